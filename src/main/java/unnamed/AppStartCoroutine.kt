@@ -1,0 +1,35 @@
+package unnamed
+
+class AppStartCoroutine(
+    private val viewModel: LauncherViewModel,
+    private val kind: Byte,
+) {
+    /**
+     * The result type depends on kind.
+     */
+    suspend operator fun invoke(input: Any?): Any? {
+        when (kind) {
+            // Kind 0 expects a String input; anything else throws ClassCastException.
+            0.toByte() ->
+                return viewModel.fetchCityOptions(input as String)
+            1.toByte(), 2.toByte() -> {
+                // A failed location fetch returns null instead of throwing.
+                val location = runCatching {
+                    viewModel.container.locationSource.fetchLastLocation()
+                }
+                return location.getOrNull()
+            }
+            else -> {
+                // A failed reschedule is ignored; the notice is shown either way.
+                try {
+                    PrayerNotificationHelper.scheduleAlarmsSuspend(
+                        viewModel.application
+                    )
+                } catch (e: Throwable) {
+                }
+                viewModel.messages.show(null, "أُعيدت جدولة المنبّهات")
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+public final class CompassContent implements Function2 {
+    public final boolean hasOrientation;
+    public final boolean isFlat;
+    public final boolean isAligned;
+    public final float offsetDegrees;
+    public final ColorScheme colors;
+    public final AccuracyLevel accuracy;
+    public final CompassStatus status;
+    public final QiblaState qibla;
+    public final double bearingDegrees;
+    public final float tiltX;
+    public final float tiltY;
+    public final Transformer headerTransformer;
+    public final ComposeState sizeState;
+
+    public CompassContent(boolean hasOrientation, boolean isFlat, boolean isAligned, float offsetDegrees, ColorScheme colors, AccuracyLevel accuracy, CompassStatus status, QiblaState qibla, double bearingDegrees, float tiltX, float tiltY, Transformer headerTransformer, ComposeState sizeState) {
+        this.hasOrientation = hasOrientation;
+        this.isFlat = isFlat;
+        this.isAligned = isAligned;
+        this.offsetDegrees = offsetDegrees;
+        this.colors = colors;
+        this.accuracy = accuracy;
+        this.status = status;
+        this.qibla = qibla;
+        this.bearingDegrees = bearingDegrees;
+        this.tiltX = tiltX;
+        this.tiltY = tiltY;
+        this.headerTransformer = headerTransformer;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposeScope composeScope = (ComposeScope) p1;
+        int intValue = (Integer) p2;
+        // When this returns false the whole body is skipped and the current group is kept.
+        if (composeScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            FloatOffset floatOffset = AppHelper.CENTER_FRACTION;
+            Avatar painter = RememberImageKt.remember(ContentScale.FIT, floatOffset, composeScope, 48);
+            int hashCode = Long.hashCode(composeScope.compositeKey);
+            CompositionContext currentCompositionContext = composeScope.currentCompositionContext();
+            CoroutineContext createModifier = ComposeHelpers.modifierFor(composeScope, Color2.INSTANCE);
+
+            composeScope.startRestartGroup();
+
+            // Each group opened in this method is closed before the method returns, and both
+            // branches of every conditional open and close a group. This keeps the group structure
+            // the same from one composition to the next.
+            if (composeScope.inserting) {
+                composeScope.startReplaceableGroup(Icons.RESTART_KEY);
+            } else {
+                composeScope.skipToGroupEnd();
+            }
+
+            String detail;
+            String accuracyLevel;
+
+
+            QuranScreenKt.updateIfChanged(AppHelper.YEAR_FIELD, composeScope, painter);
+            QuranScreenKt.updateIfChanged(AppHelper.MONTH_FIELD, composeScope, currentCompositionContext);
+            QuranScreenKt.updateIfChanged(AppHelper.WEEK_FIELD, composeScope, Integer.valueOf(hashCode));
+            QuranScreenKt.recordEffect(composeScope);
+            QuranScreenKt.updateIfChanged(AppHelper.DAY_FIELD, composeScope, createModifier);
+
+
+            // The first failing check picks the message: no orientation, then not flat, then
+            // aligned.
+            if (!hasOrientation) {
+                detail = "بلا موقع ما في اتجاه";
+            } else if (!isFlat) {
+                detail = "سطّح الجهاز";
+            } else if (isAligned) {
+                detail = "أنت باتجاه القبلة";
+            } else {
+                float offset = offsetDegrees;
+                // An offset of exactly 0 that is not aligned falls to the second branch. The
+                // degrees shown come from the absolute value, so -12.6 and 12.6 give the same
+                // number.
+                if (offset > 0.0f) {
+                    detail = TextUtils2.concat("لُفّ يميناً ", InstantShifter.formatDegrees(PermissionUtils.toRoundedInt(Math.abs(offset))), "°");
+                } else {
+                    detail = TextUtils2.concat("لُفّ يساراً ", InstantShifter.formatDegrees(PermissionUtils.toRoundedInt(Math.abs(offset))), "°");
+                }
+            }
+
+            TextStyle body = ((Typography) composeScope.consume(LocalStyles.INSTANCE)).body;
+            ColorScheme colorScheme = colors;
+            int i = 0;
+            // The text is drawn in the accent colour when aligned and in the muted colour
+            // otherwise.
+            TextKt.Text(detail, (Color2) null, isAligned ? colorScheme.accent : colorScheme.muted, 0L, null, 0L, new TextColorProvider(3), 0L, 0, false, 0, 0, body, composeScope, 0, 0, 130042);
+
+            // The same order applies here: an unavailable sensor comes first, then a disturbed
+            // status, then a device that is not flat. LOW or UNRELIABLE accuracy gives a message;
+            // any other level gives an empty string.
+            if (accuracy == AccuracyLevel.UNAVAILABLE) {
+                accuracyLevel = "ما في حسّاس بوصلة بهالجهاز — الزاوية معروضة بس";
+            } else if (status == CompassStatus.DISTURBED) {
+                accuracyLevel = "في مغناطيس أو حديد جنب الجهاز — ابعد عنه";
+            } else if (!isFlat) {
+                accuracyLevel = "سطّح الجهاز وشاشته لفوق";
+            } else {
+                AccuracyLevel accuracyLevel2 = accuracy;
+                if (accuracyLevel2 == AccuracyLevel.LOW || accuracyLevel2 == AccuracyLevel.UNRELIABLE) {
+                    accuracyLevel = "دقّة البوصلة ضعيفة — حرّك الجهاز بشكل رقم ٨";
+                } else {
+                    accuracyLevel = "";
+                }
+            }
+
+            // A blank message adds neither the spacer nor the title, and an empty group keeps the
+            // structure the same.
+            if (!StringUtils.isBlankString(accuracyLevel)) {
+                composeScope.startGroup(1469551663);
+
+                PrayerScreenKt.drawSpacer(composeScope, SizeKt.height(Color2.INSTANCE, 10.0f));
+                CompassDialKt.CompassTitle(accuracyLevel, colorScheme, composeScope, i);
+
+                composeScope.endGroup(false);
+            } else {
+                composeScope.startGroup(1469661217);
+                composeScope.endGroup(false);
+            }
+
+            if (accuracy != AccuracyLevel.UNAVAILABLE) {
+                composeScope.startGroup(1469739058);
+
+                PrayerScreenKt.drawSpacer(composeScope, SizeKt.height(Color2.INSTANCE, 14.0f));
+
+                // qibla is passed only when orientation is known and distance is greater than 3.0;
+                // otherwise null is passed.
+                CompassDialKt.QiblaPrompt(hasOrientation && qibla != null && qibla.distance > 3.0 ? qibla : null, bearingDegrees, tiltX, tiltY, colors, headerTransformer, sizeState, composeScope, 0);
+
+                composeScope.endGroup(false);
+            } else {
+                composeScope.startGroup(1470214753);
+                composeScope.endGroup(false);
+            }
+
+            composeScope.endGroup(true);
+        } else {
+            composeScope.skipCurrentGroup();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

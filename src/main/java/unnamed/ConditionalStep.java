@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Runs one of three section renderers chosen by kind: 0 renders ScreenSection only when the
+ * composer check passes, 1 renders ScreenSection unconditionally, and any other kind renders
+ * AboutSection.
+ */
+public final class ConditionalStep implements ya1 {
+    public final byte kind;
+    public final ls3 source;
+    public final ia1 sink;
+
+    public ConditionalStep(ls3 colors, ia1 state) {
+        // This constructor always selects the composer-checked ScreenSection branch.
+        this.kind = (byte) 0;
+        this.source = colors;
+        this.sink = state;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        byte b = this.kind;
+        aj4 unit = aj4.a;
+        ia1 composeState = this.sink;
+        ls3 colorScheme = this.source;
+        switch (b) {
+            case 0: {
+                fc1 composeScope = (fc1) object;
+                int n = (Integer) object2;
+                // Render only when the composer does not skip this group
+                if (composeScope.O(n & 1, (n & 3) != 2)) {
+                    ScreenSectionsKt.ScreenSection(colorScheme, composeState, composeScope, 0);
+                    return unit;
+                }
+                composeScope.R();
+                return unit;
+            }
+            case 1: {
+                fc1 composeScope = (fc1) object;
+                Integer it = (Integer) object2;
+                // Throws on a null Integer; the value itself is otherwise ignored and qa3.j(1) is
+                // passed instead.
+                it.getClass();
+                ScreenSectionsKt.ScreenSection(colorScheme, composeState, composeScope, qa3.j(1));
+                return unit;
+            }
+            default: {
+                fc1 composeScope = (fc1) object;
+                Integer it = (Integer) object2;
+                it.getClass();
+                SettingsScreensKt.AboutSection(colorScheme, composeState, composeScope, qa3.j(1));
+                return unit;
+            }
+        }
+    }
+
+    public ConditionalStep(ls3 colors, ia1 state, int changed, byte kind) {
+        this.kind = kind;
+        this.source = colors;
+        this.sink = state;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ContainerComposable implements ya1 {
+    public final pl2 stateHolder;
+    public final l84 tagHolder;
+    public final cv2 contentProvider;
+    public final h90 contentSlot;
+
+    public ContainerComposable(pl2 anim, l84 heightPx, cv2 content, h90 contentAlignment) {
+        this.stateHolder = anim;
+        this.tagHolder = heightPx;
+        this.contentProvider = content;
+        this.contentSlot = contentAlignment;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        fc1 composer = (fc1) o;
+        int changedFlags = ((Number) o2).intValue();
+        // Work runs when bit 0 of changedFlags is set or the low two bits differ from 2. Otherwise
+        // the else branch runs.
+        if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+            yg2 contentDescription = yd2.F(vg2.a, "Container");
+            c84 valueRef = new c84(stateHolder, pl2.class, "value", "getValue()Ljava/lang/Object;", 0);
+            r73.h(this.tagHolder);
+            yg2 drawBehind = v82.t(contentDescription, new k3(valueRef, this.contentProvider, cf1.i0, (byte) 19));
+            bc2 measurePolicy = js.c(cf1.W, true);
+            int compositeKeyHash = xv4.u(composer);
+            ly2 localMap = composer.m();
+            yg2 modifier = gs1.Z(composer, drawBehind);
+            composer.b0();
+            if (composer.S) {
+                composer.l(tw1.K0);
+            } else {
+                composer.k0();
+            }
+            w83.u(cf1.v0, composer, measurePolicy);
+            w83.u(cf1.u0, composer, localMap);
+            qd setCompositeKeyHash = cf1.w0;
+            // The hash is written only when S is set or the stored value differs, so an unchanged
+            // hash is not pushed again.
+            if (composer.S || !hs1.g(composer.L(), compositeKeyHash)) {
+                jw.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            w83.u(cf1.t0, composer, modifier);
+            Integer num = 0;
+            // The content slot is always called with flags 0.
+            this.contentSlot.g(composer, num);
+            composer.q(true);
+        } else {
+            com.soltetix.athan.R();
+        }
+        return aj4.a;
+    }
+}

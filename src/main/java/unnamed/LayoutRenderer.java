@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LayoutRenderer implements ya1 {
+   public final tr content;
+   public final yg2 modifier;
+   public final float offsetX;
+   public final float offsetY;
+   public final hq3 shape;
+   public final long color;
+
+   /**
+    * flags is accepted but never stored.
+    */
+   public LayoutRenderer(tr content, yg2 modifier, float offsetX, float offsetY, hq3 shape, long color, int flags) {
+      this.content = content;
+      this.modifier = modifier;
+      this.offsetX = offsetX;
+      this.offsetY = offsetY;
+      this.shape = shape;
+      this.color = color;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      fc1 composer = (fc1)composerArg;
+      // The changed flags come from a constant, so changedArg is ignored.
+      int changed = ComposeUtils.j(196609);
+      this.content.a(this.modifier, this.offsetX, this.offsetY, this.shape, this.color, composer, changed);
+      return aj4.a;
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.soltetix.athan.MainActivity;
+
+public final class ResultCallback2 implements ContentSlot {
+    public final byte kind;
+    public final SettingsNavigator target;
+
+    public ResultCallback2(SettingsNavigator target, byte kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        byte id = this.kind;
+        aj4 unit = aj4.a;
+        SettingsNavigator navigator = this.target;
+        // Both branches make the same call, so kind has no effect on behaviour; every call
+        // navigates with MainActivity.AUDIO_MIME_TYPES and returns aj4.a.
+        switch(id) {
+            case 0: {
+                navigator.S(MainActivity.AUDIO_MIME_TYPES);
+                return unit;
+            }
+            default: {
+                navigator.S(MainActivity.AUDIO_MIME_TYPES);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stores the result, sets the label's sign bit and re-enters handleSuspend with this frame.
+ */
+public final class SuspendContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the frame as resumed
+      this.label |= Integer.MIN_VALUE;
+      SuspendCalls.handleSuspend(null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+
+   public SuspendContinuation(Continuation completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Tells a traversal to go on, skip the current subtree, or stop.
+ */
+public enum TraversalAction {
+   ContinueTraversal,
+   SkipSubtreeAndContinueTraversal,
+   CancelTraversal;
+
+   private TraversalAction() {
+   }
+}

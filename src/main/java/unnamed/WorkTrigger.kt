@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+
+abstract class WorkTrigger {
+  companion object {
+    @JvmField
+    val counter = gz3.a(0L)
+
+    @JvmStatic
+    suspend fun incrementAndRun(context: Context) {
+      // Compare-and-set loop to increment the counter atomically.
+      while (true) {
+        // Retries if another caller changed the value between read and set.
+        val current = counter.getValue()
+        val incremented = (current as Number).toLong() + 1L
+        if (counter.h(current, incremented)) {
+          break
+        }
+      }
+      // Increment happens first, so it counts attempts even when the run fails.
+      try {
+        oq1.l0(rb1(20), context)
+      } catch (e: Throwable) {
+        // Failures are ignored.
+      }
+    }
+  }
+}
