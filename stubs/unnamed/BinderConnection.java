@@ -1,0 +1,5 @@
+// Stand-in for an AIDL service interface.
+package unnamed;
+
+public interface BinderConnection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio's BufferedSource.
+package unnamed;
+
+public interface BufferSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintsState base.
+package unnamed;
+
+public abstract class ConstraintFailure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the delegate a DelegatingWrapper holds.
+package unnamed;
+
+public interface Delegate {
+}

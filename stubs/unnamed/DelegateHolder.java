@@ -1,0 +1,5 @@
+// Stand-in for the base of a delegate holder.
+package unnamed;
+
+public abstract class DelegateHolder {
+}

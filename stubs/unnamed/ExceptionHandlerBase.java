@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler base.
+package unnamed;
+
+public interface ExceptionHandlerBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the per-frame details a frame callback receives.
+package unnamed;
+
+public class FrameInfo {
+}

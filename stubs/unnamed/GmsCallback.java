@@ -1,0 +1,5 @@
+// Stand-in for Play services' IGmsCallbacks binder.
+package unnamed;
+
+public class GmsCallback extends android.os.Binder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the factory a NodeFactory element holds.
+package unnamed;
+
+public interface ModifierFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a monotonic clock; reads System.nanoTime.
+package unnamed;
+
+public class NanoClock {
+    public long nanoTime() {
+        return System.nanoTime();
+    }
+}

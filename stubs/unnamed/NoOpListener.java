@@ -1,0 +1,5 @@
+// Stand-in for a listener that does nothing.
+package unnamed;
+
+public class NoOpListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the services a ServiceBundle groups.
+package unnamed;
+
+public interface PrimaryService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a provided state snapshot value.
+package unnamed;
+
+public class StateSnapshot {
+}

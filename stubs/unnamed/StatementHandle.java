@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's SupportSQLiteStatement.
+package unnamed;
+
+public interface StatementHandle {
+}

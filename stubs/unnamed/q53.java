@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Internal.DoubleList.
+package unnamed;
+
+public interface q53 {
+}
