@@ -1,0 +1,5 @@
+// Stand-in for Media3's SequenceableLoader.
+package unnamed;
+
+public interface ContinuableLoader {
+}

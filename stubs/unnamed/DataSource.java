@@ -1,0 +1,6 @@
+// Stand-in for Media3's DataSource.
+package unnamed;
+
+public interface DataSource {
+    void addTransferListener(TransferListener listener);
+}

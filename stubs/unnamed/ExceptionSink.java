@@ -1,0 +1,6 @@
+// Stand-in for Guava's Function (apply).
+package unnamed;
+
+public interface ExceptionSink {
+    Object apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's ExtractorsFactory.
+package unnamed;
+
+public interface ExtractorsFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's SampleQueue.SharedSampleMetadata (the format of a run of samples).
+package unnamed;
+
+public class SampleHolder {
+    public Format format;
+}

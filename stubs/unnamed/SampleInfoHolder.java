@@ -1,0 +1,8 @@
+// Stand-in for Media3's SampleQueue.SampleExtrasHolder.
+package unnamed;
+
+public class SampleInfoHolder {
+    public long offset;
+    public int size;
+    public Object encryptionInfo;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sample stream slots of Media3's MediaPeriod.selectTracks.
+package unnamed;
+
+public interface SampleInput {
+}

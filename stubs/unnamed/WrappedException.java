@@ -1,0 +1,8 @@
+// Stand-in for an unchecked exception wrapping a cause.
+package unnamed;
+
+public class WrappedException extends RuntimeException {
+    public WrappedException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

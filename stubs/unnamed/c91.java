@@ -1,0 +1,17 @@
+// Stand-in for Media3's Format, built from a Format.Builder.
+package unnamed;
+
+public class c91 {
+    public final String sampleMimeType;
+
+    public c91(b91 builder) {
+        this.sampleMimeType = builder.n;
+    }
+
+    /** buildUpon */
+    public b91 a() {
+        b91 builder = new b91();
+        builder.n = sampleMimeType;
+        return builder;
+    }
+}
