@@ -38,8 +38,8 @@ public final class ProtoParser implements ProtoParserBase {
         } catch (Throwable thrown) {
             // Malformed input is wrapped in a ParseException. Any other throwable is rethrown
             // unchanged.
-            if (thrown instanceof InvalidProtocolException) {
-                throw sneakyThrow(new ParseException("Cannot read proto.", (InvalidProtocolException) thrown));
+            if (thrown instanceof ProtoException) {
+                throw sneakyThrow(new ParseException("Cannot read proto.", (ProtoException) thrown));
             }
             throw sneakyThrow(thrown);
         }
