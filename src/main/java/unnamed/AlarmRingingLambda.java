@@ -56,7 +56,7 @@ public final class AlarmRingingLambda implements ab1 {
         eo1 nodeFactory = tw1.K0;
         vg2 modifier = vg2.a;
         qx empty = fa0.a;
-        aj4 unit = aj4.a;
+        kotlin.Unit unit = aj4.a;
         switch (this.$tag) {
             case 0: {
                 cz3 buttonSize = (cz3) this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimationFunction implements Function2 {
    public final yg2 target;
    public final long startTime;

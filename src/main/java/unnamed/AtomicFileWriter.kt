@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits for the first value from the location flow of owner's provider store, keyed by key and a
  * case index.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentWrapper extends BaseComparator implements Function2 {
     public final ComposeViewModel viewModel;
     public final ComposeState state;

@@ -20,7 +20,7 @@ public final class ConditionalStep implements ya1 {
     @Override
     public final Object g(Object object, Object object2) {
         byte b = this.kind;
-        aj4 unit = aj4.a;
+        kotlin.Unit unit = aj4.a;
         ia1 composeState = this.sink;
         ls3 colorScheme = this.source;
         switch (b) {

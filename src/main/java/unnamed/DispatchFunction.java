@@ -410,7 +410,7 @@ public final class DispatchFunction implements ya1 {
                         requestSlot = request;
                     }
                     ka1 requestPermission = (ka1) requestSlot;
-                    aj4 unit = aj4.a;
+                    kotlin.Unit unit = aj4.a;
                     boolean modelChanged2 = composer.i(viewModel);
                     Object startEffect = composer.L();
                     if (modelChanged2 || startEffect == fa0.a) {
@@ -634,7 +634,7 @@ public final class DispatchFunction implements ya1 {
                 // The callback runs after the lock on channel.d is released, so its code never
                 // runs while that lock is held.
                 if (channelCallback != null) {
-                    aj4 a = aj4.a;
+                    kotlin.Unit a = aj4.a;
                     ((d10) channelCallback).k(a);
                 }
                 return aj4.a;

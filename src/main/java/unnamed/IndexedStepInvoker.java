@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class IndexedStepInvoker implements Function2 {
     public final NextPrayerInfo context;
     public final DayTimes state;

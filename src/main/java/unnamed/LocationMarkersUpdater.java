@@ -37,11 +37,11 @@ public final class LocationMarkersUpdater extends k44 implements ya1 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        pf0 scope = (pf0) object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         // Runs the body on a fresh copy bound to the given continuation; the copy shares the same
         // context, list and states.
         LocationMarkersUpdater updater = (LocationMarkersUpdater) this.p((ge0) object2, scope);
-        aj4 unit = aj4.a;
+        kotlin.Unit unit = aj4.a;
         updater.s(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class LocationMarkersUpdater extends k44 implements ya1 {
     public final Object s(Object object) {
         s83.q(object);
         org.maplibre.android.maps.g map = (org.maplibre.android.maps.g) this.mapHolder.getValue();
-        aj4 unit = aj4.a;
+        kotlin.Unit unit = aj4.a;
         // Does nothing until a map exists and the flag is true; a later run does the drawing.
         if (map == null || !(Boolean) this.showFlag.getValue()) {
             return unit;

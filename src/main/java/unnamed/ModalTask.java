@@ -53,7 +53,7 @@ public final class ModalTask implements Transformer {
         float strokeWidth = 1.0f;
         fo4 insets = null;
         Object result = null;
-        aj4 unit = aj4.a;
+        kotlin.Unit unit = aj4.a;
         Object payload = this.payload;
         Object scope = this.scope;
         Object label = this.label;

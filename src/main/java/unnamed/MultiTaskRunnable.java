@@ -36,7 +36,7 @@ public final class MultiTaskRunnable implements ComposeState {
      */
     @Override // unnamed.ComposeState
     public final Object run() {
-        aj4 unit = aj4.a;
+        kotlin.Unit unit = aj4.a;
         switch (this.tag) {
             case 0:
                 ((DialogController) this.first).update((ComposeState) this.second, (Bounds) this.third, (bw1) this.fourth);
@@ -71,7 +71,7 @@ public final class MultiTaskRunnable implements ComposeState {
                 return unit;
             case 3:
                 SheetController sheetController2 = (SheetController) this.first;
-                pf0 coroutineScope = (pf0) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 SheetCallback sheetCallback = (SheetCallback) this.fourth;
                 ComposeState composeState = (ComposeState) this.second;
                 // When the sheet is Expanded and a PartiallyExpanded anchor exists, the callback
@@ -244,7 +244,7 @@ public final class MultiTaskRunnable implements ComposeState {
      * Fixes tag 3. composeState is the last parameter but is stored in second, which is the slot
      * case 3 reads it from.
      */
-    public MultiTaskRunnable(SheetController sheetController, pf0 coroutineScope, SheetCallback sheetCallback, ComposeState composeState) {
+    public MultiTaskRunnable(SheetController sheetController, kotlinx.coroutines.CoroutineScope coroutineScope, SheetCallback sheetCallback, ComposeState composeState) {
         this.tag = (byte) 3;
         this.first = sheetController;
         this.third = coroutineScope;

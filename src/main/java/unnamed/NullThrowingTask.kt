@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Unless result carries a failure, the first run marks itself started and throws
  * NullPointerException.

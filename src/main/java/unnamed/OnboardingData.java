@@ -54,7 +54,7 @@ public abstract class OnboardingData {
             composer.h0(scopeValue);
          }
 
-         pf0 scope = (pf0) scopeValue;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
          int currentPage = pagerState.k();
          List pages = OnboardingData.tips;
          boolean isLastPage = currentPage == d60.z(pages);

@@ -604,7 +604,7 @@ public abstract class PaddingModifierKt {
         xt overflow = xt.SUSPEND;
         vx0 emptyContext = vx0.S;
         Object result = InstantShifter.k(new x20(transform, flow, emptyContext, -2, overflow), 0).a(zo2.S, continuation);
-        aj4 unit = aj4.a;
+        kotlin.Unit unit = aj4.a;
         qf0 suspended = qf0.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is reported as unit.
         if (result != suspended) {

@@ -30,8 +30,8 @@ public final class PlaceSearchRequest extends k44 implements ya1 {
    @Override
    public final Object g(Object scope, Object completion) {
       byte kind = this.kind;
-      aj4 unit = aj4.a;
-      pf0 coroutineScope = (pf0) scope;
+      kotlin.Unit unit = aj4.a;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       ge0 continuation = (ge0) completion;
       // Both kinds take the same path: copy this request onto the new continuation, then run its
       // body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.hardware.Sensor;

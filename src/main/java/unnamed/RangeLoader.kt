@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs ReverseGeocodeCoroutine for source, lo and hi on IoContext.DISPATCHER and hands its result
  * back unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.soltetix.athan.MainActivity;
 
 public final class ResultCallback2 implements ContentSlot {
@@ -15,7 +16,7 @@ public final class ResultCallback2 implements ContentSlot {
     @Override
     public Object b() {
         byte id = this.kind;
-        aj4 unit = aj4.a;
+        kotlin.Unit unit = aj4.a;
         SettingsNavigator navigator = this.target;
         // Both branches make the same call, so kind has no effect on behaviour; every call
         // navigates with MainActivity.AUDIO_MIME_TYPES and returns aj4.a.

@@ -37,25 +37,25 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
    @Override
    public final Object g(Object argument, Object completion) {
       byte caseIndex = this.$caseIndex;
-      aj4 unit = aj4.a;
+      kotlin.Unit unit = aj4.a;
       switch (caseIndex) {
          case 0:
             return ((SettingsAndUpdateWork) p((ge0) completion, (fl2) argument)).s(unit);
          case 1:
-            return ((SettingsAndUpdateWork) p((ge0) completion, (pf0) argument)).s(unit);
+            return ((SettingsAndUpdateWork) p((ge0) completion, (kotlinx.coroutines.CoroutineScope) argument)).s(unit);
          case 2:
-            ((SettingsAndUpdateWork) p((ge0) completion, (pf0) argument)).s(unit);
+            ((SettingsAndUpdateWork) p((ge0) completion, (kotlinx.coroutines.CoroutineScope) argument)).s(unit);
             return unit;
          case 3:
-            return ((SettingsAndUpdateWork) p((ge0) completion, (pf0) argument)).s(unit);
+            return ((SettingsAndUpdateWork) p((ge0) completion, (kotlinx.coroutines.CoroutineScope) argument)).s(unit);
          case 4:
             ((SettingsAndUpdateWork) p((ge0) completion, (fl2) argument)).s(unit);
             return unit;
          case 5:
-            ((SettingsAndUpdateWork) p((ge0) completion, (pf0) argument)).s(unit);
+            ((SettingsAndUpdateWork) p((ge0) completion, (kotlinx.coroutines.CoroutineScope) argument)).s(unit);
             return unit;
          default:
-            return ((SettingsAndUpdateWork) p((ge0) completion, (pf0) argument)).s(unit);
+            return ((SettingsAndUpdateWork) p((ge0) completion, (kotlinx.coroutines.CoroutineScope) argument)).s(unit);
       }
    }
 
@@ -97,7 +97,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
    public final Object s(Object result) {
       try {
          byte caseIndex = this.$caseIndex;
-         aj4 unit = aj4.a;
+         kotlin.Unit unit = aj4.a;
          switch (caseIndex) {
             case 0: {
                s83.q(result);
@@ -120,7 +120,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
             }
             case 1: {
                s83.q(result);
-               pf0 scope = (pf0) this.subject;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                SourceItem source = (SourceItem) this.first;
                TargetItem target = (TargetItem) this.second;
                sf0 start = sf0.UNDISPATCHED;

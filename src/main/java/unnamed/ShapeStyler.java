@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one of four graphics-layer effects to a layer, chosen by mode and driven by the animated
  * progress value.

@@ -18,7 +18,7 @@ public final class TextActionLambda implements cb1 {
 
     @Override // unnamed.cb1
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        aj4 unit = aj4.a;
+        kotlin.Unit unit = aj4.a;
         switch (this.$clickOnBatch) {
             case 0: {
                 LayoutScope content = (LayoutScope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TransitionComparator extends BaseComparator implements Function2 {
    public final byte kind;
    public static final TransitionComparator FLOAT_SPRING;

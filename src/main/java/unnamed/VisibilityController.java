@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 public final class VisibilityController {
    public final MutableState2 visibility;
    public final CoroutineScopeHolder scope;

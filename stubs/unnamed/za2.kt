@@ -1,0 +1,24 @@
+// Stand-in for a merged helper class (shrunk name): coroutine builders (H = launch, g0 = withContext) and shared toolkit values.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object za2 {
+    /** launch(scope, context, start, block); the flags say which arguments were left to their defaults. */
+    @JvmStatic
+    fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, flags: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** withContext(context, block). */
+    @JvmStatic
+    suspend fun <T> g0(context: CoroutineContext, block: Any?): T =
+        withContext(context, block as suspend CoroutineScope.() -> T)
+}
