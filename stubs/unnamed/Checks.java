@@ -33,6 +33,10 @@ public final class Checks {
         throw new IndexOutOfBoundsException(message);
     }
 
+    public static void failWithValue(long value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
     public static void unreachable() {
         l01.d();
     }

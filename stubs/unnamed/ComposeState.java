@@ -18,4 +18,8 @@ public interface ComposeState extends ContentSlot {
     default Object run() {
         return b();
     }
+
+    default void refresh() {
+        b();
+    }
 }

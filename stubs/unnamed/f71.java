@@ -2,4 +2,8 @@
 package unnamed;
 
 public class f71 extends PainterNodeBase {
+    /** requestFocus in a direction; this stand-in never takes focus. */
+    public boolean e1(int focusDirection) {
+        return false;
+    }
 }

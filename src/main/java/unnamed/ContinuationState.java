@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The state byte picks the behaviour. 0 (Completed) throws on both interface calls and prints its
  * message from toString; any other value works normally.
@@ -25,7 +27,7 @@ public final class ContinuationState implements ge0 {
     }
 
     @Override
-    public gf0 j() {
+    public CoroutineContext j() {
         switch(this.state) {
             case 0: {
                 throw new IllegalStateException("This continuation is already complete");

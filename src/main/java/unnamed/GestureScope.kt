@@ -22,7 +22,7 @@ class GestureScope(
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         // The calling scope must carry a Job, otherwise this throws.
         val job = scope.coroutineContext[Job]!!
-        val lifecycleScope = LazyProvider(
+        val lifecycleScope = Mutator(
             gestureType,
             job
         )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the result, sets the label's sign bit and re-enters handleSuspend with this frame.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchFunction2 implements Transformer {
    public final byte kind;
    public final FirstOwner firstOwner;

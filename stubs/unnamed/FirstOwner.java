@@ -1,0 +1,5 @@
+// Stand-in for an owner a Compose layout lambda captures.
+package unnamed;
+
+public class FirstOwner {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Sequence.
+package unnamed;
+
+import java.util.Iterator;
+
+public interface IterableSource {
+    Iterator iterator();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressInteraction.Release.
+package unnamed
+
+class ReleaseEvent(@JvmField val press: DataHolder)

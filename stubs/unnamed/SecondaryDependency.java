@@ -1,0 +1,5 @@
+// Stand-in for a dependency a LazyProvider hands out.
+package unnamed;
+
+public interface SecondaryDependency {
+}
