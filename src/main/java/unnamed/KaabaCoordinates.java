@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.batoulapps.adhan.Coordinates;
+
 public abstract class KaabaCoordinates {
     /**
      * Kaaba position: latitude then longitude, in decimal degrees.

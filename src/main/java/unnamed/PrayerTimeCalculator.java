@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.HighLatitudeRule;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -51,7 +53,7 @@ public final class PrayerTimeCalculator {
             double ishaAngle = preset.ishaAngle;
             byte maghribOffset = preset.maghribOffset;
             baseConfig = PrayerConfig.copy(otherConfig, fajrAngle, ishaAngle, null, null, null,
-                    new Offsets(0, 0, 0, maghribOffset, 47), 892);
+                    new Offsets(0, 0, 0, 0, maghribOffset, 0), 892);
         } else {
             Object parsed;
             try {
@@ -59,9 +61,9 @@ public final class PrayerTimeCalculator {
                 // a matching constant, falls back to OTHER instead of throwing.
                 parsed = CalcMethod.valueOf(resolveMethodName(params));
             } catch (Throwable e) {
-                parsed = new CaughtFailure(e);
+                parsed = new le3(e);
             }
-            baseConfig = ((CalcMethod) (!(parsed instanceof CaughtFailure) ? parsed : fallback)).parameters();
+            baseConfig = ((CalcMethod) (!(parsed instanceof le3) ? parsed : fallback)).parameters();
         }
 
         // hanafiAsr selects HANAFI; otherwise SHAFI.
@@ -76,20 +78,21 @@ public final class PrayerTimeCalculator {
         int sunrise = adjustments.sunrise;
         int dhuhr = adjustments.dhuhr;
         int asr = adjustments.asr;
-        // With a preset, its maghribOffset is added on top of the user's own maghrib adjustment.
-        int maghrib = adjustments.maghrib + (preset != null ? preset.maghribOffset : (byte) 0);
+        // A preset's maghribOffset is already in baseConfig's method adjustments, which the copy
+        // below keeps; the user's own maghrib adjustment is added on top of it there.
+        int maghrib = adjustments.maghrib;
         int isha = adjustments.isha;
         PrayerConfig config = PrayerConfig.copy(baseConfig, 0.0, 0.0, asrMethod, highLatitudeRule,
                 new Offsets(fajr, sunrise, dhuhr, asr, maghrib, isha), null, 911);
         double longitude = location.longitude;
 
-        // A failed construction is kept as a CaughtFailure so the latitude loop below can retry
+        // A failed construction is kept as a failed result (le3) so the latitude loop below can retry
         // instead of failing.
         Object attempt;
         try {
             attempt = new PrayerSet(new Coordinates(latitude, longitude), dateParts, config);
         } catch (Throwable e) {
-            attempt = new CaughtFailure(e);
+            attempt = new le3(e);
         }
 
         // Move the latitude one degree at a time toward 45° until the day's times are
@@ -100,7 +103,7 @@ public final class PrayerTimeCalculator {
         // 66.5, it tries 65.5, 64.5 and so on down to 44.5, and keeps that last attempt. Starting
         // from 60.0, the last attempt is at 45.0.
         while (true) {
-            if (!(attempt instanceof CaughtFailure)) {
+            if (!(attempt instanceof le3)) {
                 PrayerSet candidate = (PrayerSet) attempt;
                 boolean invalid;
                 if (candidate != null) {
@@ -120,7 +123,7 @@ public final class PrayerTimeCalculator {
                         Object previous = iterator.next();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            pairs.add(new ColorStopPair(previous, next));
+                            pairs.add(new hw2(previous, next));
                             previous = next;
                         }
                         consecutive = pairs;
@@ -128,7 +131,7 @@ public final class PrayerTimeCalculator {
 
                     boolean ordered = true;
                     for (Object item : consecutive) {
-                        ColorStopPair pair = (ColorStopPair) item;
+                        hw2 pair = (hw2) item;
                         long first = ((Number) pair.first).longValue();
                         // Equal neighbouring times also count as out of order, so each time must
                         // be strictly later than the one before.
@@ -162,7 +165,7 @@ public final class PrayerTimeCalculator {
             try {
                 attempt = new PrayerSet(new Coordinates(adjustedLatitude, longitude), dateParts, config);
             } catch (Throwable e) {
-                attempt = new CaughtFailure(e);
+                attempt = new le3(e);
             }
             latitudeAdjusted = true;
         }
@@ -180,13 +183,13 @@ public final class PrayerTimeCalculator {
         Coordinates coordinates = new Coordinates(latitude, longitude);
         // The middle and last third of the night come from the set actually used, adjusted or not.
         NightTimes nightTimes = new NightTimes(prayerSet);
-        ColorStopPair[] entries = new ColorStopPair[]{
-                new ColorStopPair(PrayerName.FAJR, prayerSet.fajr.epochMillis()),
-                new ColorStopPair(PrayerName.SUNRISE, prayerSet.sunrise.epochMillis()),
-                new ColorStopPair(PrayerName.DHUHR, prayerSet.dhuhr.epochMillis()),
-                new ColorStopPair(PrayerName.ASR, prayerSet.asr.epochMillis()),
-                new ColorStopPair(PrayerName.MAGHRIB, prayerSet.maghrib.epochMillis()),
-                new ColorStopPair(PrayerName.ISHA, prayerSet.isha.epochMillis())
+        hw2[] entries = new hw2[]{
+                new hw2(PrayerName.FAJR, prayerSet.fajr.epochMillis()),
+                new hw2(PrayerName.SUNRISE, prayerSet.sunrise.epochMillis()),
+                new hw2(PrayerName.DHUHR, prayerSet.dhuhr.epochMillis()),
+                new hw2(PrayerName.ASR, prayerSet.asr.epochMillis()),
+                new hw2(PrayerName.MAGHRIB, prayerSet.maghrib.epochMillis()),
+                new hw2(PrayerName.ISHA, prayerSet.isha.epochMillis())
         };
         Map timesByPrayer = MapUtils.mapOfPairs(entries);
         SolarTimes solarTimes = new SolarTimes(coordinates);
@@ -377,13 +380,13 @@ public final class PrayerTimeCalculator {
             new MethodPreset("الإفتاء التونسية", 18.0, 18.0, 0),
             new MethodPreset("اتحاد فرنسا", 12.0, 12.0, 0),
         };
-        ColorStopPair[] pairs = {
-            new ColorStopPair("TEHRAN", entries[0]),
-            new ColorStopPair("MOROCCO", entries[1]),
-            new ColorStopPair("RUSSIA", entries[2]),
-            new ColorStopPair("JORDAN", entries[3]),
-            new ColorStopPair("TUNISIA", entries[4]),
-            new ColorStopPair("FRANCE", entries[5])
+        hw2[] pairs = {
+            new hw2("TEHRAN", entries[0]),
+            new hw2("MOROCCO", entries[1]),
+            new hw2("RUSSIA", entries[2]),
+            new hw2("JORDAN", entries[3]),
+            new hw2("TUNISIA", entries[4]),
+            new hw2("FRANCE", entries[5])
         };
         presetsByCountry = MapUtils.mapOfPairs(pairs);
     }

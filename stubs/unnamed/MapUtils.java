@@ -1,0 +1,18 @@
+// Stand-in for kotlin-stdlib's MapsKt.mapOf(vararg pairs) over the Pair stand-in hw2: an insertion-ordered map, later keys winning.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map mapOfPairs(hw2[] pairs) {
+        Map map = new LinkedHashMap();
+        for (hw2 pair : pairs) {
+            map.put(pair.S, pair.T);
+        }
+        return map;
+    }
+}
