@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's lazy { } holder (synchronized; value computed once from its initializer).
+package unnamed;
+
+public final class LazyValue {
+    private ia1 initializer;
+    public Object value;
+
+    public LazyValue(ia1 initializer) {
+        this.initializer = initializer;
+    }
+
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = initializer.b();
+            initializer = null;
+        }
+        return value;
+    }
+}

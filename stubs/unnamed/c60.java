@@ -1,0 +1,39 @@
+// Stand-in for Kotlin's collection extension functions (CollectionsKt) under a shrunk name; hands on to kotlin.collections.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class c60 {
+    /** first */
+    public static Object v0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop(1) */
+    public static List t0(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    /** distinct */
+    public static List s0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** toList */
+    public static List P0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toMutableList */
+    public static ArrayList Q0(Collection items) {
+        return new ArrayList(items);
+    }
+
+    /** contains */
+    public static boolean r0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+}
