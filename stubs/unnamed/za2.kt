@@ -12,6 +12,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object za2 {
+    /** RectangleShape. */
+    @JvmField
+    val f0: ui1 = ui1.RECTANGLE
+
     /** launch(scope, context, start, block); the flags say which arguments were left to their defaults. */
     @JvmStatic
     fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, flags: Int): Job =

@@ -19,13 +19,13 @@ public final class AlarmRingingLambda implements ab1 {
 
     public final Object second;
 
-    public final ls3 colors;
+    public final ColorScheme colors;
 
     /**
      * Always uses tag 3, whose branch reads a NextPrayerInfo from first and a SettingsUiState from
      * second.
      */
-    public AlarmRingingLambda(NextPrayerInfo nextPrayerInfo, SettingsUiState settingsUiState, ls3 colorScheme) {
+    public AlarmRingingLambda(NextPrayerInfo nextPrayerInfo, SettingsUiState settingsUiState, ColorScheme colorScheme) {
         this.$tag = (byte) 3;
         this.first = nextPrayerInfo;
         this.second = settingsUiState;
@@ -37,14 +37,14 @@ public final class AlarmRingingLambda implements ab1 {
      * supplies the tag and must pass first and second values of the types that tag's branch
      * expects.
      */
-    public AlarmRingingLambda(ls3 colorScheme, Object first, Object second, byte tag) {
+    public AlarmRingingLambda(ColorScheme colorScheme, Object first, Object second, byte tag) {
         this.$tag = tag;
         this.colors = colorScheme;
         this.first = first;
         this.second = second;
     }
 
-    public AlarmRingingLambda(Object first, ls3 colorScheme, Object second, byte tag) {
+    public AlarmRingingLambda(Object first, ColorScheme colorScheme, Object second, byte tag) {
         this.$tag = tag;
         this.first = first;
         this.colors = colorScheme;
@@ -54,39 +54,39 @@ public final class AlarmRingingLambda implements ab1 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         eo1 nodeFactory = tw1.K0;
-        vg2 modifier = vg2.a;
-        qx empty = fa0.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
+        EmptyMarker empty = fa0.a;
         kotlin.Unit unit = aj4.a;
         switch (this.$tag) {
             case 0: {
-                cz3 buttonSize = (cz3) this.first;
+                ReadableState buttonSize = (ReadableState) this.first;
                 ia1 onStop = (ia1) this.second;
                 df boxScope = (df) receiver;
-                fc1 composer = (fc1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 // Content is emitted only when O returns true. Its second argument is false
                 // exactly when changed & 0x11 equals 16, that is, bit 0 clear and bit 4 set.
                 // Otherwise R() runs instead.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    yg2 paddedModifier = yg4.H(bt3.b(modifier, 1.0F), 16.0F, 0.0F, 2);
+                    UiModifier paddedModifier = yg4.H(bt3.b(modifier, 1.0F), 16.0F, 0.0F, 2);
                     float size = ((Number) buttonSize.getValue()).floatValue();
                     // The same state value is passed for both dimensions, so a change to
                     // buttonSize resizes both together.
-                    yg2 sizedModifier = vr.j(ap3.g(paddedModifier, size, size), gg3.a());
+                    UiModifier sizedModifier = vr.j(ap3.g(paddedModifier, size, size), gg3.a());
                     // primary and buttonColor both read colors.e. The card tint, the border and
                     // the button fill therefore all derive from one color.
                     long primary = this.colors.e;
                     long buttonColor = this.colors.e;
                     long tint = i60.b(0.22F, primary);
                     ui1 rectangleShape = za2.f0;
-                    yg2 cardModifier = yg4.I(gs1.h(wk.j(sizedModifier, tint, rectangleShape), 1.0F,
+                    UiModifier cardModifier = yg4.I(gs1.h(wk.j(sizedModifier, tint, rectangleShape), 1.0F,
                             i60.b(0.5F, buttonColor), gg3.a()), 8.0F, 8.0F, 16.0F, 8.0F);
                     oq verticalAlignment = cf1.g0;
                     qg3 rowPolicy = pg3.a(vv4.a, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
-                    ly2 locals = composer.m();
-                    yg2 materialized = gs1.Z(composer, cardModifier);
+                    CompositionLocals locals = composer.m();
+                    UiModifier materialized = gs1.Z(composer, cardModifier);
                     z90.h.getClass();
                     // Opens the row node. b0 is paired with the q(true) after the column text, and
                     // each nested node below opens and closes inside it.
@@ -108,12 +108,12 @@ public final class AlarmRingingLambda implements ab1 {
                     w83.r(composer);
                     qd setModifier = cf1.t0;
                     w83.u(setModifier, composer, materialized);
-                    yg2 buttonModifier = d60.i(wk.j(vr.j(bt3.g(modifier, 38.0F), gg3.a()), buttonColor, rectangleShape),
+                    UiModifier buttonModifier = d60.i(wk.j(vr.j(bt3.g(modifier, 38.0F), gg3.a()), buttonColor, rectangleShape),
                             false, 0.85F, onStop, 1);
                     bc2 boxPolicy = js.c(cf1.a0, false);
                     int buttonKey = Long.hashCode(composer.T);
-                    ly2 buttonLocals = composer.m();
-                    yg2 buttonMaterialized = gs1.Z(composer, buttonModifier);
+                    CompositionLocals buttonLocals = composer.m();
+                    UiModifier buttonMaterialized = gs1.Z(composer, buttonModifier);
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -135,8 +135,8 @@ public final class AlarmRingingLambda implements ab1 {
                     g93.e(composer, bt3.k(modifier, 12.0F));
                     d70 columnPolicy = b70.a(vv4.c, cf1.i0, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    ly2 columnLocals = composer.m();
-                    yg2 columnMaterialized = gs1.Z(composer, modifier);
+                    CompositionLocals columnLocals = composer.m();
+                    UiModifier columnMaterialized = gs1.Z(composer, modifier);
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -147,7 +147,7 @@ public final class AlarmRingingLambda implements ab1 {
                     w83.u(setLocals, composer, columnLocals);
                     jw.q(columnKey, composer, setCompositeKey, composer);
                     w83.u(setModifier, composer, columnMaterialized);
-                    mv0 typographyLocal = rh4.a;
+                    LocalKey typographyLocal = rh4.a;
                     ta4 titleStyle = ((ph4) composer.k(typographyLocal)).h;
                     aa4.b("\u0627\u0644\u0623\u0630\u0627\u0646 \u064a\u064f\u0631\u0641\u0639 \u0627\u0644\u0622\u0646",
                             null, this.colors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
@@ -167,7 +167,7 @@ public final class AlarmRingingLambda implements ab1 {
                 rw2 selectedState = (rw2) this.first;
                 rw2 otherState = (rw2) this.second;
                 v51 columnScope = (v51) receiver;
-                fc1 composer = (fc1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -198,7 +198,7 @@ public final class AlarmRingingLambda implements ab1 {
                 ArrayList prayers = (ArrayList) this.first;
                 so0 target = (so0) this.second;
                 v51 columnScope = (v51) receiver;
-                fc1 composer = (fc1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -229,7 +229,7 @@ public final class AlarmRingingLambda implements ab1 {
                 NextPrayerInfo nextPrayerInfo = (NextPrayerInfo) this.first;
                 SettingsUiState settingsUiState = (SettingsUiState) this.second;
                 vs cardScope = (vs) receiver;
-                fc1 composer = (fc1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 cardScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -253,15 +253,15 @@ public final class AlarmRingingLambda implements ab1 {
                 LanguageInfo languageInfo = (LanguageInfo) this.first;
                 ka1 onSelect = (ka1) this.second;
                 f70 columnScope = (f70) receiver;
-                fc1 composer = (fc1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    yg2 columnModifier = yg4.J(yg4.H(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                    UiModifier columnModifier = yg4.J(yg4.H(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     d70 columnPolicy = b70.a(vv4.c, cf1.i0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    ly2 locals = composer.m();
-                    yg2 materialized = gs1.Z(composer, columnModifier);
+                    CompositionLocals locals = composer.m();
+                    UiModifier materialized = gs1.Z(composer, columnModifier);
                     z90.h.getClass();
                     composer.b0();
                     if (composer.S) {
@@ -286,7 +286,7 @@ public final class AlarmRingingLambda implements ab1 {
                         // Matches by id rather than by reference. next.id must be non-null or
                         // equals throws.
                         final boolean isSelected = next.id.equals(languageInfo.id);
-                        yg2 itemModifier = wk.j(vr.j(yg4.H(bt3.b(modifier, 1.0F), 0.0F, 3.0F, 1), ((lq3) composer.k(nq3.a)).c),
+                        UiModifier itemModifier = wk.j(vr.j(yg4.H(bt3.b(modifier, 1.0F), 0.0F, 3.0F, 1), ((lq3) composer.k(nq3.a)).c),
                                 isSelected ? i60.b(0.18F, primary) : i60.f, za2.f0);
                         // The callback is recreated when either onSelect or the list item changes,
                         // and both checks always run.
@@ -298,12 +298,12 @@ public final class AlarmRingingLambda implements ab1 {
                         }
                         // The row's height and interaction are set on this modifier. The
                         // remembered callback receives the clicked item through qr2.
-                        yg2 clickableModifier = yg4.G(d60.i(itemModifier, false, 0.99F, (ia1) remembered, 1), 14.0F, 14.0F);
+                        UiModifier clickableModifier = yg4.G(d60.i(itemModifier, false, 0.99F, (ia1) remembered, 1), 14.0F, 14.0F);
                         oq verticalAlignment = cf1.g0;
                         qg3 rowPolicy = pg3.a(vv4.a, verticalAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
-                        ly2 rowLocals = composer.m();
-                        yg2 rowMaterialized = gs1.Z(composer, clickableModifier);
+                        CompositionLocals rowLocals = composer.m();
+                        UiModifier rowMaterialized = gs1.Z(composer, clickableModifier);
                         z90.h.getClass();
                         composer.b0();
                         if (composer.S) {
@@ -317,7 +317,7 @@ public final class AlarmRingingLambda implements ab1 {
                         w83.r(composer);
                         w83.u(setModifier, composer, rowMaterialized);
                         String name = next.name;
-                        mv0 typographyLocal = rh4.a;
+                        LocalKey typographyLocal = rh4.a;
                         ta4 itemStyle = ((ph4) composer.k(typographyLocal)).h;
                         long itemColor = isSelected ? primary : this.colors.g;
                         aa4.b(name, new oy1(1.0F, true), itemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle,
@@ -349,7 +349,7 @@ public final class AlarmRingingLambda implements ab1 {
                 DisplayRow row = (DisplayRow) this.first;
                 DetailLevel detailLevel = (DetailLevel) this.second;
                 e70 columnScope = (e70) receiver;
-                fc1 composer = (fc1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -17,7 +17,7 @@ public final class AnimatedTextComposable implements ya1 {
         style = textStyle;
     }
 
-    public AnimatedTextComposable(nq2 dataSource, yg2 style, long seed, int delta) {
+    public AnimatedTextComposable(nq2 dataSource, UiModifier style, long seed, int delta) {
         kind = 0;
         this.dataSource = dataSource;
         this.style = style;
@@ -30,8 +30,8 @@ public final class AnimatedTextComposable implements ya1 {
         switch (kind) {
             case 0: {
                 nq2 data = (nq2) dataSource;
-                yg2 modifier = (yg2) style;
-                fc1 composer = (fc1) o;
+                UiModifier modifier = (UiModifier) style;
+                Composer composer = (Composer) o;
                 // Flags here come from qa3.j(1), and o2 is ignored.
                 int changedFlags = qa3.j(1);
                 h9.a(data, modifier, seed, composer, changedFlags);
@@ -40,13 +40,13 @@ public final class AnimatedTextComposable implements ya1 {
             default: {
                 String text = (String) dataSource;
                 ta4 textStyle = (ta4) style;
-                fc1 composer = (fc1) o;
+                Composer composer = (Composer) o;
                 int changedFlags = ((Number) o2).intValue();
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     qg3 rowPolicy = pg3.a(vv4.a, cf1.f0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    ly2 localMap = composer.m();
-                    yg2 modifier = gs1.Z(composer, vg2.a);
+                    CompositionLocals localMap = composer.m();
+                    UiModifier modifier = gs1.Z(composer, ModifierCompanion.a);
                     composer.b0();
                     if (composer.S) {
                         composer.l(tw1.K0);

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimationFunction implements Function2 {
-   public final yg2 target;
+   public final UiModifier target;
    public final long startTime;
    public final float alpha;
    public final long endTime;
    public final boolean reverse;
    public final float speed;
 
-   public AnimationFunction(yg2 target, long startTime, float alpha, long endTime, int reverseFlag, float speed, int changed) {
+   public AnimationFunction(UiModifier target, long startTime, float alpha, long endTime, int reverseFlag, float speed, int changed) {
       this.target = target;
       this.startTime = startTime;
       this.alpha = alpha;
@@ -26,7 +26,7 @@ public final class AnimationFunction implements Function2 {
     */
    @Override
    public final Object invoke(Object x, Object y) {
-      ComposeScope first = (ComposeScope) x;
+      Composer first = (Composer) x;
       Integer second = (Integer) y;
       second.getClass();
       int k = ComposeUtils.keyFor(391);

@@ -160,7 +160,7 @@ fun lenientToString(obj: Any?): String {
 /**
  * Emits a node created by [lx3.Z] whose modifier is kept in sync with [modifier].
  */
-fun emitModifierNode(modifier: zd1, composer: fc1, changed: Int) {
+fun emitModifierNode(modifier: zd1, composer: Composer, changed: Int) {
     composer.Z(1380468206)
     if ((((if (composer.g(modifier)) 4 else 2) or changed) and 3) == 2 && composer.A()) {
         com.soltetix.athan.R()

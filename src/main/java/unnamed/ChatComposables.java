@@ -35,17 +35,17 @@ public abstract class ChatComposables {
         mode = 2;
     }
 
-    public static final void showCheckmark(ColorScheme palette, fc1 composer, int changed) {
+    public static final void showCheckmark(ColorScheme palette, Composer composer, int changed) {
         composer.Z(1792980899);
         int dirty = (composer.g(palette) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Object checkedHolder = composer.L();
-            qx emptyMarker = fa0.a;
+            EmptyMarker emptyMarker = fa0.a;
             if (checkedHolder == emptyMarker) {
                 checkedHolder = r73.k(Boolean.FALSE);
                 composer.h0(checkedHolder);
             }
-            pl2 mutableState = (pl2) checkedHolder;
+            MutableState mutableState = (MutableState) checkedHolder;
             Object effect = composer.L();
             if (effect == emptyMarker) {
                 effect = new ToggleEffect(mutableState, null, (byte) 1);
@@ -53,8 +53,8 @@ public abstract class ChatComposables {
             }
             t3.g((ya1) effect, composer, aj4.a);
             // The target value is 1 while mutableState holds true and 0 otherwise.
-            cz3 animatedFloat = zd.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, t8.V(520, 2, dw0.b), "check", composer, 3072, 20);
-            yg2 size = bt3.g(vg2.a, 84.0f);
+            ReadableState animatedFloat = zd.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, t8.V(520, 2, dw0.b), "check", composer, 3072, 20);
+            UiModifier size = bt3.g(ModifierCompanion.a, 84.0f);
             boolean paletteChanged = false;
             // The palette slot reads 4 when palette is flagged as different. In that case the draw
             // lambda must be rebuilt so it captures the new palette.
@@ -72,13 +72,13 @@ public abstract class ChatComposables {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new RecomposeLambda(palette, changed, (byte) 9);
         }
     }
 
-    public static final void showMessageBubble(String text, ka1 transformer, String placeholder, ColorScheme palette2, boolean enabled, float height, boolean singleLine, String counter, fc1 composer, int changed, int defaults) {
+    public static final void showMessageBubble(String text, ka1 transformer, String placeholder, ColorScheme palette2, boolean enabled, float height, boolean singleLine, String counter, Composer composer, int changed, int defaults) {
         int dirty;
         String shownCounter;
         long secondaryColor = palette2.h;
@@ -139,15 +139,15 @@ public abstract class ChatComposables {
                 composer.h0(remembered);
             }
             qk2 interactionSource = (qk2) remembered;
-            cz3 animatedFloat = zd.b(((Boolean) yd2.q(interactionSource, composer, 6).getValue()).booleanValue() ? 1.0f : 0.0f, t8.V(200, 6, null), "ring", composer, 3120, 20);
-            vg2 companion = vg2.a;
+            ReadableState animatedFloat = zd.b(((Boolean) yd2.q(interactionSource, composer, 6).getValue()).booleanValue() ? 1.0f : 0.0f, t8.V(200, 6, null), "ring", composer, 3120, 20);
+            ModifierCompanion companion = ModifierCompanion.a;
             // Border alpha follows the animated value: 0.1 at rest, and 0.1 + 0.45 = 0.55 when the
             // value reaches 1.
-            yg2 fieldModifier = yg4.G(gs1.h(wk.j(vr.j(bt3.e(bt3.b(companion, 1.0f), height, 2), gg3.b(20.0f)), i60.b(0.06f, palette2.g), za2.f0), 1.0f, i60.b(((Number) animatedFloat.getValue()).floatValue() * 0.45f + 0.1f, accentColor), gg3.b(20.0f)), 16.0f, 14.0f);
+            UiModifier fieldModifier = yg4.G(gs1.h(wk.j(vr.j(bt3.e(bt3.b(companion, 1.0f), height, 2), gg3.b(20.0f)), i60.b(0.06f, palette2.g), za2.f0), 1.0f, i60.b(((Number) animatedFloat.getValue()).floatValue() * 0.45f + 0.1f, accentColor), gg3.b(20.0f)), 16.0f, 14.0f);
             bc2 measurePolicy = js.c(cf1.W, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
-            yg2 materialized = gs1.Z(composer, fieldModifier);
+            CompositionLocals localMap = composer.m();
+            UiModifier materialized = gs1.Z(composer, fieldModifier);
             z90.h.getClass();
             composer.b0();
             if (composer.S) {
@@ -192,13 +192,13 @@ public abstract class ChatComposables {
             com.soltetix.athan.R();
             shownCounter = counter;
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new MessageBubbleRestart(text, transformer, placeholder, palette2, enabled, height, singleLine, shownCounter, changed, defaults);
         }
     }
 
-    public static final void showSuggestionPanel(ColorScheme palette2, String name, String suggestion, ka1 transformer, ka1 transformer2, Value value, ia1 composeState, fc1 composer, int changed) {
+    public static final void showSuggestionPanel(ColorScheme palette2, String name, String suggestion, ka1 transformer, ka1 transformer2, Value value, ia1 composeState, Composer composer, int changed) {
         long secondaryColor = palette2.h;
         composer.Z(-536745794);
         int dirty = changed | (composer.g(palette2) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.g(suggestion) ? 256 : 128)
@@ -210,9 +210,9 @@ public abstract class ChatComposables {
             boolean sending = value instanceof EditedSuggestion;
             d70 columnPolicy = b70.a(vv4.c, cf1.i0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
-            vg2 companion = vg2.a;
-            yg2 materialized = gs1.Z(composer, companion);
+            CompositionLocals localMap = composer.m();
+            ModifierCompanion companion = ModifierCompanion.a;
+            UiModifier materialized = gs1.Z(composer, companion);
             z90.h.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -235,7 +235,7 @@ public abstract class ChatComposables {
             g93.e(composer, bt3.c(companion, 8.0f));
             aa4.b("في شي ناقص؟ في شي مزعج؟ اكتبه هون.", null, palette2.g, sa3.f(15), q81.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             g93.e(composer, bt3.c(companion, 4.0f));
-            mv0 typographyLocal = rh4.a;
+            LocalKey typographyLocal = rh4.a;
             ta4 textStyle = ((ph4) composer.k(typographyLocal)).l;
             aa4.b("كثير من اللي بالتطبيق أصله اقتراح من حدا استعمله.", null, i60.b(0.75f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             g93.e(composer, bt3.c(companion, 18.0f));
@@ -255,15 +255,15 @@ public abstract class ChatComposables {
             if (value instanceof TextSuggestion) {
                 composer.X(-1660812916);
                 g93.e(composer, bt3.c(companion, 12.0f));
-                yg2 clipped = vr.j(bt3.b(companion, 1.0f), gg3.b(16.0f));
+                UiModifier clipped = vr.j(bt3.b(companion, 1.0f), gg3.b(16.0f));
                 long errorBackground = v82.c(870341210);
                 ui1 rectangleShape = za2.f0;
-                yg2 errorModifier = yg4.G(wk.j(clipped, errorBackground, rectangleShape), 14.0f, 11.0f);
+                UiModifier errorModifier = yg4.G(wk.j(clipped, errorBackground, rectangleShape), 14.0f, 11.0f);
                 oq verticalAlignment = cf1.g0;
                 qg3 rowPolicy = pg3.a(vv4.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                ly2 rowLocalMap = composer.m();
-                yg2 rowMaterialized = gs1.Z(composer, errorModifier);
+                CompositionLocals rowLocalMap = composer.m();
+                UiModifier rowMaterialized = gs1.Z(composer, errorModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -297,13 +297,13 @@ public abstract class ChatComposables {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new GroupRestartLambda(palette2, name, suggestion, transformer, transformer2, value, composeState, changed, (byte) 4);
         }
     }
 
-    public static final void showSentStatus(ColorScheme palette, boolean enabled, boolean sending, ia1 composeState, fc1 composer, int changed) {
+    public static final void showSentStatus(ColorScheme palette, boolean enabled, boolean sending, ia1 composeState, Composer composer, int changed) {
         qt brush;
         long textColor = palette.g;
         composer.Z(-248487111);
@@ -313,8 +313,8 @@ public abstract class ChatComposables {
         int dirty = (changed & 3072) == 0 ? flags | (composer.i(composeState) ? 2048 : 1024) : flags;
         // 1170 = 2+16+128+1024, the lower flag bits of the four parameter slots.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            vg2 companion = vg2.a;
-            yg2 shaped = vr.j(bt3.c(bt3.b(companion, 1.0f), 54.0f), gg3.b(18.0f));
+            ModifierCompanion companion = ModifierCompanion.a;
+            UiModifier shaped = vr.j(bt3.c(bt3.b(companion, 1.0f), 54.0f), gg3.b(18.0f));
             // The gradient stays while sending even though enabled is then false. The press
             // modifier below is attached only when enabled is true.
             if (enabled || sending) {
@@ -322,11 +322,11 @@ public abstract class ChatComposables {
             } else {
                 brush = new yw3(i60.b(0.09f, textColor));
             }
-            yg2 buttonModifier = wk.i(shaped, brush).c(enabled ? d60.i(companion, false, 0.97f, composeState, 1) : companion);
+            UiModifier buttonModifier = wk.i(shaped, brush).c(enabled ? d60.i(companion, false, 0.97f, composeState, 1) : companion);
             bc2 measurePolicy = js.c(cf1.a0, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
-            yg2 materialized = gs1.Z(composer, buttonModifier);
+            CompositionLocals localMap = composer.m();
+            UiModifier materialized = gs1.Z(composer, buttonModifier);
             z90.h.getClass();
             composer.b0();
             if (composer.S) {
@@ -343,7 +343,7 @@ public abstract class ChatComposables {
             if (sending) {
                 composer.X(1452175011);
                 wo1 slide = t8.h(t8.I("send", composer, 0), -1.0f, 1.0f, t8.w(t8.V(1100, 2, dw0.b), 6), "slide", composer, 29064, 0);
-                yg2 barModifier = bt3.c(bt3.b(companion, 1.0f), 3.0f);
+                UiModifier barModifier = bt3.c(bt3.b(companion, 1.0f), 3.0f);
                 boolean paletteChanged = (dirty & 14) == 4;
                 boolean invalid = composer.g(slide) | paletteChanged;
                 Object drawLambda = composer.L();
@@ -362,13 +362,13 @@ public abstract class ChatComposables {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new SentStatusRestart(palette, enabled, sending, composeState, changed);
         }
     }
 
-    public static final void showSuggestionActions(ColorScheme palette, Value value, ya1 onSubmit, ia1 composeState, fc1 composer, int changed) {
+    public static final void showSuggestionActions(ColorScheme palette, Value value, ya1 onSubmit, ia1 composeState, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null argument before anything is composed.
         value.getClass();
         onSubmit.getClass();
@@ -378,19 +378,19 @@ public abstract class ChatComposables {
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object[] noInputs = new Object[0];
             Object initializer = composer.L();
-            qx emptyMarker = fa0.a;
+            EmptyMarker emptyMarker = fa0.a;
             if (initializer == emptyMarker) {
                 initializer = new StateInitializer((byte) 5);
                 composer.h0(initializer);
             }
-            pl2 nameInput = (pl2) tc3.j(noInputs, (ia1) initializer, composer);
+            MutableState nameInput = (MutableState) tc3.j(noInputs, (ia1) initializer, composer);
             Object[] noInputs2 = new Object[0];
             Object initializer2 = composer.L();
             if (initializer2 == emptyMarker) {
                 initializer2 = new StateInitializer((byte) 6);
                 composer.h0(initializer2);
             }
-            pl2 suggestionInput = (pl2) tc3.j(noInputs2, (ia1) initializer2, composer);
+            MutableState suggestionInput = (MutableState) tc3.j(noInputs2, (ia1) initializer2, composer);
             boolean valueChanged = (dirty & 112) == 32;
             boolean invalid = composer.g(nameInput) | valueChanged | composer.g(suggestionInput);
             Object effect = composer.L();
@@ -410,26 +410,26 @@ public abstract class ChatComposables {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new SuggestionActionsRestart(palette, value, onSubmit, composeState, changed);
         }
     }
 
-    public static final void showCopyPrompt(int changed, ia1 composeState, fc1 composer, ColorScheme palette, String suggestionId) {
+    public static final void showCopyPrompt(int changed, ia1 composeState, Composer composer, ColorScheme palette, String suggestionId) {
         ui1 rectangleShape = za2.f0;
         pq centerAlignment = cf1.W;
         composer.Z(314628141);
         int dirty = changed | (composer.g(palette) ? 4 : 2) | (composer.g(suggestionId) ? 32 : 16) | (composer.i(composeState) ? 256 : 128);
         // 146 = 2+16+128, the lower flag bits of the three parameter slots.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            vg2 companion = vg2.a;
-            yg2 padded = yg4.J(bt3.b(companion, 1.0f), 0.0f, 28.0f, 0.0f, 0.0f, 13);
+            ModifierCompanion companion = ModifierCompanion.a;
+            UiModifier padded = yg4.J(bt3.b(companion, 1.0f), 0.0f, 28.0f, 0.0f, 0.0f, 13);
             nq horizontalAlignment = cf1.j0;
             d70 columnPolicy = b70.a(vv4.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
-            yg2 materialized = gs1.Z(composer, padded);
+            CompositionLocals localMap = composer.m();
+            UiModifier materialized = gs1.Z(composer, padded);
             z90.h.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -453,17 +453,17 @@ public abstract class ChatComposables {
             g93.e(composer, bt3.c(companion, 20.0f));
             aa4.b("وصل — شكراً", null, palette.g, sa3.f(22), q81.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             g93.e(composer, bt3.c(companion, 8.0f));
-            mv0 typographyLocal = rh4.a;
+            LocalKey typographyLocal = rh4.a;
             ta4 bodyStyle = ((ph4) composer.k(typographyLocal)).l;
             aa4.b("منقرا كل اقتراح. لو صار فيه تغيير، رح تشوفه بالتحديث الجاي.", null, palette.h, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             if (!k04.U(suggestionId)) {
                 composer.X(-250812858);
                 g93.e(composer, bt3.c(companion, 16.0f));
-                yg2 badgeModifier = yg4.G(wk.j(vr.j(companion, gg3.a()), i60.b(0.07f, palette.g), rectangleShape), 16.0f, 8.0f);
+                UiModifier badgeModifier = yg4.G(wk.j(vr.j(companion, gg3.a()), i60.b(0.07f, palette.g), rectangleShape), 16.0f, 8.0f);
                 bc2 badgePolicy = js.c(centerAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                ly2 badgeLocalMap = composer.m();
-                yg2 badgeMaterialized = gs1.Z(composer, badgeModifier);
+                CompositionLocals badgeLocalMap = composer.m();
+                UiModifier badgeMaterialized = gs1.Z(composer, badgeModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -484,11 +484,11 @@ public abstract class ChatComposables {
                 composer.q(false);
             }
             g93.e(composer, bt3.c(companion, 26.0f));
-            yg2 buttonModifier = yg4.G(d60.i(wk.j(vr.j(companion, gg3.a()), i60.b(0.16f, palette.e), rectangleShape), false, 0.96f, composeState, 1), 20.0f, 11.0f);
+            UiModifier buttonModifier = yg4.G(d60.i(wk.j(vr.j(companion, gg3.a()), i60.b(0.16f, palette.e), rectangleShape), false, 0.96f, composeState, 1), 20.0f, 11.0f);
             bc2 buttonPolicy = js.c(centerAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.T);
-            ly2 buttonLocalMap = composer.m();
-            yg2 buttonMaterialized = gs1.Z(composer, buttonModifier);
+            CompositionLocals buttonLocalMap = composer.m();
+            UiModifier buttonMaterialized = gs1.Z(composer, buttonModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -506,7 +506,7 @@ public abstract class ChatComposables {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new CopyPromptRestart(palette, suggestionId, composeState, changed);
         }
@@ -679,16 +679,16 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final pl2 rememberDelayedState(ya1 producer, fc1 composer, Object initialValue) {
+    public static final MutableState rememberDelayedState(ya1 producer, Composer composer, Object initialValue) {
         Object remembered = composer.L();
-        qx emptyMarker = fa0.a;
+        EmptyMarker emptyMarker = fa0.a;
         // The holder is created only when the slot reads emptyMarker. A changed producer therefore
         // keeps the same holder and its current value.
         if (remembered == emptyMarker) {
             remembered = r73.k(initialValue);
             composer.h0(remembered);
         }
-        pl2 mutableState = (pl2) remembered;
+        MutableState mutableState = (MutableState) remembered;
         boolean producerChanged = composer.i(producer);
         Object effect = composer.L();
         // Only the effect object is rebuilt when the producer changes.

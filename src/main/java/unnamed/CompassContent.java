@@ -36,7 +36,7 @@ public final class CompassContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeScope composeScope = (ComposeScope) p1;
+        Composer composeScope = (Composer) p1;
         int intValue = (Integer) p2;
         // When this returns false the whole body is skipped and the current group is kept.
         if (composeScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

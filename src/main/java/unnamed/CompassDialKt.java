@@ -24,7 +24,7 @@ public abstract class CompassDialKt {
     /**
      * Draws the rotating needle. Its accent comes from the slot's theme, falling back to colors.e.
      */
-    public static final void CompassNeedle(float heading, float qiblaBearing, boolean aligned, ls3 colors, PrayerSlot slot, fc1 composer, int changed) {
+    public static final void CompassNeedle(float heading, float qiblaBearing, boolean aligned, ColorScheme colors, PrayerSlot slot, Composer composer, int changed) {
         // Throws NullPointerException at once if colors is null.
         colors.getClass();
         composer.Z(1206998602);
@@ -83,7 +83,7 @@ public abstract class CompassDialKt {
             composer.R();
         }
 
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         // The restart lambda keeps the original changed value rather than dirty, so a later call
         // recomputes the bits from scratch.
         if(scope != null) {
@@ -110,7 +110,7 @@ public abstract class CompassDialKt {
      * Draws the glow arc through a SceneDrawer that is rebuilt only when one of its captured
      * values changes.
      */
-    public static final void CompassGlow(float angle, ls3 colors, float radius, float strokeWidth, float glowRadius, float glowWidth, fc1 composer, int changed) {
+    public static final void CompassGlow(float angle, ColorScheme colors, float radius, float strokeWidth, float glowRadius, float glowWidth, Composer composer, int changed) {
         composer.Z(1303504147);
         int dirty = (composer.d(angle) ? 4 : 2) | changed | (composer.g(colors) ? 0x20 : 16) | (composer.d(radius) ? 0x100 : 0x80) | (composer.d(strokeWidth) ? 0x800 : 0x400) | (composer.d(glowRadius) ? 0x4000 : 0x2000) | (composer.d(glowWidth) ? 0x20000 : 0x10000);
         if(composer.O(dirty & 1, (dirty & 74899) != 74898)) {
@@ -143,7 +143,7 @@ public abstract class CompassDialKt {
             composer.R();
         }
 
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if(scope != null) {
             scope.d = new ShapedBox(angle, colors, radius, strokeWidth, glowRadius, glowWidth, changed);
         }
@@ -152,11 +152,11 @@ public abstract class CompassDialKt {
     /**
      * Lays out the slot selector as a full-width row with 12 spacing and horizontal padding 4.
      */
-    public static final void CompassRow(PrayerSlot slot, ls3 colors, ka1 onSelect, fc1 composer, int changed) {
+    public static final void CompassRow(PrayerSlot slot, ColorScheme colors, ka1 onSelect, Composer composer, int changed) {
         composer.Z(-275134607);
         int dirty = (composer.e(slot.ordinal()) ? 4 : 2) | changed | (composer.g(colors) ? 0x20 : 16) | (composer.i(onSelect) ? 0x100 : 0x80);
         if(composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
-            yg2 fillWidth = bt3.b(ModifierCompanion.a, 1f);
+            UiModifier fillWidth = bt3.b(ModifierCompanion.a, 1f);
             Checks alignment = new Checks(((byte)5));
             SpacedArrangement arrangement = new SpacedArrangement(12f, true, alignment);
             InsetValues padding = PaddingModifiers.horizontalPaddingDefault(4f, 2);
@@ -175,7 +175,7 @@ public abstract class CompassDialKt {
             composer.R();
         }
 
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if(scope != null) {
             scope.d = new CompassRowRestart(slot, colors, onSelect, changed);
         }
@@ -185,7 +185,7 @@ public abstract class CompassDialKt {
      * The header colour follows the same fallback as the needle: the theme accent, otherwise
      * colors.e.
      */
-    public static final void CompassHeader(PrayerSlot slot, ls3 colors, fc1 composer, int changed) {
+    public static final void CompassHeader(PrayerSlot slot, ColorScheme colors, Composer composer, int changed) {
         composer.Z(-814782568);
         int dirty = (composer.e(slot.ordinal()) ? 4 : 2) | changed | (composer.g(colors) ? 0x20 : 16);
         if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -208,7 +208,7 @@ public abstract class CompassDialKt {
             composer.R();
         }
 
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if(scope != null) {
             scope.d = new RestartLambda(((byte)20), changed, slot, colors);
         }
@@ -218,7 +218,7 @@ public abstract class CompassDialKt {
      * Shows a tappable prompt that toggles an expandable help panel. Both the expanded and details
      * flags start false and survive recomposition.
      */
-    public static final void QiblaPrompt(QiblaState qiblaState, double bearing, float heading, float tilt, ls3 colors, ka1 onAction, ContentSlot onClick, fc1 composer, int changed) {
+    public static final void QiblaPrompt(QiblaState qiblaState, double bearing, float heading, float tilt, ColorScheme colors, ka1 onAction, ContentSlot onClick, Composer composer, int changed) {
         composer.Z(2019299798);
         int dirty = changed | (composer.g(qiblaState) ? 4 : 2) | (composer.c(bearing) ? 0x20 : 16) | (composer.d(heading) ? 0x100 : 0x80) | (composer.d(tilt) ? 0x800 : 0x400) | (composer.g(colors) ? 0x4000 : 0x2000) | (composer.i(onAction) ? 0x20000 : 0x10000) | (composer.i(onClick) ? 0x100000 : 0x80000);
         if(composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -229,21 +229,21 @@ public abstract class CompassDialKt {
                 composer.h0(remembered);
             }
 
-            pl2 expanded = (pl2)remembered;
+            MutableState expanded = (MutableState)remembered;
             Object rememberedDetails = composer.L();
             if(rememberedDetails == empty) {
                 rememberedDetails = r73.k(Boolean.FALSE);
                 composer.h0(rememberedDetails);
             }
 
-            pl2 detailsState = (pl2)rememberedDetails;
+            MutableState detailsState = (MutableState)rememberedDetails;
             ModifierCompanion companion = ModifierCompanion.a;
-            yg2 fillWidth = bt3.b(companion, 1f);
+            UiModifier fillWidth = bt3.b(companion, 1f);
             FloatOffset horizontal = AppHelper.j0;
             Avatar columnPolicy = RememberImageKt.a(VectorAlignments.c, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
-            yg2 columnModifier = ComposeHelpers.Z(composer, fillWidth);
+            UiModifier columnModifier = ComposeHelpers.Z(composer, fillWidth);
             ComposeRuntime.h.getClass();
             composer.b0();
             if(composer.S) {
@@ -260,7 +260,7 @@ public abstract class CompassDialKt {
             ComposerSetKt.updateIfChanged(AppHelper.WEEK_FIELD, composer, keyHash);
             ComposerSetKt.recordEffect(composer);
             ComposerSetKt.updateIfChanged(AppHelper.DAY_FIELD, composer, columnModifier);
-            yg2 clipped = PaddingModifierKt.withShape(companion, CornerShapes.a());
+            UiModifier clipped = PaddingModifierKt.withShape(companion, CornerShapes.a());
             Object rememberedToggle = composer.L();
             // The toggle holds the same expanded state object, so every tap flips the flag that
             // also drives the label and the panel.
@@ -269,12 +269,12 @@ public abstract class CompassDialKt {
                 composer.h0(rememberedToggle);
             }
 
-            yg2 toggle = CollectionUtils.i(clipped, false, 0.97f, ((ContentSlot)rememberedToggle), 1);
+            UiModifier toggle = CollectionUtils.i(clipped, false, 0.97f, ((ContentSlot)rememberedToggle), 1);
             toggle = PaddingModifiers.G(toggle, 14f, 8f);
             bc2 boxPolicy = js.c(AppHelper.TOP_LEFT, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocals boxLocals = composer.m();
-            yg2 boxModifier = ComposeHelpers.Z(composer, toggle);
+            UiModifier boxModifier = ComposeHelpers.Z(composer, toggle);
             composer.b0();
             if(composer.S) {
                 composer.l(ComposerSetter.K0);
@@ -301,7 +301,7 @@ public abstract class CompassDialKt {
             composer.R();
         }
 
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if(scope != null) {
             scope.d = new QiblaPromptRestart(qiblaState, bearing, heading, tilt, colors, onAction, onClick, changed);
         }
@@ -310,20 +310,20 @@ public abstract class CompassDialKt {
     /**
      * Unlike its neighbours, this takes changed first and text last.
      */
-    public static final void CompassLabel(int changed, ContentSlot onClick, fc1 composer, ls3 colors, String text) {
+    public static final void CompassLabel(int changed, ContentSlot onClick, Composer composer, ColorScheme colors, String text) {
         composer.Z(-22619095);
         // text gets no bit of its own here; its group comes only from changed, so a new text alone
         // still runs the body only if changed already flags it.
         int dirty = changed | ((composer.g(colors) ? 0x20 : 16)) | ((composer.i(onClick) ? 0x100 : 0x80));
         if(composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
-            yg2 circle = bt3.g(ModifierCompanion.a, 46f);
+            UiModifier circle = bt3.g(ModifierCompanion.a, 46f);
             circle = PaddingModifierKt.withShape(circle, CornerShapes.a);
-            yg2 background = ModifierChainKt.j(circle, ColorFactory.b(0.08f, colors.g), AlignmentKt.f0);
+            UiModifier background = ModifierChainKt.j(circle, ColorFactory.b(0.08f, colors.g), AlignmentKt.f0);
             background = CollectionUtils.i(background, false, 0.9f, onClick, 1);
             bc2 boxPolicy = js.c(AppHelper.a0, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
-            yg2 boxModifier = ComposeHelpers.Z(composer, background);
+            UiModifier boxModifier = ComposeHelpers.Z(composer, background);
             ComposeRuntime.h.getClass();
             composer.b0();
             if(composer.S) {
@@ -346,7 +346,7 @@ public abstract class CompassDialKt {
             composer.R();
         }
 
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if(scope != null) {
             scope.d = new LabelRestart(text, colors, onClick, changed, ((byte)2));
         }
@@ -356,7 +356,7 @@ public abstract class CompassDialKt {
      * Builds the whole compass column: heading, tilt hint, optional calibration button, ring, slot
      * row and status card.
      */
-    public static final void CompassCard(double bearing, float heading, CardState cardState, String label, float accuracy, boolean located, QiblaState qiblaState, float tilt, CardSlot cardSlot, PrayerSlot slot, ka1 onSlotSelected, ka1 onAction, ContentSlot onClick, CoroutineFunction calibration, fc1 composer, int changed) {
+    public static final void CompassCard(double bearing, float heading, CardState cardState, String label, float accuracy, boolean located, QiblaState qiblaState, float tilt, CardSlot cardSlot, PrayerSlot slot, ka1 onSlotSelected, ka1 onAction, ContentSlot onClick, CoroutineFunction calibration, Composer composer, int changed) {
         // Throws NullPointerException at once if label is null.
         label.getClass();
         composer.Z(-1427860553);
@@ -367,18 +367,18 @@ public abstract class CompassDialKt {
         // does not force the body to run.
         int dirtyCallbacks = 0xC00 | ((composer.i(onSlotSelected) ? 4 : 2)) | ((composer.i(onAction) ? 0x20 : 16)) | ((composer.i(onClick) ? 0x100 : 0x80));
         if(composer.O(dirty & 1, (dirty & 0x12492493) != 0x12492492 || (dirtyCallbacks & 1171) != 1170)) {
-            ls3 colors = (ls3)composer.k(PrayerThemes.h);
+            ColorScheme colors = (ColorScheme)composer.k(PrayerThemes.h);
             float offset = VectorAlignments.d(heading, ((float)bearing));
             // Both accurate and aligned feed the card. For example, with offset 3.5 and accuracy
             // 20 while located, aligned is true; with accuracy 30 it is false.
             boolean accurate = accuracy <= 25f;
             boolean aligned = Math.abs(offset) <= 4f && accurate && located;
-            yg2 scroll = PaddingModifiers.J(PaddingModifiers.H(ScrollModifiers.J(bt3.c, ScrollModifiers.I(composer), true), 24f, 0f, 2), 0f, 14f, 0f, 124f, 5);
+            UiModifier scroll = PaddingModifiers.J(PaddingModifiers.H(ScrollModifiers.J(bt3.c, ScrollModifiers.I(composer), true), 24f, 0f, 2), 0f, 14f, 0f, 124f, 5);
             FloatOffset horizontal = AppHelper.j0;
             Avatar columnPolicy = RememberImageKt.a(VectorAlignments.d, horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
-            yg2 columnModifier = ComposeHelpers.Z(composer, scroll);
+            UiModifier columnModifier = ComposeHelpers.Z(composer, scroll);
             ComposeRuntime.h.getClass();
             composer.b0();
             if(composer.S) {
@@ -422,7 +422,7 @@ public abstract class CompassDialKt {
             composer.R();
         }
 
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if(scope != null) {
             scope.d = new CompassCardRestart(bearing, heading, cardState, label, accuracy, located, qiblaState, tilt, cardSlot, slot, onSlotSelected, onAction, onClick, calibration, changed);
         }
@@ -431,14 +431,14 @@ public abstract class CompassDialKt {
     /**
      * Shows the text on a tinted chip shaped from FontLocals' c shape.
      */
-    public static final void CompassTitle(String text, ls3 colors, fc1 composer, int changed) {
+    public static final void CompassTitle(String text, ColorScheme colors, Composer composer, int changed) {
         composer.Z(2080062622);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(colors) ? 0x20 : 16);
         if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ta4 style = ((ph4)composer.k(LocalStyles.a)).l;
             long textColor = colors.h;
             FontHolder shapes = (FontHolder)composer.k(FontLocals.a);
-            yg2 chip = PaddingModifierKt.withShape(ModifierCompanion.a, shapes.c);
+            UiModifier chip = PaddingModifierKt.withShape(ModifierCompanion.a, shapes.c);
             chip = ModifierChainKt.j(chip, ColorFactory.b(0.08f, colors.g), AlignmentKt.f0);
             chip = PaddingModifiers.G(chip, 14f, 8f);
             // Passes through only text's bit group (bits 1 to 3), since text is the one argument
@@ -449,7 +449,7 @@ public abstract class CompassDialKt {
             composer.R();
         }
 
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if(scope != null) {
             scope.d = new RestartLambda(((byte)19), changed, text, colors);
         }

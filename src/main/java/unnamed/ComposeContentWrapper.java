@@ -17,7 +17,7 @@ public final class ComposeContentWrapper extends BaseComparator implements Funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeScope scope = (ComposeScope) composer;
+        Composer scope = (Composer) composer;
         // Bit 0 is always set on the flags passed on. The second invoke argument is ignored.
         ComposeRenderer.render(this.viewModel, this.state, scope, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ConditionalStep implements ya1 {
     public final byte kind;
-    public final ls3 source;
+    public final ColorScheme source;
     public final ia1 sink;
 
-    public ConditionalStep(ls3 colors, ia1 state) {
+    public ConditionalStep(ColorScheme colors, ia1 state) {
         // This constructor always selects the composer-checked ScreenSection branch.
         this.kind = (byte) 0;
         this.source = colors;
@@ -22,10 +22,10 @@ public final class ConditionalStep implements ya1 {
         byte b = this.kind;
         kotlin.Unit unit = aj4.a;
         ia1 composeState = this.sink;
-        ls3 colorScheme = this.source;
+        ColorScheme colorScheme = this.source;
         switch (b) {
             case 0: {
-                fc1 composeScope = (fc1) object;
+                Composer composeScope = (Composer) object;
                 int n = (Integer) object2;
                 // Render only when the composer does not skip this group
                 if (composeScope.O(n & 1, (n & 3) != 2)) {
@@ -36,7 +36,7 @@ public final class ConditionalStep implements ya1 {
                 return unit;
             }
             case 1: {
-                fc1 composeScope = (fc1) object;
+                Composer composeScope = (Composer) object;
                 Integer it = (Integer) object2;
                 // Throws on a null Integer; the value itself is otherwise ignored and qa3.j(1) is
                 // passed instead.
@@ -45,7 +45,7 @@ public final class ConditionalStep implements ya1 {
                 return unit;
             }
             default: {
-                fc1 composeScope = (fc1) object;
+                Composer composeScope = (Composer) object;
                 Integer it = (Integer) object2;
                 it.getClass();
                 SettingsScreensKt.AboutSection(colorScheme, composeState, composeScope, qa3.j(1));
@@ -54,7 +54,7 @@ public final class ConditionalStep implements ya1 {
         }
     }
 
-    public ConditionalStep(ls3 colors, ia1 state, int changed, byte kind) {
+    public ConditionalStep(ColorScheme colors, ia1 state, int changed, byte kind) {
         this.kind = kind;
         this.source = colors;
         this.sink = state;

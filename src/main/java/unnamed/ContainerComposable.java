@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContainerComposable implements ya1 {
-    public final pl2 stateHolder;
+    public final MutableState stateHolder;
     public final l84 tagHolder;
     public final cv2 contentProvider;
-    public final h90 contentSlot;
+    public final ComposableLambda contentSlot;
 
-    public ContainerComposable(pl2 anim, l84 heightPx, cv2 content, h90 contentAlignment) {
+    public ContainerComposable(MutableState anim, l84 heightPx, cv2 content, ComposableLambda contentAlignment) {
         this.stateHolder = anim;
         this.tagHolder = heightPx;
         this.contentProvider = content;
@@ -15,19 +15,19 @@ public final class ContainerComposable implements ya1 {
 
     @Override
     public final Object g(Object o, Object o2) {
-        fc1 composer = (fc1) o;
+        Composer composer = (Composer) o;
         int changedFlags = ((Number) o2).intValue();
         // Work runs when bit 0 of changedFlags is set or the low two bits differ from 2. Otherwise
         // the else branch runs.
         if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-            yg2 contentDescription = yd2.F(vg2.a, "Container");
-            c84 valueRef = new c84(stateHolder, pl2.class, "value", "getValue()Ljava/lang/Object;", 0);
+            UiModifier contentDescription = yd2.F(ModifierCompanion.a, "Container");
+            c84 valueRef = new c84(stateHolder, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             r73.h(this.tagHolder);
-            yg2 drawBehind = v82.t(contentDescription, new k3(valueRef, this.contentProvider, cf1.i0, (byte) 19));
+            UiModifier drawBehind = v82.t(contentDescription, new k3(valueRef, this.contentProvider, cf1.i0, (byte) 19));
             bc2 measurePolicy = js.c(cf1.W, true);
             int compositeKeyHash = xv4.u(composer);
-            ly2 localMap = composer.m();
-            yg2 modifier = gs1.Z(composer, drawBehind);
+            CompositionLocals localMap = composer.m();
+            UiModifier modifier = gs1.Z(composer, drawBehind);
             composer.b0();
             if (composer.S) {
                 composer.l(tw1.K0);

@@ -38,7 +38,7 @@ public final class DispatchFunction implements ya1 {
         switch (this.tag) {
             case 0: {
                 z scope = (z) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // With changed = 2, (changed & 3) != 2 is false; with changed = 3 it is true. When
                 // the check fails, the body is skipped and composer.R() runs instead.
@@ -71,19 +71,19 @@ public final class DispatchFunction implements ya1 {
             }
             case 3: {
                 aa0 content = (aa0) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.a(qa3.j(1), composer);
                 return aj4.a;
             }
             case 4: {
-                fc1 composer = (fc1) this.target;
-                yg2 acc = (yg2) arg0;
-                yg2 el = (wg2) arg1;
+                Composer composer = (Composer) this.target;
+                UiModifier acc = (UiModifier) arg0;
+                UiModifier el = (wg2) arg1;
                 if (el instanceof ea0) {
                     ab1 modifierFactory = ((ea0) el).N;
                     yg4.k(3, modifierFactory);
-                    el = gs1.Y(composer, (yg2) modifierFactory.f(vg2.a, composer, 0));
+                    el = gs1.Y(composer, (UiModifier) modifierFactory.f(ModifierCompanion.a, composer, 0));
                 }
                 return acc.c(el);
             }
@@ -109,21 +109,21 @@ public final class DispatchFunction implements ya1 {
                 if (state instanceof kc1) {
                     composition.e((kc1) state);
                 }
-                if (state instanceof pa3) {
-                    ((pa3) state).c();
+                if (state instanceof RestartScope) {
+                    ((RestartScope) state).c();
                 }
                 return aj4.a;
             }
             case 6: {
                 c94 interpolator = (c94) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 t8.g(interpolator, composer, qa3.j(1));
                 return aj4.a;
             }
             case 7: {
                 j74 operation = (j74) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 composer.X(666084174);
                 String name = operation.b;
@@ -132,13 +132,13 @@ public final class DispatchFunction implements ya1 {
             }
             case 8: {
                 zp0 host = (zp0) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 host.a(qa3.j(1), composer);
                 return aj4.a;
             }
             case 9: {
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     throw null;
@@ -148,7 +148,7 @@ public final class DispatchFunction implements ya1 {
             }
             case 10: {
                 yo1 content = (yo1) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.a(qa3.j(1), composer);
                 return aj4.a;
@@ -162,7 +162,7 @@ public final class DispatchFunction implements ya1 {
             }
             case 12: {
                 MainActivity activity = (MainActivity) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 String[] audioTypes = MainActivity.AUDIO_MIME_TYPES;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -205,23 +205,23 @@ public final class DispatchFunction implements ya1 {
                     // the class name. Other default lookups of LauncherViewModel on the same store
                     // therefore get the same instance.
                     LauncherViewModel viewModel = (LauncherViewModel) provider.o(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(s));
-                    pl2 settings = wk.n(viewModel.settingsState, composer);
-                    pl2 theme = wk.n(viewModel.themeState, composer);
-                    cz3 location = wk.n(viewModel.locationState, composer);
-                    pl2 serviceName = wk.n(viewModel.serviceName, composer);
+                    MutableState settings = wk.n(viewModel.settingsState, composer);
+                    MutableState theme = wk.n(viewModel.themeState, composer);
+                    ReadableState location = wk.n(viewModel.locationState, composer);
+                    MutableState serviceName = wk.n(viewModel.serviceName, composer);
                     l63 paletteCompanion = eb4.U;
                     String str = ((SettingsUiState) settings.getValue()).a.p;
                     paletteCompanion.getClass();
                     eb4 palette = l63.i(str);
                     Object[] noInputs = new Object[0];
                     Object savedSlot = composer.L();
-                    qx emptySlot = fa0.a;
+                    EmptyMarker emptySlot = fa0.a;
                     if (savedSlot == emptySlot) {
                         savedSlot = new eo1((byte) 13);
                         composer.h0(savedSlot);
                     }
-                    pl2 savedState = (pl2) tc3.j(noInputs, (ia1) savedSlot, composer);
-                    cz3 openTab = wk.n(activity.openTab, composer);
+                    MutableState savedState = (MutableState) tc3.j(noInputs, (ia1) savedSlot, composer);
+                    ReadableState openTab = wk.n(activity.openTab, composer);
                     String tab = (String) openTab.getValue();
                     // Non-short-circuit | makes every check run on each pass, even after one
                     // returns true. The later change checks in this block follow the same rule.
@@ -264,19 +264,19 @@ public final class DispatchFunction implements ya1 {
                         firstSlot = r73.k(Boolean.FALSE);
                         composer.h0(firstSlot);
                     }
-                    pl2 firstToggle = (pl2) firstSlot;
+                    MutableState firstToggle = (MutableState) firstSlot;
                     Object secondSlot = composer.L();
                     if (secondSlot == emptySlot) {
                         secondSlot = r73.k(Boolean.FALSE);
                         composer.h0(secondSlot);
                     }
-                    pl2 secondToggle = (pl2) secondSlot;
+                    MutableState secondToggle = (MutableState) secondSlot;
                     Object thirdSlot = composer.L();
                     if (thirdSlot == emptySlot) {
                         thirdSlot = r73.k(Boolean.FALSE);
                         composer.h0(thirdSlot);
                     }
-                    pl2 thirdToggle = (pl2) thirdSlot;
+                    MutableState thirdToggle = (MutableState) thirdSlot;
                     Object hostSlot = composer.L();
                     if (hostSlot == emptySlot) {
                         hostSlot = new cv3();
@@ -328,7 +328,7 @@ public final class DispatchFunction implements ya1 {
                         restoredSlot = new eo1((byte) 15);
                         composer.h0(restoredSlot);
                     }
-                    pl2 restoredState = (pl2) tc3.j(noInputs2, (ia1) restoredSlot, composer);
+                    MutableState restoredState = (MutableState) tc3.j(noInputs2, (ia1) restoredSlot, composer);
                     c22 scope = (c22) composer.k(k52.a);
                     boolean scopeChanged = composer.i(viewModel) | composer.i(scope);
                     Object scopeEffect = composer.L();
@@ -447,7 +447,7 @@ public final class DispatchFunction implements ya1 {
             }
             case 13: {
                 cg2 map = (cg2) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 map.a(qa3.j(1), composer);
                 return aj4.a;
@@ -568,7 +568,7 @@ public final class DispatchFunction implements ya1 {
             }
             case 16: {
                 q23 item = (q23) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 item.a(qa3.j(1), composer);
                 return aj4.a;
@@ -794,7 +794,7 @@ public final class DispatchFunction implements ya1 {
             }
             case 22: {
                 zd1 item = (zd1) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 d93.a(item, composer, qa3.j(1));
                 return aj4.a;
@@ -819,7 +819,7 @@ public final class DispatchFunction implements ya1 {
             }
             case 24: {
                 TextClassification classification = (TextClassification) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 composer.X(950061013);
                 // String.valueOf turns a null label into the text "null" instead of throwing.
@@ -829,7 +829,7 @@ public final class DispatchFunction implements ya1 {
             }
             case 25: {
                 RemoteAction action = (RemoteAction) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 composer.X(-1376593684);
                 String title = action.getTitle().toString();
@@ -838,7 +838,7 @@ public final class DispatchFunction implements ya1 {
             }
             case 26: {
                 ia1 state = (ia1) this.target;
-                fc1 composer = (fc1) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 pd4.a(state, composer, qa3.j(1));
                 return aj4.a;

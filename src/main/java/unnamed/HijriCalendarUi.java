@@ -11,17 +11,17 @@ public abstract class HijriCalendarUi {
 
    public static final List weekdayNames = d60.G(new String[]{"أحد", "اثنين", "ثلاثاء", "أربعاء", "خميس", "جمعة", "سبت"});
 
-   public static final void renderWeekdayLabel(int updated, ia1 onClick, fc1 c, ColorScheme p, String label) {
+   public static final void renderWeekdayLabel(int updated, ia1 onClick, Composer c, ColorScheme p, String label) {
       c.Z(686114498);
       int dirty = updated | (c.g(p)?32:16);
       // 146 is 2|16|128, the value when every parameter slot reports unchanged. Any 4, 32 or 256
       // in those slots makes the comparison true.
       if(c.O(dirty & 1, (dirty & 0x93) != 146)) {
-         yg2 modifier = d60.i(wk.j(vr.j(bt3.g(vg2.a, 38.0F), gg3.a()), p.surface, za2.f0), false, 0.85F, onClick, 1);
+         UiModifier modifier = d60.i(wk.j(vr.j(bt3.g(ModifierCompanion.a, 38.0F), gg3.a()), p.surface, za2.f0), false, 0.85F, onClick, 1);
          bc2 boxPolicy = js.c(cf1.a0, false);
          int keyHash = Long.hashCode(c.T);
-         ly2 locals = c.m();
-         yg2 materialized = gs1.Z(c, modifier);
+         CompositionLocals locals = c.m();
+         UiModifier materialized = gs1.Z(c, modifier);
          c.b0();
          if(c.S) {
             c.l(tw1.K0);
@@ -41,21 +41,21 @@ public abstract class HijriCalendarUi {
          c.R();
       }
 
-      pa3 scope = c.s();
+      RestartScope scope = c.s();
       if(scope != null) {
          scope.d = new WeekdayLabelContent(label, p, onClick, updated, (byte)0);
       }
    }
 
    // MonthEvents
-   public static final void renderMonthEvents(int hijriYear, int hijriMonth, ColorScheme p, fc1 c, int updated) {
+   public static final void renderMonthEvents(int hijriYear, int hijriMonth, ColorScheme p, Composer c, int updated) {
       qd setModifier = cf1.t0;
       qd setKeyHash = cf1.w0;
       qd setLocals = cf1.u0;
       qd setMeasurePolicy = cf1.v0;
       c.Z(-912717128);
       int dirty = updated | (c.e(hijriYear)?4:2) | (c.e(hijriMonth)?32:16) | (c.g(p)?256:128);
-      pa3 scope;
+      RestartScope scope;
       MonthEventsContent update;
       if(c.O(dirty & 1, (dirty & 0x93) != 146)) {
          // True when the month slot holds 32 or the year slot holds 4, meaning either changed.
@@ -135,12 +135,12 @@ public abstract class HijriCalendarUi {
             return;
          }
 
-         vg2 modifierCompanion = vg2.a;
-         yg2 cardModifier = yg4.F(ComposeHelpers.backgroundCard(bt3.b(modifierCompanion, 1.0F), p, 30.0F, 0.0F, 12), 16.0F);
+         ModifierCompanion modifierCompanion = ModifierCompanion.a;
+         UiModifier cardModifier = yg4.F(ComposeHelpers.backgroundCard(bt3.b(modifierCompanion, 1.0F), p, 30.0F, 0.0F, 12), 16.0F);
          d70 columnPolicy = b70.a(vv4.c, cf1.i0, c, 0);
          int keyHash = Long.hashCode(c.T);
-         ly2 locals = c.m();
-         yg2 materialized = gs1.Z(c, cardModifier);
+         CompositionLocals locals = c.m();
+         UiModifier materialized = gs1.Z(c, cardModifier);
          c.b0();
          boolean inserting = c.S;
          eo1 constructor = tw1.K0;
@@ -163,11 +163,11 @@ public abstract class HijriCalendarUi {
          for(hw2 event : (List<hw2>)eventList) {
             int day = ((Number)event.S).intValue();
             String label = (String)event.T;
-            yg2 rowModifier = yg4.H(bt3.b(modifierCompanion, 1.0F), 0.0F, 5.0F, 1);
+            UiModifier rowModifier = yg4.H(bt3.b(modifierCompanion, 1.0F), 0.0F, 5.0F, 1);
             qg3 rowPolicy = pg3.a(vv4.a, cf1.f0, c, 0);
             int rowKeyHash = Long.hashCode(c.T);
-            ly2 rowLocals = c.m();
-            yg2 rowMaterialized = gs1.Z(c, rowModifier);
+            CompositionLocals rowLocals = c.m();
+            UiModifier rowMaterialized = gs1.Z(c, rowModifier);
             c.b0();
             if(c.S) {
                c.l(constructor);
@@ -181,7 +181,7 @@ public abstract class HijriCalendarUi {
             w83.r(c);
             w83.u(setModifier, c, rowMaterialized);
             String dayText = InstantShifter.format(day);
-            mv0 localTypography = rh4.a;
+            LocalKey localTypography = rh4.a;
             ta4 dayStyle = ((ph4)c.k(localTypography)).h;
             long dayColor = i60.b(0.85F, p.accent);
             aa4.b(dayText, bt3.h(modifierCompanion, 34.0F, 22.0F), dayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, c, 48, 0, 131064);
@@ -204,21 +204,21 @@ public abstract class HijriCalendarUi {
       scope.d = update;
    }
 
-   public static final void renderDayCell(int day, LocalDate date, boolean isSelected, String label, ColorScheme p, fc1 c, int updated) {
+   public static final void renderDayCell(int day, LocalDate date, boolean isSelected, String label, ColorScheme p, Composer c, int updated) {
       c.Z(1194126701);
       int dirty = updated | (c.e(day)?4:2) | (c.i(date)?32:16) | (c.h(isSelected)?256:128) | (c.g(label)?2048:1024)
             | (c.g(p)?16384:8192);
       // 9362 is 2|16|128|1024|8192, the all-unchanged value for the five parameter slots.
       if(c.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-         vg2 modifierCompanion = vg2.a;
-         yg2 fillModifier = t8.i(bt3.b(modifierCompanion, 1.0F));
-         mv0 localShapes = nq3.a;
-         yg2 clipped = vr.j(fillModifier, ((lq3)c.k(localShapes)).b);
+         ModifierCompanion modifierCompanion = ModifierCompanion.a;
+         UiModifier fillModifier = t8.i(bt3.b(modifierCompanion, 1.0F));
+         LocalKey localShapes = nq3.a;
+         UiModifier clipped = vr.j(fillModifier, ((lq3)c.k(localShapes)).b);
          // Selection takes priority over an event label. A day with neither gets i60.f.
          long background = isSelected?i60.b(0.22F, p.accent):label != null?i60.b(0.07F, p.text):i60.f;
          ui1 rectangle = za2.f0;
-         yg2 withBackground = wk.j(clipped, background, rectangle);
-         yg2 border;
+         UiModifier withBackground = wk.j(clipped, background, rectangle);
+         UiModifier border;
          if(isSelected) {
             c.X(799511544);
             border = gs1.h(modifierCompanion, 1.0F, i60.b(0.6F, p.accent), ((lq3)c.k(localShapes)).b);
@@ -229,12 +229,12 @@ public abstract class HijriCalendarUi {
             border = modifierCompanion;
          }
 
-         yg2 cellModifier = withBackground.c(border);
+         UiModifier cellModifier = withBackground.c(border);
          nq centerHorizontally = cf1.j0;
          d70 columnPolicy = b70.a(vv4.d, centerHorizontally, c, 54);
          int keyHash = Long.hashCode(c.T);
-         ly2 locals = c.m();
-         yg2 materialized = gs1.Z(c, cellModifier);
+         CompositionLocals locals = c.m();
+         UiModifier materialized = gs1.Z(c, cellModifier);
          c.b0();
          if(c.S) {
             c.l(tw1.K0);
@@ -248,7 +248,7 @@ public abstract class HijriCalendarUi {
          w83.r(c);
          w83.u(cf1.t0, c, materialized);
          String dayText = InstantShifter.format(day);
-         mv0 localTypography = rh4.a;
+         LocalKey localTypography = rh4.a;
          ta4 dayStyle = ta4.a(((ph4)c.k(localTypography)).h, 0L, 0L, isSelected?q81.Z:q81.W, null, 0L, 0L, null, 16777211);
          aa4.b(dayText, null, isSelected?p.accent:p.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, c, 0, 0, 131066);
          // The second, muted line is the Gregorian day of month for the cell.
@@ -273,13 +273,13 @@ public abstract class HijriCalendarUi {
          c.R();
       }
 
-      pa3 scope = c.s();
+      RestartScope scope = c.s();
       if(scope != null) {
          scope.d = new DayCellUpdate(day, date, isSelected, label, p, updated);
       }
    }
 
-   public static final void renderMonthGrid(int year, int hijriMonth, HijriDate today, int offset, ColorScheme p, fc1 c, int updated) {
+   public static final void renderMonthGrid(int year, int hijriMonth, HijriDate today, int offset, ColorScheme p, Composer c, int updated) {
       qd setModifier = cf1.t0;
       qd setKeyHash = cf1.w0;
       qd setLocals = cf1.u0;
@@ -287,7 +287,7 @@ public abstract class HijriCalendarUi {
       c.Z(154033931);
       int partialDirty = updated | (c.e(year)?4:2) | (c.e(hijriMonth)?32:16) | (c.g(today)?256:128) | (c.e(offset)?2048:1024);
       int dirty = (c.g(p)?16384:8192) | partialDirty;
-      pa3 scope;
+      RestartScope scope;
       MonthGridContent update;
       if(c.O(dirty & 1, (dirty & 0x2493) != 9362)) {
          int yearBits = dirty & 0xe;
@@ -296,7 +296,7 @@ public abstract class HijriCalendarUi {
          // leave both remembered values in place.
          boolean lengthChanged = yearBits == 4 | monthBits == 32;
          Object remembered = c.L();
-         qx empty = fa0.a;
+         EmptyMarker empty = fa0.a;
          if(lengthChanged || remembered == empty) {
             // length of the Hijri month, 30 days when the chronology cannot compute it
             Object lengthResult;
@@ -347,9 +347,9 @@ public abstract class HijriCalendarUi {
          int weeks = (leadingDays + monthLength + 6) / 7;
          d70 columnPolicy = b70.a(new li(4.0F, true, new ou0((byte)5)), cf1.i0, c, 6);
          int keyHash = Long.hashCode(c.T);
-         ly2 locals = c.m();
-         vg2 modifierCompanion = vg2.a;
-         yg2 materialized = gs1.Z(c, modifierCompanion);
+         CompositionLocals locals = c.m();
+         ModifierCompanion modifierCompanion = ModifierCompanion.a;
+         UiModifier materialized = gs1.Z(c, modifierCompanion);
          c.b0();
          boolean inserting = c.S;
          eo1 constructor = tw1.K0;
@@ -366,11 +366,11 @@ public abstract class HijriCalendarUi {
          w83.u(setModifier, c, materialized);
          c.X(1582551846);
          for(int week = 0; week < weeks; week++) {
-            yg2 rowModifier = bt3.b(modifierCompanion, 1.0F);
+            UiModifier rowModifier = bt3.b(modifierCompanion, 1.0F);
             qg3 rowPolicy = pg3.a(new li(4.0F, true, new ou0((byte)5)), cf1.f0, c, 6);
             int rowKeyHash = Long.hashCode(c.T);
-            ly2 rowLocals = c.m();
-            yg2 rowMaterialized = gs1.Z(c, rowModifier);
+            CompositionLocals rowLocals = c.m();
+            UiModifier rowMaterialized = gs1.Z(c, rowModifier);
             c.b0();
             if(c.S) {
                c.l(constructor);
@@ -390,11 +390,11 @@ public abstract class HijriCalendarUi {
                // stays blank.
                int dayIndex = week * 7 + weekday - leadingDays;
                int dayOfMonth = dayIndex + 1;
-               yg2 cellModifier = t8.i(new oy1(1.0F, true));
+               UiModifier cellModifier = t8.i(new oy1(1.0F, true));
                bc2 boxPolicy = js.c(cf1.a0, false);
                int cellKeyHash = Long.hashCode(c.T);
-               ly2 cellLocals = c.m();
-               yg2 cellMaterialized = gs1.Z(c, cellModifier);
+               CompositionLocals cellLocals = c.m();
+               UiModifier cellMaterialized = gs1.Z(c, cellModifier);
                c.b0();
                if(c.S) {
                   c.l(constructor);
@@ -444,7 +444,7 @@ public abstract class HijriCalendarUi {
       scope.d = update;
    }
 
-   public static final void renderMonthHeader(int hijriYear, int updated, fc1 c) {
+   public static final void renderMonthHeader(int hijriYear, int updated, Composer c) {
       c.Z(2000838579);
       int dirty = (c.e(hijriYear)?4:2) | updated;
       // Only the hijriYear slot is checked: 2 means unchanged, 4 means changed.
@@ -455,7 +455,7 @@ public abstract class HijriCalendarUi {
          // LocalDate.now() is read on every pass, but a date rollover alone does not update today.
          boolean offsetChanged = (dirty & 0xe) == 4;
          Object remembered = c.L();
-         qx empty = fa0.a;
+         EmptyMarker empty = fa0.a;
          if(offsetChanged || remembered == empty) {
             remembered = HijriHelper.toHijriDate(hijriYear, now);
             c.h0(remembered);
@@ -499,12 +499,12 @@ public abstract class HijriCalendarUi {
          hw2 displayed = (hw2)rememberedMonth;
          int displayYear = ((Number)displayed.S).intValue();
          int displayMonth = ((Number)displayed.T).intValue();
-         vg2 modifierCompanion = vg2.a;
-         yg2 modifier = yg4.J(yg4.H(rt4.J(bt3.b(modifierCompanion, 1.0F), rt4.I(c), true), 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+         ModifierCompanion modifierCompanion = ModifierCompanion.a;
+         UiModifier modifier = yg4.J(yg4.H(rt4.J(bt3.b(modifierCompanion, 1.0F), rt4.I(c), true), 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
          d70 columnPolicy = b70.a(vv4.c, cf1.i0, c, 0);
          int keyHash = Long.hashCode(c.T);
-         ly2 locals = c.m();
-         yg2 materialized = gs1.Z(c, modifier);
+         CompositionLocals locals = c.m();
+         UiModifier materialized = gs1.Z(c, modifier);
          c.b0();
          if(c.S) {
             c.l(tw1.K0);
@@ -528,7 +528,7 @@ public abstract class HijriCalendarUi {
          c.R();
       }
 
-      pa3 scope = c.s();
+      RestartScope scope = c.s();
       if(scope != null) {
          scope.d = new HijriCalendarUpdate(hijriYear, updated);
       }

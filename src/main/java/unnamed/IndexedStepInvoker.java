@@ -29,7 +29,7 @@ public final class IndexedStepInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        ComposeScope scope = (ComposeScope) o;
+        Composer scope = (Composer) o;
         int flags = ComposeUtils.computeFlags(73);
 
         NextPrayerCardKt.invokeStep(this.context, this.state, this.timestamp, this.tag, this.drawer, this.palette, scope, flags);

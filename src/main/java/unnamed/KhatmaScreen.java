@@ -9,7 +9,7 @@ import java.util.List;
 // 6236 below is the total number of verses in the Quran; 16L marks an unspecified color.
 public abstract class KhatmaScreen {
     public static final void showKhatma(KhatmaState state, LocalDate today, ka1 onAction, ia1 onSelect,
-            yg2 modifier, fc1 composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         ui1 fillShape = za2.f0;
         qd setModifier = cf1.t0;
         qd setCompositeKeyHash = cf1.w0;
@@ -35,15 +35,15 @@ public abstract class KhatmaScreen {
         // instead of emitting the card.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppPalette palette = (AppPalette) composer.k(cb4.h);
-            yg2 cardModifier = ke1.a(vr.j(bt3.b(modifier, 1.0F), gg3.b(26.0F)), palette, 26.0F, 0.0F, 12);
+            UiModifier cardModifier = ke1.a(vr.j(bt3.b(modifier, 1.0F), gg3.b(26.0F)), palette, 26.0F, 0.0F, 12);
             long accent = palette.accent;
-            yg2 paddedModifier = yg4.G(cardModifier, 18.0F, 16.0F);
+            UiModifier paddedModifier = yg4.G(cardModifier, 18.0F, 16.0F);
             ji verticalTop = vv4.c;
             nq startAlignment = cf1.i0;
             d70 columnPolicy = b70.a(verticalTop, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
-            yg2 materialized = gs1.Z(composer, paddedModifier);
+            CompositionLocals localMap = composer.m();
+            UiModifier materialized = gs1.Z(composer, paddedModifier);
             z90.h.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -61,7 +61,7 @@ public abstract class KhatmaScreen {
             // across the if/else.
             composer.X(-940386346);
             boolean active = state.active;
-            vg2 base = vg2.a;
+            ModifierCompanion base = ModifierCompanion.a;
             if (!active) {
                 // This branch opens a key distinct from the active branch's and closes it with the
                 // second-to-last q(false) of the branch.
@@ -70,7 +70,7 @@ public abstract class KhatmaScreen {
                 // The initializer is built and stored only while the slot holds the empty marker
                 // fa0.a, so later passes reuse the stored object.
                 Object daysInit = composer.L();
-                qx empty = fa0.a;
+                EmptyMarker empty = fa0.a;
                 if (daysInit == empty) {
                     daysInit = new eo1((byte) 6);
                     composer.h0(daysInit);
@@ -80,16 +80,16 @@ public abstract class KhatmaScreen {
                 // verses. For 30 days, 6236/30 = 207.87, giving 208 a day, and 30 × 208 = 6240 ≥
                 // 6236. The slider ends, 3 and 120 days, give 2079 and 52.
                 int dailyVerses = (int) Math.ceil(6236.0 / planDays.h());
-                mv0 localTypography = rh4.a;
+                LocalKey localTypography = rh4.a;
                 ta4 titleStyle = ((ph4) composer.k(localTypography)).h;
                 aa4.b("\u0627\u0628\u062f\u0623 \u062e\u062a\u0645\u0629", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, titleStyle, composer, 6, 0, 131066);
                 g93.e(composer, bt3.c(base, 14.0F));
-                yg2 stepperModifier = bt3.b(base, 1.0F);
+                UiModifier stepperModifier = bt3.b(base, 1.0F);
                 qg3 stepperPolicy = pg3.a(vv4.f, centerVertical, composer, 54);
                 int stepperKeyHash = Long.hashCode(composer.T);
-                ly2 stepperLocalMap = composer.m();
-                yg2 stepperMaterialized = gs1.Z(composer, stepperModifier);
+                CompositionLocals stepperLocalMap = composer.m();
+                UiModifier stepperMaterialized = gs1.Z(composer, stepperModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -112,8 +112,8 @@ public abstract class KhatmaScreen {
                 showTextButton(6, (ia1) onMinus, composer, palette, "\u2212");
                 d70 daysColumnPolicy = b70.a(verticalTop, cf1.j0, composer, 48);
                 int daysColumnKeyHash = Long.hashCode(composer.T);
-                ly2 daysColumnLocalMap = composer.m();
-                yg2 daysColumnMaterialized = gs1.Z(composer, base);
+                CompositionLocals daysColumnLocalMap = composer.m();
+                UiModifier daysColumnMaterialized = gs1.Z(composer, base);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -180,8 +180,8 @@ public abstract class KhatmaScreen {
                 g93.e(composer, bt3.c(base, 6.0F));
                 qg3 presetsPolicy = pg3.a(new li(8.0F, true, new ou0((byte) 5)), topAlignment, composer, 6);
                 int presetsKeyHash = Long.hashCode(composer.T);
-                ly2 presetsLocalMap = composer.m();
-                yg2 presetsMaterialized = gs1.Z(composer, base);
+                CompositionLocals presetsLocalMap = composer.m();
+                UiModifier presetsMaterialized = gs1.Z(composer, base);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -199,18 +199,18 @@ public abstract class KhatmaScreen {
                     // A chip gets the 0.28 tint when its page equals the current day count and
                     // 0.12 otherwise.
                     boolean selected = item.page == planDays.h();
-                    yg2 chipBackground = wk.j(vr.j(base, gg3.a()), i60.b(selected ? 0.28F : 0.12F, accent), fillShape);
+                    UiModifier chipBackground = wk.j(vr.j(base, gg3.a()), i60.b(selected ? 0.28F : 0.12F, accent), fillShape);
                     boolean chipChanged = composer.g(planDays) | composer.i(item);
                     Object onChipClick = composer.L();
                     if (chipChanged || onChipClick == empty) {
                         onChipClick = new q7(item, planDays, (byte) 21);
                         composer.h0(onChipClick);
                     }
-                    yg2 chipModifier = yg4.G(d60.i(chipBackground, false, 0.95F, (ia1) onChipClick, 1), 11.0F, 8.0F);
+                    UiModifier chipModifier = yg4.G(d60.i(chipBackground, false, 0.95F, (ia1) onChipClick, 1), 11.0F, 8.0F);
                     bc2 chipPolicy = js.c(chipContentAlignment, false);
                     int chipKeyHash = Long.hashCode(composer.T);
-                    ly2 chipLocalMap = composer.m();
-                    yg2 chipMaterialized = gs1.Z(composer, chipModifier);
+                    CompositionLocals chipLocalMap = composer.m();
+                    UiModifier chipMaterialized = gs1.Z(composer, chipModifier);
                     z90.h.getClass();
                     composer.b0();
                     if (composer.S) {
@@ -230,7 +230,7 @@ public abstract class KhatmaScreen {
                 composer.q(false);
                 composer.q(true);
                 g93.e(composer, bt3.c(base, 14.0F));
-                yg2 startBackground = wk.j(vr.j(bt3.b(base, 1.0F), gg3.a()), i60.b(0.22F, accent), fillShape);
+                UiModifier startBackground = wk.j(vr.j(bt3.b(base, 1.0F), gg3.a()), i60.b(0.22F, accent), fillShape);
                 // Bits 7–9 hold onAction's slot, and the value is 256 only when onAction was
                 // reported changed. So the start handler is rebuilt for a new onAction or a
                 // changed planDays.
@@ -241,11 +241,11 @@ public abstract class KhatmaScreen {
                     onStartClick = new q7(onAction, planDays, (byte) 22);
                     composer.h0(onStartClick);
                 }
-                yg2 startModifier = yg4.H(d60.i(startBackground, false, 0.97F, (ia1) onStartClick, 1), 0.0F, 12.0F, 1);
+                UiModifier startModifier = yg4.H(d60.i(startBackground, false, 0.97F, (ia1) onStartClick, 1), 0.0F, 12.0F, 1);
                 bc2 startPolicy = js.c(cf1.a0, false);
                 int startKeyHash = Long.hashCode(composer.T);
-                ly2 startLocalMap = composer.m();
-                yg2 startMaterialized = gs1.Z(composer, startModifier);
+                CompositionLocals startLocalMap = composer.m();
+                UiModifier startMaterialized = gs1.Z(composer, startModifier);
                 z90.h.getClass();
                 composer.b0();
                 if (composer.S) {
@@ -278,8 +278,8 @@ public abstract class KhatmaScreen {
                 int aheadBy = versesRead - state.expectedVerses(today);
                 qg3 headerPolicy = pg3.a(vv4.a, centerVertical, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
-                ly2 headerLocalMap = composer.m();
-                yg2 headerMaterialized = gs1.Z(composer, base);
+                CompositionLocals headerLocalMap = composer.m();
+                UiModifier headerMaterialized = gs1.Z(composer, base);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -293,8 +293,8 @@ public abstract class KhatmaScreen {
                 oy1 weight = new oy1(1.0F, true);
                 d70 titleColumnPolicy = b70.a(verticalTop, startAlignment, composer, 0);
                 int titleColumnKeyHash = Long.hashCode(composer.T);
-                ly2 titleColumnLocalMap = composer.m();
-                yg2 titleColumnMaterialized = gs1.Z(composer, weight);
+                CompositionLocals titleColumnLocalMap = composer.m();
+                UiModifier titleColumnMaterialized = gs1.Z(composer, weight);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -305,7 +305,7 @@ public abstract class KhatmaScreen {
                 w83.u(setLocalMap, composer, titleColumnLocalMap);
                 jw.q(titleColumnKeyHash, composer, setCompositeKeyHash, composer);
                 w83.u(setModifier, composer, titleColumnMaterialized);
-                mv0 localTypography = rh4.a;
+                LocalKey localTypography = rh4.a;
                 ta4 titleStyle = ((ph4) composer.k(localTypography)).m;
                 aa4.b("\u0627\u0644\u062e\u062a\u0645\u0629", null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         6, 0, 131066);
@@ -326,8 +326,8 @@ public abstract class KhatmaScreen {
                 g93.e(composer, bt3.c(base, 14.0F));
                 qg3 statsPolicy = pg3.a(new li(18.0F, true, new ou0((byte) 5)), topAlignment, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.T);
-                ly2 statsLocalMap = composer.m();
-                yg2 statsMaterialized = gs1.Z(composer, base);
+                CompositionLocals statsLocalMap = composer.m();
+                UiModifier statsMaterialized = gs1.Z(composer, base);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -435,11 +435,11 @@ public abstract class KhatmaScreen {
                 }
                 g93.e(composer, bt3.c(base, 10.0F));
                 nq endAlignment = cf1.k0;
-                yg2 finishModifier = yg4.G(d60.i(vr.j(new ni1(endAlignment), gg3.a()), false, 0.94F, onSelect, 1), 10.0F, 5.0F);
+                UiModifier finishModifier = yg4.G(d60.i(vr.j(new ni1(endAlignment), gg3.a()), false, 0.94F, onSelect, 1), 10.0F, 5.0F);
                 bc2 finishPolicy = js.c(chipContentAlignment, false);
                 int finishKeyHash = Long.hashCode(composer.T);
-                ly2 finishLocalMap = composer.m();
-                yg2 finishMaterialized = gs1.Z(composer, finishModifier);
+                CompositionLocals finishLocalMap = composer.m();
+                UiModifier finishMaterialized = gs1.Z(composer, finishModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -466,7 +466,7 @@ public abstract class KhatmaScreen {
         } else {
             composer.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             // Stores a callback built from the original arguments and the caller's changed, not
             // the computed dirty mask.
@@ -477,19 +477,19 @@ public abstract class KhatmaScreen {
     /**
      * Draws a 62 by 62 box holding the ring and the percentage text, animating toward fraction.
      */
-    public static final void showProgressRing(float fraction, AppPalette palette, fc1 composer, int changed) {
+    public static final void showProgressRing(float fraction, AppPalette palette, Composer composer, int changed) {
         composer.Z(513399141);
         int dirty = changed | (composer.d(fraction) ? 4 : 2) | (composer.g(palette) ? 32 : 16);
         // 0x13 keeps bit 0 plus the same bits of fraction (2) and palette (16). A result of 18
         // means both are unchanged.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            cz3 progressAnimation = zd.b(fraction, t8.V(700, 6, null), "khatma", composer, dirty & 0xe | 0xc30, 20);
-            vg2 base = vg2.a;
-            yg2 ringModifier = bt3.c(bt3.k(base, 62.0F), 62.0F);
+            ReadableState progressAnimation = zd.b(fraction, t8.V(700, 6, null), "khatma", composer, dirty & 0xe | 0xc30, 20);
+            ModifierCompanion base = ModifierCompanion.a;
+            UiModifier ringModifier = bt3.c(bt3.k(base, 62.0F), 62.0F);
             bc2 boxPolicy = js.c(cf1.a0, false);
             int keyHash = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
-            yg2 materialized = gs1.Z(composer, ringModifier);
+            CompositionLocals localMap = composer.m();
+            UiModifier materialized = gs1.Z(composer, ringModifier);
             z90.h.getClass();
             composer.b0();
             if (composer.S) {
@@ -503,7 +503,7 @@ public abstract class KhatmaScreen {
             w83.u(cf1.w0, composer, keyHashValue);
             w83.r(composer);
             w83.u(cf1.t0, composer, materialized);
-            yg2 canvasModifier = bt3.c(bt3.b(base, 1.0F), 62.0F);
+            UiModifier canvasModifier = bt3.c(bt3.b(base, 1.0F), 62.0F);
             // A value of 32 in bits 4–6 means palette changed. The draw callback is rebuilt when
             // the palette or the animation object changes.
             boolean paletteChanged = (dirty & 0x70) == 32;
@@ -523,7 +523,7 @@ public abstract class KhatmaScreen {
         } else {
             composer.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new hv1(fraction, palette, changed);
         }
@@ -533,7 +533,7 @@ public abstract class KhatmaScreen {
      * Shows a small label over a value. label is never probed, so its slot bits come only from
      * changed; callers here pass 6.
      */
-    public static final void showLabeledValue(String label, String value, AppPalette palette, fc1 composer, int changed) {
+    public static final void showLabeledValue(String label, String value, AppPalette palette, Composer composer, int changed) {
         composer.Z(1846885324);
         int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
         // 0x93 keeps bit 0 plus the same bits of label (2), value (16) and palette (128). A result
@@ -541,8 +541,8 @@ public abstract class KhatmaScreen {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             d70 columnPolicy = b70.a(vv4.c, cf1.i0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
-            yg2 materialized = gs1.Z(composer, vg2.a);
+            CompositionLocals localMap = composer.m();
+            UiModifier materialized = gs1.Z(composer, ModifierCompanion.a);
             z90.h.getClass();
             composer.b0();
             if (composer.S) {
@@ -556,7 +556,7 @@ public abstract class KhatmaScreen {
             w83.u(cf1.w0, composer, keyHashValue);
             w83.r(composer);
             w83.u(cf1.t0, composer, materialized);
-            mv0 localTypography = rh4.a;
+            LocalKey localTypography = rh4.a;
             ta4 labelStyle = ((ph4) composer.k(localTypography)).o;
             aa4.b(label, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             ta4 valueStyle = ((ph4) composer.k(localTypography)).k;
@@ -567,7 +567,7 @@ public abstract class KhatmaScreen {
         } else {
             composer.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new sc(label, value, palette, changed, (byte) 8);
         }
@@ -577,18 +577,18 @@ public abstract class KhatmaScreen {
      * A 48 by 48 tappable box with a faint fill behind the label. Slot 0 is never probed; callers
      * pass 6, which sets its same bit 2.
      */
-    public static final void showTextButton(int changed, ia1 onClick, fc1 composer, AppPalette palette, String label) {
+    public static final void showTextButton(int changed, ia1 onClick, Composer composer, AppPalette palette, String label) {
         composer.Z(490929977);
         int dirty = changed | (composer.g(palette) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 plus the same bits of slot 0 (2), palette (16) and onClick (128). A
         // result of 146 means none changed.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            yg2 buttonModifier = d60.i(wk.j(vr.j(bt3.c(bt3.k(vg2.a, 48.0F), 48.0F), gg3.a()), i60.b(0.08F, palette.textPrimary), za2.f0), false,
+            UiModifier buttonModifier = d60.i(wk.j(vr.j(bt3.c(bt3.k(ModifierCompanion.a, 48.0F), 48.0F), gg3.a()), i60.b(0.08F, palette.textPrimary), za2.f0), false,
                     0.9F, onClick, 1);
             bc2 boxPolicy = js.c(cf1.a0, false);
             int keyHash = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
-            yg2 materialized = gs1.Z(composer, buttonModifier);
+            CompositionLocals localMap = composer.m();
+            UiModifier materialized = gs1.Z(composer, buttonModifier);
             z90.h.getClass();
             composer.b0();
             if (composer.S) {
@@ -608,7 +608,7 @@ public abstract class KhatmaScreen {
         } else {
             composer.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new qv(label, palette, onClick, changed, (byte) 1);
         }

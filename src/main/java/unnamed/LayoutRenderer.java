@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutRenderer implements ya1 {
    public final tr content;
-   public final yg2 modifier;
+   public final UiModifier modifier;
    public final float offsetX;
    public final float offsetY;
    public final hq3 shape;
@@ -11,7 +11,7 @@ public final class LayoutRenderer implements ya1 {
    /**
     * flags is accepted but never stored.
     */
-   public LayoutRenderer(tr content, yg2 modifier, float offsetX, float offsetY, hq3 shape, long color, int flags) {
+   public LayoutRenderer(tr content, UiModifier modifier, float offsetX, float offsetY, hq3 shape, long color, int flags) {
       this.content = content;
       this.modifier = modifier;
       this.offsetX = offsetX;
@@ -22,7 +22,7 @@ public final class LayoutRenderer implements ya1 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      fc1 composer = (fc1)composerArg;
+      Composer composer = (Composer)composerArg;
       // The changed flags come from a constant, so changedArg is ignored.
       int changed = ComposeUtils.j(196609);
       this.content.a(this.modifier, this.offsetX, this.offsetY, this.shape, this.color, composer, changed);

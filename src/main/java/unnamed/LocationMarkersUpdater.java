@@ -19,12 +19,12 @@ public final class LocationMarkersUpdater extends k44 implements ya1 {
     public final Context context;
     public final List items;
     public final Coordinates location;
-    public final pl2 mapHolder;
-    public final pl2 showFlag;
-    public final pl2 firstState;
-    public final pl2 secondState;
+    public final MutableState mapHolder;
+    public final MutableState showFlag;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public LocationMarkersUpdater(Context context, List list, Coordinates location, pl2 mutableState, pl2 mutableState2, pl2 mutableState3, pl2 mutableState4, ge0 continuation) {
+    public LocationMarkersUpdater(Context context, List list, Coordinates location, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ge0 continuation) {
         super(2, continuation);
         this.context = context;
         this.items = list;
@@ -48,8 +48,8 @@ public final class LocationMarkersUpdater extends k44 implements ya1 {
 
     @Override
     public final ge0 p(ge0 continuation, Object object) {
-        pl2 mutableState = this.firstState;
-        pl2 mutableState2 = this.secondState;
+        MutableState mutableState = this.firstState;
+        MutableState mutableState2 = this.secondState;
         return new LocationMarkersUpdater(this.context, this.items, this.location, this.mapHolder, this.showFlag, mutableState, mutableState2, continuation);
     }
 

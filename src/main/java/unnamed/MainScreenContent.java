@@ -16,17 +16,17 @@ import java.util.Set;
 public final class MainScreenContent implements TriFunction {
     public final LauncherViewModel $viewModel;
     public final MainActivity $activity;
-    public final MutableValueState $ui$delegate;
+    public final MutableState $ui$delegate;
     public final Context $context;
     public final ActionHost $host;
     public final List $items;
-    public final MutableValueState $cycle$delegate;
-    public final MutableValueState $reset$delegate;
-    public final MutableValueState $more$delegate;
+    public final MutableState $cycle$delegate;
+    public final MutableState $reset$delegate;
+    public final MutableState $more$delegate;
     public final Set $satisfied;
     public final Transformer $requestPermission;
 
-    public MainScreenContent(LauncherViewModel $viewModel, MainActivity $activity, MutableValueState $ui$delegate, Context $context, ActionHost $host, List $items, MutableValueState $cycle$delegate, MutableValueState $reset$delegate, MutableValueState $more$delegate, Set $satisfied, Transformer $requestPermission) {
+    public MainScreenContent(LauncherViewModel $viewModel, MainActivity $activity, MutableState $ui$delegate, Context $context, ActionHost $host, List $items, MutableState $cycle$delegate, MutableState $reset$delegate, MutableState $more$delegate, Set $satisfied, Transformer $requestPermission) {
         this.$viewModel = $viewModel;
         this.$activity = $activity;
         this.$ui$delegate = $ui$delegate;
@@ -47,7 +47,7 @@ public final class MainScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         MainTab navType = (MainTab) p1;
-        ComposeScope composer = (ComposeScope) p2;
+        Composer composer = (Composer) p2;
         int stack = (Integer) p3;
         // Bits 2 and 4 (mask 6) record whether navType is known to be changed. If neither is set,
         // ask the composer: 4 means changed, 2 means unchanged.
@@ -58,7 +58,7 @@ public final class MainScreenContent implements TriFunction {
         // and bit 0 is clear. For example, 0x12 skips, while 0x14 or 0x13 recomposes.
         if (composer.shouldExecute(stack & 1, (stack & 0x13) != 18)) {
             LauncherViewModel viewModel = this.$viewModel;
-            MutableValueState uiDelegate = this.$ui$delegate;
+            MutableState uiDelegate = this.$ui$delegate;
             // rememberedValue() returns this marker when its slot holds nothing yet, so every
             // cache below is built on the first pass.
             EmptyMarker notInLoop$iv = ComposerDefaults.EMPTY;
@@ -135,7 +135,7 @@ public final class MainScreenContent implements TriFunction {
                     LayoutPolicy measurePolicy = BoxKit.measurePolicy(UiConstants.TOP_START, false);
                     // Folds the 64-bit key hash into an int: (int)(v ^ (v >>> 32)).
                     int localId = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
                     UiModifier modifier = Modifiers.materialize(composer, fillModifier);
                     // A node is created only while inserting; on later passes the existing node is
                     // reused and its properties are set again below.
@@ -212,7 +212,7 @@ public final class MainScreenContent implements TriFunction {
                         composer.updateRememberedValue(initialValue);
                     }
                     // There are no inputs, so the provider runs only to give the initial value.
-                    MutableValueState cameraPermissionWanted$delegate = (MutableValueState) ComposeStates.rememberState(inputs, (Action) initialValue, composer);
+                    MutableState cameraPermissionWanted$delegate = (MutableState) ComposeStates.rememberState(inputs, (Action) initialValue, composer);
                     Location location = ((SettingsUiState) uiDelegate.getValue()).content.location;
                     double d = location.latitude;
                     double d2 = location.longitude;

@@ -65,10 +65,10 @@ public final class ModalTask implements Transformer {
                 y80 registry = (y80) holder;
                 String key = (String) label;
                 t3 contract = (t3) scope;
-                pl2 callbackState = (pl2) payload;
+                MutableState callbackState = (MutableState) payload;
                 ir0 effectScope = (ir0) argument;
                 z3 callback = new z3(callbackState, (byte) 0);
-                cz3 currentCallback = (pl2) callback.T;
+                ReadableState currentCallback = (MutableState) callback.T;
                 Bundle pendingResults = registry.g;
                 Map codeToKey = registry.a;
                 LinkedHashMap parsedResults = registry.f;
@@ -132,9 +132,9 @@ public final class ModalTask implements Transformer {
             case 1: {
                 hp0 model = (hp0) owner;
                 mw3 controller = (mw3) holder;
-                ls3 palette = (ls3) label;
+                ColorScheme palette = (ColorScheme) label;
                 Context context = (Context) scope;
-                pl2 state = (pl2) payload;
+                MutableState state = (MutableState) payload;
                 j02 listScope = (j02) argument;
                 listScope.getClass();
                 List items = model.d;
@@ -142,7 +142,7 @@ public final class ModalTask implements Transformer {
                 l5 contentType = new l5(items, (byte) 1);
                 n5 itemContent = new n5(items, controller, model, palette, context, state);
                 // Emits one list entry per item in model.d; an empty list emits none.
-                listScope.h0(size, null, contentType, new h90(2039820996, true, itemContent));
+                listScope.h0(size, null, contentType, new ComposableLambda(2039820996, true, itemContent));
                 return unit;
             }
             case 2: {
@@ -180,11 +180,11 @@ public final class ModalTask implements Transformer {
                 return new a4(layout, (byte) 2);
             }
             case 4: {
-                ls3 palette = (ls3) owner;
+                ColorScheme palette = (ColorScheme) owner;
                 ArrayList markers = (ArrayList) holder;
-                cz3 sweepState = (cz3) label;
-                cz3 spinState = (cz3) scope;
-                cz3 glowState = (cz3) payload;
+                ReadableState sweepState = (ReadableState) label;
+                ReadableState spinState = (ReadableState) scope;
+                ReadableState glowState = (ReadableState) payload;
                 au0 draw = (au0) argument;
                 draw.getClass();
                 float ringWidth = draw.D(12.0F);

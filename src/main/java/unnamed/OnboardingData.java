@@ -19,7 +19,7 @@ public abstract class OnboardingData {
          new OnboardingTip(R.drawable.ic_book, "\u0645\u0635\u062d\u0641 \u0648\u062e\u062a\u0645\u0629",
          "\u0627\u062e\u062a\u0631 \u0645\u062f\u0651\u0629 \u0627\u0644\u062e\u062a\u0645\u0629 \u0648\u0645\u0646\u062d\u0633\u0628\u0644\u0643 \u0648\u0631\u062f \u0643\u0644 \u064a\u0648\u0645\u060c \u0648\u0645\u0646\u062a\u0627\u0628\u0639 \u062a\u0642\u062f\u0651\u0645\u0643 \u0628\u0644\u0627 \u0645\u0627 \u062a\u0633\u062c\u0651\u0644 \u0634\u064a \u0628\u0625\u064a\u062f\u0643.")});
 
-   public static final void OnboardingScreen(ia1 onFinish, fc1 composer, int changed) {
+   public static final void OnboardingScreen(ia1 onFinish, Composer composer, int changed) {
       ui1 backgroundShape = za2.f0;
       qd setModifier = cf1.t0;
       qd setCompositeKeyHash = cf1.w0;
@@ -28,9 +28,9 @@ public abstract class OnboardingData {
       composer.Z(1498773750);
       int dirty = changed | (composer.i(onFinish) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         ls3 colors = (ls3) composer.k(cb4.h);
+         ColorScheme colors = (ColorScheme) composer.k(cb4.h);
          Object pageCountValue = composer.L();
-         qx empty = fa0.a;
+         EmptyMarker empty = fa0.a;
          if (pageCountValue == empty) {
             pageCountValue = new ComposeStateImpl((byte) 14);
             composer.h0(pageCountValue);
@@ -58,12 +58,12 @@ public abstract class OnboardingData {
          int currentPage = pagerState.k();
          List pages = OnboardingData.tips;
          boolean isLastPage = currentPage == d60.z(pages);
-         yg2 columnModifier = yg4.H(bt3.c, 28.0F, 0.0F, 2);
+         UiModifier columnModifier = yg4.H(bt3.c, 28.0F, 0.0F, 2);
          nq horizontalAlignment = cf1.j0;
          d70 columnPolicy = b70.a(vv4.c, horizontalAlignment, composer, 48);
          int columnHash = Long.hashCode(composer.T);
-         ly2 columnLocals = composer.m();
-         yg2 columnMaterialized = gs1.Z(composer, columnModifier);
+         CompositionLocals columnLocals = composer.m();
+         UiModifier columnMaterialized = gs1.Z(composer, columnModifier);
          composer.b0();
          boolean inserting = composer.S;
          eo1 nodeFactory = tw1.K0;
@@ -77,15 +77,15 @@ public abstract class OnboardingData {
          w83.u(setLocalMap, composer, columnLocals);
          jw.q(columnHash, composer, setCompositeKeyHash, composer);
          w83.u(setModifier, composer, columnMaterialized);
-         vg2 modifier = vg2.a;
+         ModifierCompanion modifier = ModifierCompanion.a;
          g93.e(composer, bt3.c(modifier, 18.0F));
 
          // Top row with the skip button
-         yg2 topRowModifier = bt3.b(modifier, 1.0F);
+         UiModifier topRowModifier = bt3.b(modifier, 1.0F);
          qg3 topRowPolicy = pg3.a(vv4.b, cf1.f0, composer, 6);
          int topRowHash = Long.hashCode(composer.T);
-         ly2 topRowLocals = composer.m();
-         yg2 topRowMaterialized = gs1.Z(composer, topRowModifier);
+         CompositionLocals topRowLocals = composer.m();
+         UiModifier topRowMaterialized = gs1.Z(composer, topRowModifier);
          composer.b0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -97,11 +97,11 @@ public abstract class OnboardingData {
          w83.u(setLocalMap, composer, topRowLocals);
          jw.q(topRowHash, composer, setCompositeKeyHash, composer);
          w83.u(setModifier, composer, topRowMaterialized);
-         yg2 skipModifier = yg4.G(d60.i(vr.j(modifier, gg3.a()), false, 0.94F, onFinish, 1), 12.0F, 8.0F);
+         UiModifier skipModifier = yg4.G(d60.i(vr.j(modifier, gg3.a()), false, 0.94F, onFinish, 1), 12.0F, 8.0F);
          bc2 skipPolicy = js.c(cf1.W, false);
          int skipHash = Long.hashCode(composer.T);
-         ly2 skipLocals = composer.m();
-         yg2 skipMaterialized = gs1.Z(composer, skipModifier);
+         CompositionLocals skipLocals = composer.m();
+         UiModifier skipMaterialized = gs1.Z(composer, skipModifier);
          composer.b0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -124,11 +124,11 @@ public abstract class OnboardingData {
                wk.Y(1563168301, new CaptureBody(colors, (byte) 0), composer), composer, 0);
 
          // Page indicator dots
-         yg2 dotsModifier = yg4.J(modifier, 0.0F, 0.0F, 0.0F, 22.0F, 7);
+         UiModifier dotsModifier = yg4.J(modifier, 0.0F, 0.0F, 0.0F, 22.0F, 7);
          qg3 dotsPolicy = pg3.a(new li(7.0F, true, new ou0((byte) 5)), cf1.g0, composer, 54);
          int dotsHash = Long.hashCode(composer.T);
-         ly2 dotsLocals = composer.m();
-         yg2 dotsMaterialized = gs1.Z(composer, dotsModifier);
+         CompositionLocals dotsLocals = composer.m();
+         UiModifier dotsMaterialized = gs1.Z(composer, dotsModifier);
          composer.b0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -144,8 +144,8 @@ public abstract class OnboardingData {
          int size = pages.size();
          for (int index = 0; index < size; index++) {
             boolean selected = index == pagerState.k();
-            cz3 dotWidth = zd.a(selected ? 22.0F : 7.0F, t8.V(260, 6, null), composer, 432, 8);
-            cz3 dotAlpha = zd.b(selected ? 1.0F : 0.3F, t8.V(260, 6, null), "dotA", composer, 3120, 20);
+            ReadableState dotWidth = zd.a(selected ? 22.0F : 7.0F, t8.V(260, 6, null), composer, 432, 8);
+            ReadableState dotAlpha = zd.b(selected ? 1.0F : 0.3F, t8.V(260, 6, null), "dotA", composer, 3120, 20);
             js.a(wk.j(vr.j(bt3.c(bt3.k(modifier, ((zr0) dotWidth.getValue()).S), 7.0F), gg3.a()),
                   i60.b(((Number) dotAlpha.getValue()).floatValue(), accent), backgroundShape), composer, 0);
          }
@@ -154,7 +154,7 @@ public abstract class OnboardingData {
          composer.q(true);
 
          // Next / start button
-         yg2 buttonBackground = wk.j(vr.j(bt3.b(modifier, 1.0F), gg3.a()), i60.b(0.22F, accent), backgroundShape);
+         UiModifier buttonBackground = wk.j(vr.j(bt3.b(modifier, 1.0F), gg3.a()), i60.b(0.22F, accent), backgroundShape);
          boolean clickChanged = composer.h(isLastPage) | (dirty & 0xe) == 4 | composer.i(scope) | composer.g(pagerState);
          Object onClick = composer.L();
          if (clickChanged || onClick == empty) {
@@ -162,11 +162,11 @@ public abstract class OnboardingData {
             composer.h0(onClick);
          }
 
-         yg2 buttonModifier = yg4.H(d60.i(buttonBackground, false, 0.97F, (ia1) onClick, 1), 0.0F, 15.0F, 1);
+         UiModifier buttonModifier = yg4.H(d60.i(buttonBackground, false, 0.97F, (ia1) onClick, 1), 0.0F, 15.0F, 1);
          bc2 buttonPolicy = js.c(cf1.a0, false);
          int buttonHash = Long.hashCode(composer.T);
-         ly2 buttonLocals = composer.m();
-         yg2 buttonMaterialized = gs1.Z(composer, buttonModifier);
+         CompositionLocals buttonLocals = composer.m();
+         UiModifier buttonMaterialized = gs1.Z(composer, buttonModifier);
          composer.b0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -187,7 +187,7 @@ public abstract class OnboardingData {
          com.soltetix.athan.R();
       }
 
-      pa3 restartScope = composer.s();
+      RestartScope restartScope = composer.s();
       if (restartScope != null) {
          restartScope.d = new RestartLambda(onFinish, changed, (byte) 26);
       }

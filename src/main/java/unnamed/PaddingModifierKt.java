@@ -550,13 +550,13 @@ public abstract class PaddingModifierKt {
                 | (event.isShiftPressed() ? 8 : 0);
     }
 
-    public static final yg2 withShape(yg2 modifier, hq3 shape) {
+    public static final UiModifier withShape(UiModifier modifier, hq3 shape) {
         // 1042431 is 0xFFFFF with bits 2048 and 4096 cleared, so only shape and clip come from the
         // arguments.
         return graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
 
-    public static final yg2 withDefaults(yg2 modifier) {
+    public static final UiModifier withDefaults(UiModifier modifier) {
         // 1044479 is 0xFFFFF with only bit 4096 cleared, so clip is the one argument kept.
         return graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
     }
@@ -566,7 +566,7 @@ public abstract class PaddingModifierKt {
      * for scaleX, scaleY and alpha, 32 for elevation and 256 for rotationZ. 1024 covers the
      * origin, 2048 the shape, 4096 clip, and 16384 and 32768 the two shadow colours.
      */
-    public static yg2 graphicsLayer(yg2 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, hq3 shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin, hq3 shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
@@ -581,7 +581,7 @@ public abstract class PaddingModifierKt {
         return modifier.c(new if1(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedElevation, 0.0f, 0.0f, resolvedRotationZ, 8.0f, resolvedOrigin, resolvedShape, resolvedClip, resolvedAmbient, resolvedSpot, 0, 3, null, strategy));
     }
 
-    public static yg2 withScale(yg2 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, hq3 shape, int mask) {
+    public static UiModifier withScale(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, hq3 shape, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0f : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0f : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
@@ -594,7 +594,7 @@ public abstract class PaddingModifierKt {
         return graphicsLayer(modifier, resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedElevation, 0.0f, transformOrigin, resolvedShape, false, shadowColor, shadowColor, 524288);
     }
 
-    public static final yg2 onDrawWithContent(yg2 modifier, Transformer transformer) {
+    public static final UiModifier onDrawWithContent(UiModifier modifier, Transformer transformer) {
         return modifier.c(new br(transformer));
     }
 
@@ -630,7 +630,7 @@ public abstract class PaddingModifierKt {
      * known" and is filled in by comparing against the previous value. The body is skipped only
      * when every field reads unchanged and bit 0 is clear.
      */
-    public static final void renderContent(Object key, int index, qz1 itemState, h90 content, ComposeScope composeScope, int changed) {
+    public static final void renderContent(Object key, int index, qz1 itemState, ComposableLambda content, Composer composeScope, int changed) {
         composeScope.Z(872548579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -699,7 +699,7 @@ public abstract class PaddingModifierKt {
         } else {
             composeScope.R();
         }
-        pa3 scope = composeScope.s();
+        RestartScope scope = composeScope.s();
         if (scope != null) {
             // Captures the original arguments so this call can be restarted on its own.
             scope.d = new ji1(key, index, itemState, content, changed);

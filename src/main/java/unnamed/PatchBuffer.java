@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * so adjacent removes merge into one.
  */
 public final class PatchBuffer {
-    public final ComposeScope composer;
+    public final Composer composer;
     public boolean finished;
     public boolean isInserting;
     public int lastSeekPosition;
@@ -23,7 +23,7 @@ public final class PatchBuffer {
     public ChangeWriter writer;
     public final PositionTracker tracker = new PositionTracker();
 
-    public PatchBuffer(ComposeScope composeScope, ChangeWriter changeWriter) {
+    public PatchBuffer(Composer composeScope, ChangeWriter changeWriter) {
         this.composer = composeScope;
         this.writer = changeWriter;
         this.isInserting = true;

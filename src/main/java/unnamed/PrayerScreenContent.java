@@ -82,7 +82,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                 // output in place.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MutableState state = uiState;
-                    ThemeColors colors = PrayerThemes.schemeFor(((SettingsUiState) state.getValue()).themeMode, scope);
+                    ColorScheme colors = PrayerThemes.schemeFor(((SettingsUiState) state.getValue()).themeMode, scope);
                     String intensityName = ((SettingsUiState) state.getValue()).params.intensity;
                     Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                     boolean contextChanged = composer.changed(context);

@@ -19,7 +19,7 @@ public abstract class PrayerScreenKt {
      * mask: label at bit 1, value at bit 4, colors at bit 7. For each slot the caller left at
      * zero, a "changed" flag (4, 32, 256) or a "same" flag (2, 16, 128) is filled in here.
      */
-    public static final void drawTimeRow(String label, String value, CardColors colors, ComposeScope composeScope, int i) {
+    public static final void drawTimeRow(String label, String value, CardColors colors, Composer composeScope, int i) {
         composeScope.startRestartGroup(-418819454);
         int i3;
         if ((i & 6) == 0) {
@@ -40,7 +40,7 @@ public abstract class PrayerScreenKt {
         if (composeScope.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.centerHorizontally, composeScope, 48);
             int hash = Long.hashCode(composeScope.compoundKeyHash);
-            LocalsMap currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
+            CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier materialized = ComposeHelpers.materialize(composeScope, companion);
             ComposeRuntime.INSTANCE.getClass();
@@ -79,7 +79,7 @@ public abstract class PrayerScreenKt {
      * Draws nothing unless date.type is 9. In every case a restart block is registered, so a later
      * change to the inputs can recompose it.
      */
-    public static final void ramadanCountdown(HijriDate date, PrayerTimes times, long j, CardColors colors, ComposeScope composeScope, int i) {
+    public static final void ramadanCountdown(HijriDate date, PrayerTimes times, long j, CardColors colors, Composer composeScope, int i) {
         date.getClass();
         times.getClass();
         colors.getClass();
@@ -126,7 +126,7 @@ public abstract class PrayerScreenKt {
             UiModifier padded = PaddingModifiers.padding(ComposeHelpers.border(UiUtils.background(withShape, Brushes.gradient(ListUtil.listOf(stops))), 1.0F, ColorValue.withAlpha(0.32F, accent), ((ShapeTokens) composeScope.consume(shapesKey)).cardShape), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.start, composeScope, 0);
             int hash = Long.hashCode(composeScope.compoundKeyHash);
-            LocalsMap currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
+            CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
             UiModifier materialized = ComposeHelpers.materialize(composeScope, padded);
             ComposeRuntime.INSTANCE.getClass();
             composeScope.startReusableNode();
@@ -149,7 +149,7 @@ public abstract class PrayerScreenKt {
             NodeUpdates.updateIfChanged(setModifier, composeScope, materialized);
             RowPolicy headerPolicy = MeasureHelper.rowPolicy(Directions.start, AppHelper.centerVertically, composeScope, 48);
             int hash2 = Long.hashCode(composeScope.compoundKeyHash);
-            LocalsMap currentCompositionLocalScope2 = composeScope.currentCompositionLocalScope();
+            CompositionLocals currentCompositionLocalScope2 = composeScope.currentCompositionLocalScope();
             UiModifier materialized2 = ComposeHelpers.materialize(composeScope, companion);
             composeScope.startReusableNode();
             if (composeScope.inserting) {
@@ -181,7 +181,7 @@ public abstract class PrayerScreenKt {
             UiModifier b2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowPolicy timesPolicy = MeasureHelper.rowPolicy(Directions.spaceEvenly, AppHelper.top, composeScope, 6);
             int hash3 = Long.hashCode(composeScope.compoundKeyHash);
-            LocalsMap currentCompositionLocalScope3 = composeScope.currentCompositionLocalScope();
+            CompositionLocals currentCompositionLocalScope3 = composeScope.currentCompositionLocalScope();
             UiModifier materialized3 = ComposeHelpers.materialize(composeScope, b2);
             composeScope.startReusableNode();
             if (composeScope.inserting) {
@@ -246,7 +246,7 @@ public abstract class PrayerScreenKt {
      * Box-style container. Its measure policy is stored on first composition and reused after
      * that.
      */
-    public static final void drawContainer(UiModifier modifier, ComposableContent content, ComposeScope composeScope, int i) {
+    public static final void drawContainer(UiModifier modifier, ComposableContent content, Composer composeScope, int i) {
         composeScope.startRestartGroup(-1854833411);
         int changed = (composeScope.changed(modifier) ? 4 : 2) | i;
         // Skips only when the modifier reads "same" and the caller marked the content slot as same
@@ -259,7 +259,7 @@ public abstract class PrayerScreenKt {
             }
             LayoutPolicy policy = (LayoutPolicy) rememberedValue;
             int hash = Long.hashCode(composeScope.compoundKeyHash);
-            LocalsMap currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
+            CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
             UiModifier materialized = ComposeHelpers.materialize(composeScope, modifier);
             ComposeRuntime.INSTANCE.getClass();
             composeScope.startReusableNode();
@@ -288,11 +288,11 @@ public abstract class PrayerScreenKt {
     /**
      * Emits a leaf node with no restart group of its own, so it recomposes only with its caller.
      */
-    public static final void drawSpacer(ComposeScope composeScope, UiModifier modifier) {
+    public static final void drawSpacer(Composer composeScope, UiModifier modifier) {
         LayoutPolicy policy = EmptyPolicies.spacerPolicy;
         int hash = Long.hashCode(composeScope.compoundKeyHash);
         UiModifier materialized = ComposeHelpers.materialize(composeScope, modifier);
-        LocalsMap currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
+        CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
         ComposeRuntime.INSTANCE.getClass();
         composeScope.startReusableNode();
         if (composeScope.inserting) {

@@ -20,7 +20,7 @@ public abstract class PrayerThemes {
      * Each color of the resolved scheme is animated, so a change of prayer or variant fades over
      * 900 ms instead of jumping. The animated scheme and a token set are then provided to content.
      */
-    public static final void ApplyPrayerTheme(final Prayer prayer, final ThemeVariant variant, final ThemeContent content, ComposeScope composer, final int $changed) {
+    public static final void ApplyPrayerTheme(final Prayer prayer, final ThemeVariant variant, final ThemeContent content, Composer composer, final int $changed) {
         composer.startReplaceableGroup(-518170219);
         // Prayer and variant are compared by ordinal. Each one adds a changed flag (4 or 32) or an
         // unchanged flag (2 or 16) to the caller's bits.

@@ -20,7 +20,7 @@ import java.util.ListIterator;
 
 public abstract class QuranScreenKt {
 
-    public static final void drawPlayerControls(PlayerState playerState, Surah surah, AppColors colors, Action0 onToggleTashkeel, UiComposer composer, int changed) {
+    public static final void drawPlayerControls(PlayerState playerState, Surah surah, AppColors colors, Action0 onToggleTashkeel, Composer composer, int changed) {
         composer.startRestartGroup(-78638261);
         int dirty;
         // A caller that already filled a parameter's 3-bit slot has its value used as is.
@@ -93,7 +93,7 @@ public abstract class QuranScreenKt {
      * selection, reciter and target ayah are remembered outside both branches so they survive
      * switching between them.
      */
-    public static final void drawReadingProgressSection(SectionState sectionState, Action1 onSectionSelect, Action0 onSectionClick, Action1 onSurahCompleted, UiComposer composer, int changed) {
+    public static final void drawReadingProgressSection(SectionState sectionState, Action1 onSectionSelect, Action0 onSectionClick, Action1 onSurahCompleted, Composer composer, int changed) {
         composer.startRestartGroup(2146174980);
         int dirty = changed | (composer.changed(sectionState) ? 4 : 2) | (composer.changedInstance(onSectionSelect) ? 32 : 16) | (composer.changedInstance(onSectionClick) ? 256 : 128) | (composer.changedInstance(onSurahCompleted) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -224,7 +224,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawSurahReader(Surah surah, int scrollAyah, Action1 onPositionChanged, Reciter reciter, PlayerState playerState, AppColors colors, Action1 onReciterSelected, Action0 onBack, Action0 onCompleted, UiComposer composer, int changed) {
+    public static final void drawSurahReader(Surah surah, int scrollAyah, Action1 onPositionChanged, Reciter reciter, PlayerState playerState, AppColors colors, Action1 onReciterSelected, Action0 onBack, Action0 onCompleted, Composer composer, int changed) {
         composer.startRestartGroup(783176123);
         int dirty = changed | (composer.changed(surah) ? 4 : 2) | (composer.changedInt(scrollAyah) ? 32 : 16) | (composer.changedInstance(onPositionChanged) ? 256 : 128) | (composer.changed(reciter) ? 2048 : 1024)
                 | (composer.changedInstance(playerState) ? 16384 : 8192) | (composer.changed(colors) ? 131072 : 65536) | (composer.changedInstance(onReciterSelected) ? 1048576 : 524288)
@@ -556,7 +556,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawReciterSheet(Reciter reciter, AppColors colors, Action1 onSelect, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void drawReciterSheet(Reciter reciter, AppColors colors, Action1 onSelect, Action0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1946914495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -585,7 +585,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawSurahList(AppColors colors, SectionState sectionState, Action1 onSectionSelect, Action0 onSectionClick, ReadingPosition savedPosition, Action1 onOpenSurah, UiComposer composer, int changed) {
+    public static final void drawSurahList(AppColors colors, SectionState sectionState, Action1 onSectionSelect, Action0 onSectionClick, ReadingPosition savedPosition, Action1 onOpenSurah, Composer composer, int changed) {
         PrayerNotificationHelper repository = PrayerNotificationHelper.instance;
         composer.startRestartGroup(2088319571);
         int dirty;
@@ -768,7 +768,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawVerseItem(String text, int number, boolean highlighted, AppColors colors, Action0 onClick, UiComposer composer, int changed) {
+    public static final void drawVerseItem(String text, int number, boolean highlighted, AppColors colors, Action0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1928733352);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(number) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -1098,7 +1098,7 @@ public abstract class QuranScreenKt {
                 | 0x8000000000000000L;
     }
 
-    public static final void recordEffect(UiComposer composer) {
+    public static final void recordEffect(Composer composer) {
         composer.apply(new NodeEffect((byte) 6), UnitValue.instance);
     }
 
@@ -1188,7 +1188,7 @@ public abstract class QuranScreenKt {
      * obj differs from the remembered value, which is stored first so the next pass compares
      * against it.
      */
-    public static final void updateIfChanged(Action2 ya, UiComposer composer, Object obj) {
+    public static final void updateIfChanged(Action2 ya, Composer composer, Object obj) {
         if (!composer.inserting && CoreUtils.areEqual(composer.rememberedValue(), obj)) {
             return;
         }

@@ -26,7 +26,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
    public final Object second;
    public Object subject;
 
-   public SettingsAndUpdateWork(Object subject, Object first, pl2 second, ge0 completion, byte caseIndex) {
+   public SettingsAndUpdateWork(Object subject, Object first, MutableState second, ge0 completion, byte caseIndex) {
       super(2, completion);
       this.$caseIndex = caseIndex;
       this.subject = subject;
@@ -75,7 +75,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
             work.subject = argument;
             return work;
          case 2:
-            return new SettingsAndUpdateWork((pl2) this.subject, (MainActivity) first, (pl2) second, completion, (byte) 2);
+            return new SettingsAndUpdateWork((MutableState) this.subject, (MainActivity) first, (MutableState) second, completion, (byte) 2);
          case 3:
             work = new SettingsAndUpdateWork((String) first, (Context) second, completion, (byte) 3);
             work.subject = argument;
@@ -85,7 +85,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
             work.subject = argument;
             return work;
          case 5:
-            return new SettingsAndUpdateWork((Value) this.subject, (pl2) first, (pl2) second, completion, (byte) 5);
+            return new SettingsAndUpdateWork((Value) this.subject, (MutableState) first, (MutableState) second, completion, (byte) 5);
          default:
             work = new SettingsAndUpdateWork((Context) first, (File) second, completion, (byte) 6);
             work.subject = argument;
@@ -129,11 +129,11 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
             }
             case 2: {
                s83.q(result);
-               cz3 requestedTab = (pl2) this.subject;
+               ReadableState requestedTab = (MutableState) this.subject;
                String tabName = (String) requestedTab.getValue();
                if (tabName != null) {
                   MainActivity activity = (MainActivity) this.first;
-                  pl2 selectedTab = (pl2) this.second;
+                  MutableState selectedTab = (MutableState) this.second;
                   zy0 entries = SnackbarHostState.ENTRIES;
                   d0 iterator = new d0(entries);
                   Object match;
@@ -209,8 +209,8 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
             case 5:
                s83.q(result);
                if (this.subject instanceof ApprovedSuggestion) {
-                  ((pl2) this.first).setValue("");
-                  ((pl2) this.second).setValue("");
+                  ((MutableState) this.first).setValue("");
+                  ((MutableState) this.second).setValue("");
                }
 
                return unit;

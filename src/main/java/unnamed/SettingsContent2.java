@@ -13,15 +13,15 @@ import java.util.Set;
 public final class SettingsContent2 implements bb1 {
    public final CalcParams params;
    public final Set selectedItems;
-   public final ls3 colors;
+   public final ColorScheme colors;
    public final SettingsContent callbacks;
    public final AudioPreview preview;
    public final Context context;
    public final Value value;
-   public final pl2 pageState;
-   public final pl2 refreshState;
+   public final MutableState pageState;
+   public final MutableState refreshState;
 
-   public SettingsContent2(CalcParams params, Set selectedItems, ls3 colors, SettingsContent callbacks, AudioPreview preview, Context context, Value value, pl2 pageState, pl2 refreshState) {
+   public SettingsContent2(CalcParams params, Set selectedItems, ColorScheme colors, SettingsContent callbacks, AudioPreview preview, Context context, Value value, MutableState pageState, MutableState refreshState) {
       this.params = params;
       this.selectedItems = selectedItems;
       this.colors = colors;
@@ -36,7 +36,7 @@ public final class SettingsContent2 implements bb1 {
    @Override
    public final Object n(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
       SettingsPage page = (SettingsPage)pageArg;
-      fc1 composer = (fc1)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // If neither of the two page bits (48) is set, the page ordinal is checked through
       // composer.e and the result is recorded as 32 or 16. The skip check below depends on this.
@@ -47,13 +47,13 @@ public final class SettingsContent2 implements bb1 {
       // skip the body when nothing relevant changed
       if(composer.O(changed & 1, (changed & 145) != 144)) {
          // Vertically scrolled content with 18 horizontal padding and 96 bottom padding.
-         yg2 scrolled = WaveUtil.J(vg2.a, WaveUtil.I(composer), true);
-         yg2 padded = ComposeUtils2.paddingSymmetricOrZero(scrolled, 18.0F, 0.0F, 2);
+         UiModifier scrolled = WaveUtil.J(ModifierCompanion.a, WaveUtil.I(composer), true);
+         UiModifier padded = ComposeUtils2.paddingSymmetricOrZero(scrolled, 18.0F, 0.0F, 2);
          padded = ComposeUtils2.paddingEachOrZero(padded, 0.0F, 0.0F, 0.0F, 96.0F, 7);
          d70 measurePolicy = RememberImageKt.a(vv4.c, AppHelper.START_FRACTION, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         ly2 locals = composer.m();
-         yg2 materialized = ComposeHelpers.Z(composer, padded);
+         CompositionLocals locals = composer.m();
+         UiModifier materialized = ComposeHelpers.Z(composer, padded);
          composer.b0();
          // Both branches lead into the same four updateIfChanged calls. Their field keys pair
          // measurePolicy, locals, keyHash and the materialized modifier, in that order.
@@ -70,7 +70,7 @@ public final class SettingsContent2 implements bb1 {
          QuranScreenKt.updateIfChanged(AppHelper.DAY_FIELD, composer, materialized);
          // Stays empty unless case 8 or 9 finds a custom file set.
          String fileLabel = "";
-         qx empty = fa0.a;
+         EmptyMarker empty = fa0.a;
          // Every case opens with X(constant) and closes with q(false) before leaving, including
          // default. After the switch, q(true) runs once.
          switch(page.ordinal()) {

@@ -19,22 +19,22 @@ public final class SettingsScreenContent implements ab1 {
     public final cv3 $modifier;
     public final MainActivity $activity;
     public final AnimatedFloat $isEnabled;
-    public final pl2 $isBusy;
-    public final pl2 $isExpanded;
-    public final pl2 $onTimeState;
-    public final pl2 $pendingAction;
+    public final MutableState $isBusy;
+    public final MutableState $isExpanded;
+    public final MutableState $onTimeState;
+    public final MutableState $pendingAction;
     public final Set $selectedPermissions;
     public final Transformer $onPermissionResult;
-    public final pl2 $settingsState;
-    public final pl2 $snackbarState;
+    public final MutableState $settingsState;
+    public final MutableState $snackbarState;
     public final LauncherViewModel $viewModel;
     public final SettingsNavigator $navigator;
     public final SettingsNavigator $settingsNavigator;
-    public final ls3 $colors;
+    public final ColorScheme $colors;
     public final Context $context;
     public final List $items;
 
-    public SettingsScreenContent(cv3 modifier, pl2 mutableState, pl2 mutableState2, MainActivity mainActivity, Set set, Transformer transformer, LauncherViewModel launcherViewModel, SettingsNavigator settingsNavigator, SettingsNavigator navigator, pl2 mutableState3, pl2 mutableState4, Context context, ls3 colorScheme, List list, pl2 mutableState5, pl2 mutableState6, AnimatedFloat animatedFloat) {
+    public SettingsScreenContent(cv3 modifier, MutableState mutableState, MutableState mutableState2, MainActivity mainActivity, Set set, Transformer transformer, LauncherViewModel launcherViewModel, SettingsNavigator settingsNavigator, SettingsNavigator navigator, MutableState mutableState3, MutableState mutableState4, Context context, ColorScheme colorScheme, List list, MutableState mutableState5, MutableState mutableState6, AnimatedFloat animatedFloat) {
         this.$modifier = modifier;
         this.$settingsState = mutableState;
         this.$isBusy = mutableState2;
@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements ab1 {
         NodeSetter setLocalMap = AppHelper.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = AppHelper.SET_MEASURE_POLICY;
         Resize contentPadding = (Resize) obj;
-        fc1 composer = (fc1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         String[] audioMimeTypes = MainActivity.AUDIO_MIME_TYPES;
         pq bottomCenter = AppHelper.BOTTOM_CENTER;
@@ -79,24 +79,24 @@ public final class SettingsScreenContent implements ab1 {
         boolean shouldCompose = composer.O(intValue & 1, (intValue & 19) != 18);
         kotlin.Unit unit = aj4.a;
         if (shouldCompose) {
-            pl2 settingsState = this.$settingsState;
+            MutableState settingsState = this.$settingsState;
             boolean setupComplete = ((SettingsUiState) settingsState.getValue()).params.setupComplete;
             Set set = this.$selectedPermissions;
             Transformer onPermissionResult = this.$onPermissionResult;
             LauncherViewModel viewModel = this.$viewModel;
             eo1 nodeFactory = tw1.K0;
-            qx empty = fa0.a;
+            EmptyMarker empty = fa0.a;
             // Until setup is complete this branch draws a permission flow and returns early. The
             // padded MAIN_CONTENT block at the end is therefore only built once setup is done.
             if (!setupComplete) {
                 composer.X(2028710386);
                 i31 fillModifier = bt3.c;
                 WeakHashMap weakHashMap = WeakSnapshotMap.w;
-                yg2 style = LayoutComposables.W(fillModifier, TextStreamsKt.b(composer).g);
+                UiModifier style = LayoutComposables.W(fillModifier, TextStreamsKt.b(composer).g);
                 bc2 measurePolicy = RememberUtils.c(topLeft, false);
                 int keyHash = Long.hashCode(composer.T);
-                ly2 localMap = composer.m();
-                yg2 finalModifier = ComposeHelpers.Z(composer, style);
+                CompositionLocals localMap = composer.m();
+                UiModifier finalModifier = ComposeHelpers.Z(composer, style);
                 ComposeRuntime.h.getClass();
                 composer.b0();
                 if (composer.S) {
@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements ab1 {
                 QuranScreenKt.recordEffect(composer);
                 QuranScreenKt.updateIfChanged(setModifier, composer, finalModifier);
                 composer.X(-439604282);
-                pl2 isBusy = this.$isBusy;
+                MutableState isBusy = this.$isBusy;
                 // When isBusy is false, PermissionRequest is shown. When it is true, the list
                 // built from PermissionType.entries is shown.
                 if (!(Boolean) isBusy.getValue()) {
@@ -185,11 +185,11 @@ public final class SettingsScreenContent implements ab1 {
             composer.q(false);
             i31 fillModifier = bt3.c;
             WeakHashMap weakHashMap = WeakSnapshotMap.w;
-            yg2 style = LayoutComposables.W(fillModifier, TextStreamsKt.b(composer).g);
+            UiModifier style = LayoutComposables.W(fillModifier, TextStreamsKt.b(composer).g);
             bc2 measurePolicy = RememberUtils.c(topLeft, false);
             int keyHash = Long.hashCode(composer.T);
-            ly2 localMap = composer.m();
-            yg2 finalModifier = ComposeHelpers.Z(composer, style);
+            CompositionLocals localMap = composer.m();
+            UiModifier finalModifier = ComposeHelpers.Z(composer, style);
             ComposeRuntime.h.getClass();
             composer.b0();
             if (composer.S) {
@@ -204,7 +204,7 @@ public final class SettingsScreenContent implements ab1 {
             QuranScreenKt.recordEffect(composer);
             QuranScreenKt.updateIfChanged(setModifier, composer, finalModifier);
             composer.X(1139069170);
-            pl2 isExpanded = this.$isExpanded;
+            MutableState isExpanded = this.$isExpanded;
             boolean booleanValue = (Boolean) isExpanded.getValue();
             Color2 companion = Color2.a;
             if (booleanValue) {
@@ -390,7 +390,7 @@ public final class SettingsScreenContent implements ab1 {
             } else {
                 composer.X(1141014140);
                 composer.q(false);
-                pl2 snackbarState = this.$snackbarState;
+                MutableState snackbarState = this.$snackbarState;
                 // MainScreenContent is built afresh on every pass from the captured fields and
                 // handed to ComposableLambdas.Y with the fixed key -523755081.
                 LayoutComposables.MainScaffold((q54) snackbarState.getValue(), fillModifier,
@@ -425,8 +425,8 @@ public final class SettingsScreenContent implements ab1 {
             composer.q(true);
             // Both the settings screen and the main scaffold lead here, so MAIN_CONTENT is placed
             // against bottomCenter of the padding in either case.
-            yg2 padded = yg4.F(LayoutComposables.W(contentPadding.a(companion, bottomCenter), TextStreamsKt.b(composer).e), 16.0F);
-            h90 mainContent = LayoutComposables.MAIN_CONTENT;
+            UiModifier padded = yg4.F(LayoutComposables.W(contentPadding.a(companion, bottomCenter), TextStreamsKt.b(composer).e), 16.0F);
+            ComposableLambda mainContent = LayoutComposables.MAIN_CONTENT;
             sa3.b(this.$modifier, padded, mainContent, composer, 390);
             return unit;
         }

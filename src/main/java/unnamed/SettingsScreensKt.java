@@ -79,7 +79,7 @@ public abstract class SettingsScreensKt {
      * Dirty bits take two bits per argument: palette gives 4 when composer.g reports it changed
      * and 2 otherwise, and onCheckUpdates gives 32 or 16.
      */
-    public static final void AboutSection(PrayerPalette palette, ia1 onCheckUpdates, fc1 composer, int changed) {
+    public static final void AboutSection(ColorScheme palette, ia1 onCheckUpdates, Composer composer, int changed) {
         long text = palette.text;
         long accent = palette.accent;
         long textMuted = palette.textMuted;
@@ -90,15 +90,15 @@ public abstract class SettingsScreensKt {
         // composer.O false; any changed argument makes it true.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(u8.b);
-            vg2 base = vg2.a;
+            ModifierCompanion base = ModifierCompanion.a;
             g93.e(composer, bt3.c(base, 14.0F));
-            yg2 cardModifier = yg4.F(CardStyle.card(bt3.b(base, 1.0F), palette, 26.0F, 0.0F, 12), 22.0F);
+            UiModifier cardModifier = yg4.F(CardStyle.card(bt3.b(base, 1.0F), palette, 26.0F, 0.0F, 12), 22.0F);
             nq centerHorizontally = cf1.j0;
             ji top = vv4.c;
             d70 column = b70.a(top, centerHorizontally, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
-            ly2 locals = composer.m();
-            yg2 materialized = gs1.Z(composer, cardModifier);
+            CompositionLocals locals = composer.m();
+            UiModifier materialized = gs1.Z(composer, cardModifier);
             composer.b0();
             boolean inserting = composer.S;
             eo1 constructor = tw1.K0;
@@ -126,15 +126,15 @@ public abstract class SettingsScreensKt {
                     null, palette.accent, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, dedicationStyle, composer, 6, 0,
                     130042);
             g93.e(composer, bt3.c(base, 20.0F));
-            yg2 verseClip = vr.j(bt3.b(base, 1.0F), d60.B(composer).d);
+            UiModifier verseClip = vr.j(bt3.b(base, 1.0F), d60.B(composer).d);
             long verseBackground = i60.b(0.08F, accent);
             ui1 rectangle = za2.f0;
-            yg2 verseModifier = yg4.F(wk.j(verseClip, verseBackground, rectangle), 18.0F);
+            UiModifier verseModifier = yg4.F(wk.j(verseClip, verseBackground, rectangle), 18.0F);
             pq center = cf1.W;
             bc2 box = js.c(center, false);
             int boxKey = Long.hashCode(composer.T);
-            ly2 boxLocals = composer.m();
-            yg2 boxMaterialized = gs1.Z(composer, verseModifier);
+            CompositionLocals boxLocals = composer.m();
+            UiModifier boxMaterialized = gs1.Z(composer, verseModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -147,8 +147,8 @@ public abstract class SettingsScreensKt {
             w83.u(setModifier, composer, boxMaterialized);
             d70 verseColumn = b70.a(top, centerHorizontally, composer, 48);
             int verseKey = Long.hashCode(composer.T);
-            ly2 verseLocals = composer.m();
-            yg2 verseMaterialized = gs1.Z(composer, base);
+            CompositionLocals verseLocals = composer.m();
+            UiModifier verseMaterialized = gs1.Z(composer, base);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -196,12 +196,12 @@ public abstract class SettingsScreensKt {
                     null, 0L, 0, false, 0, 0, dedicatedToStyle, composer, 6, 0, 131066);
             composer.X(-541477661);
             g93.e(composer, bt3.c(base, 22.0F));
-            yg2 updateModifier = yg4.G(d60.i(wk.j(vr.j(base, gg3.a()), i60.b(0.16F, accent), rectangle), false, 0.96F,
+            UiModifier updateModifier = yg4.G(d60.i(wk.j(vr.j(base, gg3.a()), i60.b(0.16F, accent), rectangle), false, 0.96F,
                     onCheckUpdates, 1), 20.0F, 11.0F);
             bc2 updateBox = js.c(center, false);
             int updateKey = Long.hashCode(composer.T);
-            ly2 updateLocals = composer.m();
-            yg2 updateMaterialized = gs1.Z(composer, updateModifier);
+            CompositionLocals updateLocals = composer.m();
+            UiModifier updateMaterialized = gs1.Z(composer, updateModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -218,7 +218,7 @@ public abstract class SettingsScreensKt {
             composer.q(true);
             composer.q(false);
             g93.e(composer, bt3.c(base, 12.0F));
-            yg2 privacyBackground = wk.j(vr.j(base, gg3.a()), i60.b(0.07F, text), rectangle);
+            UiModifier privacyBackground = wk.j(vr.j(base, gg3.a()), i60.b(0.07F, text), rectangle);
             // The privacy handler is rebuilt only when the context reports a change or the slot
             // still holds fa0.a. Otherwise the earlier zg2 object is passed again, so the
             // clickable modifier gets the same handler across calls.
@@ -228,11 +228,11 @@ public abstract class SettingsScreensKt {
                 openPrivacy = new zg2(context, (byte) 15);
                 composer.h0(openPrivacy);
             }
-            yg2 privacyModifier = yg4.G(d60.i(privacyBackground, false, 0.96F, (ia1) openPrivacy, 1), 18.0F, 10.0F);
+            UiModifier privacyModifier = yg4.G(d60.i(privacyBackground, false, 0.96F, (ia1) openPrivacy, 1), 18.0F, 10.0F);
             bc2 privacyBox = js.c(center, false);
             int privacyKey = Long.hashCode(composer.T);
-            ly2 privacyLocals = composer.m();
-            yg2 privacyMaterialized = gs1.Z(composer, privacyModifier);
+            CompositionLocals privacyLocals = composer.m();
+            UiModifier privacyMaterialized = gs1.Z(composer, privacyModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -257,7 +257,7 @@ public abstract class SettingsScreensKt {
         }
         // The restart object keeps the caller's changed value rather than dirty, so the
         // comparisons are redone on the next run.
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new wh1(palette, onCheckUpdates, changed, (byte) 2);
         }
@@ -267,8 +267,8 @@ public abstract class SettingsScreensKt {
      * Bits are settings 4/2, palette 32/16 and actions 256/128. onNavigate is never compared here,
      * so its slot bits come only from the caller's changed value.
      */
-    public static final void AppearanceSection(AppSettings settings, PrayerPalette palette, SettingsActions actions,
-            ka1 onNavigate, fc1 composer, int changed) {
+    public static final void AppearanceSection(AppSettings settings, ColorScheme palette, SettingsActions actions,
+            ka1 onNavigate, Composer composer, int changed) {
         composer.Z(325188488);
         int dirty = (composer.g(settings) ? 4 : 2) | changed | (composer.g(palette) ? 32 : 16)
                 | (composer.g(actions) ? 256 : 128);
@@ -285,7 +285,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new qp3(settings, palette, actions, onNavigate, changed);
         }
@@ -295,7 +295,7 @@ public abstract class SettingsScreensKt {
      * Same bit scheme as AppearanceSection with two compared arguments. onNavigate sits in the
      * third slot and is never compared.
      */
-    public static final void AccountSection(AppSettings settings, PrayerPalette palette, ka1 onNavigate, fc1 composer,
+    public static final void AccountSection(AppSettings settings, ColorScheme palette, ka1 onNavigate, Composer composer,
             int changed) {
         composer.Z(-802776353);
         int dirty = (composer.g(settings) ? 4 : 2) | changed | (composer.g(palette) ? 32 : 16);
@@ -307,7 +307,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new mp3(settings, palette, onNavigate, changed);
         }
@@ -317,8 +317,8 @@ public abstract class SettingsScreensKt {
      * Title is never compared, and subtitle is compared only when the caller left its 0x180 bits
      * clear. Palette gives 2048/1024 and onClick 16384/8192.
      */
-    public static final void NavRow(int icon, String title, String subtitle, PrayerPalette palette, ia1 onClick,
-            fc1 composer, int changed) {
+    public static final void NavRow(int icon, String title, String subtitle, ColorScheme palette, ia1 onClick,
+            Composer composer, int changed) {
         composer.Z(336837802);
         int partial = (composer.e(icon) ? 4 : 2) | changed;
         int dirty = ((changed & 0x180) == 0 ? partial | (composer.g(subtitle) ? 256 : 128) : partial)
@@ -326,13 +326,13 @@ public abstract class SettingsScreensKt {
         // 9362 is 0x2492. Its 0x10 bit is in title's slot, so it can come only from changed;
         // without it the second argument to composer.O is always true.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            vg2 base = vg2.a;
-            yg2 rowModifier = yg4.G(d60.i(bt3.b(base, 1.0F), false, 0.99F, onClick, 1), 13.0F, 11.0F);
+            ModifierCompanion base = ModifierCompanion.a;
+            UiModifier rowModifier = yg4.G(d60.i(bt3.b(base, 1.0F), false, 0.99F, onClick, 1), 13.0F, 11.0F);
             oq centerVertically = cf1.g0;
             qg3 row = pg3.a(vv4.a, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
-            ly2 locals = composer.m();
-            yg2 materialized = gs1.Z(composer, rowModifier);
+            CompositionLocals locals = composer.m();
+            UiModifier materialized = gs1.Z(composer, rowModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(tw1.K0);
@@ -350,7 +350,7 @@ public abstract class SettingsScreensKt {
             long tint = i60.b(0.85F, palette.accent);
             il1.a(painter, null, bt3.g(base, 17.0F), tint, composer, 440, 0);
             g93.e(composer, bt3.k(base, 11.0F));
-            mv0 typography = rh4.a;
+            LocalKey typography = rh4.a;
             ta4 titleStyle = ta4.a(((ph4) composer.k(typography)).j, 0L, 0L, q81.X, null, 0L, 0L, null, 16777211);
             long textColor = palette.text;
             aa4.b(title, new oy1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6,
@@ -377,7 +377,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new gp3(icon, title, subtitle, palette, onClick, changed);
         }
@@ -387,7 +387,7 @@ public abstract class SettingsScreensKt {
      * Each argument's bits are computed only when the caller left that slot's bits at zero.
      * Callers passing 0x186 therefore skip comparing title and content altogether.
      */
-    public static final void SettingsGroup(String title, PrayerPalette palette, h90 content, fc1 composer, int changed) {
+    public static final void SettingsGroup(String title, ColorScheme palette, ComposableLambda content, Composer composer, int changed) {
         composer.Z(111688948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -407,7 +407,7 @@ public abstract class SettingsScreensKt {
             // An empty title, as MoreSection passes, gives only the 12-high spacer and no heading.
             // The card below is drawn either way.
             boolean blank = k04.U(title);
-            vg2 base = vg2.a;
+            ModifierCompanion base = ModifierCompanion.a;
             if (!blank) {
                 composer.X(-1274086606);
                 g93.e(composer, bt3.c(base, 12.0F));
@@ -421,11 +421,11 @@ public abstract class SettingsScreensKt {
                 g93.e(composer, bt3.c(base, 12.0F));
                 composer.q(false);
             }
-            yg2 cardModifier = CardStyle.card(bt3.b(base, 1.0F), palette, 18.0F, 0.0F, 12);
+            UiModifier cardModifier = CardStyle.card(bt3.b(base, 1.0F), palette, 18.0F, 0.0F, 12);
             d70 column = b70.a(vv4.c, cf1.i0, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
-            ly2 locals = composer.m();
-            yg2 materialized = gs1.Z(composer, cardModifier);
+            CompositionLocals locals = composer.m();
+            UiModifier materialized = gs1.Z(composer, cardModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(tw1.K0);
@@ -444,7 +444,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new l9(title, palette, content, changed, (byte) 13);
         }
@@ -454,8 +454,8 @@ public abstract class SettingsScreensKt {
      * Bits are selectedIcon 32/16, palette 256/128 and onIconSelected 2048/1024. The 0x491 mask
      * has no 0x2 bit, so the first argument's slot plays no part in the composer.O check.
      */
-    public static final void IconShapePicker(String title, String selectedIcon, PrayerPalette palette,
-            ka1 onIconSelected, fc1 composer, int changed) {
+    public static final void IconShapePicker(String title, String selectedIcon, ColorScheme palette,
+            ka1 onIconSelected, Composer composer, int changed) {
         qd setModifier = cf1.t0;
         qd setCompoundKey = cf1.w0;
         qd setLocals = cf1.u0;
@@ -469,7 +469,7 @@ public abstract class SettingsScreensKt {
             // Equal to 32 only when composer.g reported selectedIcon as changed.
             int selectionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object selectionSlot = composer.L();
-            qx empty = fa0.a;
+            EmptyMarker empty = fa0.a;
             // The selection holder is recreated from selectedIcon only on the first run or when
             // selectedIcon changes. Between those, a tap's local selection survives later runs
             // even if the caller has not yet passed the new value back.
@@ -477,7 +477,7 @@ public abstract class SettingsScreensKt {
                 selectionSlot = r73.k(selectedIcon);
                 composer.h0(selectionSlot);
             }
-            cz3 selection = (pl2) selectionSlot;
+            ReadableState selection = (MutableState) selectionSlot;
             boolean contextChanged = composer.g(context);
             Object currentSlot = composer.L();
             // LauncherIcons.current is read once per context and the result reused. A change to
@@ -488,9 +488,9 @@ public abstract class SettingsScreensKt {
                 composer.h0(currentSlot);
             }
             String currentIcon = (String) currentSlot;
-            vg2 base = vg2.a;
+            ModifierCompanion base = ModifierCompanion.a;
             g93.e(composer, bt3.c(base, 10.0F));
-            mv0 typography = rh4.a;
+            LocalKey typography = rh4.a;
             ta4 hintStyle = ((ph4) composer.k(typography)).l;
             aa4.b("\u0623\u064a\u0642\u0648\u0646\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u0634\u0627\u0634\u062a\u0643 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629. \u0628\u062a\u062a\u063a\u064a\u0651\u0631 \u0644\u0645\u0651\u0627 \u062a\u0637\u0644\u0639 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u0648\u0628\u0639\u0636 \u0627\u0644\u0645\u0634\u063a\u0651\u0644\u0627\u062a \u0628\u062a\u0639\u064a\u062f \u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u0627\u062e\u062a\u0635\u0627\u0631.",
                     null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -501,12 +501,12 @@ public abstract class SettingsScreensKt {
             if (!applied) {
                 composer.X(1993324680);
                 g93.e(composer, bt3.c(base, 10.0F));
-                yg2 noteModifier = yg4.G(wk.j(vr.j(bt3.b(base, 1.0F), gg3.b(16.0F)), i60.b(0.14F, accent), za2.f0),
+                UiModifier noteModifier = yg4.G(wk.j(vr.j(bt3.b(base, 1.0F), gg3.b(16.0F)), i60.b(0.14F, accent), za2.f0),
                         14.0F, 11.0F);
                 bc2 noteBox = js.c(cf1.W, false);
                 int noteKey = Long.hashCode(composer.T);
-                ly2 noteLocals = composer.m();
-                yg2 noteMaterialized = gs1.Z(composer, noteModifier);
+                CompositionLocals noteLocals = composer.m();
+                UiModifier noteMaterialized = gs1.Z(composer, noteModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -564,11 +564,11 @@ public abstract class SettingsScreensKt {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                yg2 rowModifier = yg4.J(bt3.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+                UiModifier rowModifier = yg4.J(bt3.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
                 qg3 rowPolicy = pg3.a(new li(12.0F, true, new ou0((byte) 5)), cf1.f0, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                ly2 rowLocals = composer.m();
-                yg2 rowMaterialized = gs1.Z(composer, rowModifier);
+                CompositionLocals rowLocals = composer.m();
+                UiModifier rowMaterialized = gs1.Z(composer, rowModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -586,12 +586,12 @@ public abstract class SettingsScreensKt {
                     String themeId = hs1.g(iconId, "default") ? "royal" : iconId;
                     AppTheme theme = ThemeCatalog.byId(themeId);
                     boolean selected = hs1.g(iconId, (String) selection.getValue());
-                    yg2 cellModifier = rg3.a(1.0F);
+                    UiModifier cellModifier = rg3.a(1.0F);
                     nq centerHorizontally = cf1.j0;
                     d70 cellColumn = b70.a(vv4.c, centerHorizontally, composer, 48);
                     int cellKey = Long.hashCode(composer.T);
-                    ly2 cellLocals = composer.m();
-                    yg2 cellMaterialized = gs1.Z(composer, cellModifier);
+                    CompositionLocals cellLocals = composer.m();
+                    UiModifier cellMaterialized = gs1.Z(composer, cellModifier);
                     composer.b0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -602,18 +602,18 @@ public abstract class SettingsScreensKt {
                     w83.u(setLocals, composer, cellLocals);
                     jw.q(cellKey, composer, setCompoundKey, composer);
                     w83.u(setModifier, composer, cellMaterialized);
-                    yg2 tileClip = vr.j(bt3.g(base, 64.0F), gg3.b(20.0F));
+                    UiModifier tileClip = vr.j(bt3.g(base, 64.0F), gg3.b(20.0F));
                     i60[] gradientColors = new i60[2];
                     // Every tile's gradient runs from the ISHA palette's backgroundTop to its
                     // backgroundBottom for that tile's theme.
-                    PrayerPalette preview = ThemePalettes.paletteFor(Prayer.ISHA, theme);
+                    ColorScheme preview = ThemePalettes.paletteFor(Prayer.ISHA, theme);
                     long gradientTop = preview.backgroundTop;
                     gradientColors[0] = new i60(gradientTop);
                     long gradientBottom = preview.backgroundBottom;
                     gradientColors[1] = new i60(gradientBottom);
                     List gradient = d60.G(gradientColors);
-                    yg2 tileBackground = wk.i(tileClip, new v22(0L, 9187343241974906880L, gradient));
-                    yg2 selectionBorder;
+                    UiModifier tileBackground = wk.i(tileClip, new v22(0L, 9187343241974906880L, gradient));
+                    UiModifier selectionBorder;
                     // Only the selected tile gets the 2-wide accent border with the same 20 corner
                     // shape as its clip. Other tiles add base, which leaves the modifier chain as
                     // is.
@@ -622,7 +622,7 @@ public abstract class SettingsScreensKt {
                     } else {
                         selectionBorder = base;
                     }
-                    yg2 tileModifier = tileBackground.c(selectionBorder);
+                    UiModifier tileModifier = tileBackground.c(selectionBorder);
                     // The handler is rebuilt when selection or iconId reports a change, or when
                     // onIconSelected's bits equal 2048. Otherwise the earlier ho object is reused.
                     boolean clickChanged = composer.g(selection) | composer.g(iconId) | (dirty & 0x1c00) == 2048;
@@ -631,11 +631,11 @@ public abstract class SettingsScreensKt {
                         onClick = new ho(iconId, onIconSelected, selection, (byte) 14);
                         composer.h0(onClick);
                     }
-                    yg2 clickableTile = d60.i(tileModifier, false, 0.92F, (ia1) onClick, 1);
+                    UiModifier clickableTile = d60.i(tileModifier, false, 0.92F, (ia1) onClick, 1);
                     bc2 tileBox = js.c(cf1.a0, false);
                     int tileKey = Long.hashCode(composer.T);
-                    ly2 tileLocals = composer.m();
-                    yg2 tileMaterialized = gs1.Z(composer, clickableTile);
+                    CompositionLocals tileLocals = composer.m();
+                    UiModifier tileMaterialized = gs1.Z(composer, clickableTile);
                     composer.b0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -676,7 +676,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new e5(title, selectedIcon, palette, onIconSelected, changed, (byte) 8);
         }
@@ -686,8 +686,8 @@ public abstract class SettingsScreensKt {
      * Bits are settings 4/2, granted 32/16, palette 256/128 and actions 2048/1024. onNavigate is
      * never compared.
      */
-    public static final void MoreSection(AppSettings settings, Set granted, PrayerPalette palette,
-            SettingsActions actions, ka1 onNavigate, fc1 composer, int changed) {
+    public static final void MoreSection(AppSettings settings, Set granted, ColorScheme palette,
+            SettingsActions actions, ka1 onNavigate, Composer composer, int changed) {
         composer.Z(1988020303);
         int dirty = (composer.g(settings) ? 4 : 2) | changed | (composer.g(granted) ? 32 : 16)
                 | (composer.g(palette) ? 256 : 128) | (composer.g(actions) ? 2048 : 1024);
@@ -700,7 +700,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new np3(settings, granted, palette, actions, onNavigate, changed);
         }
@@ -710,8 +710,8 @@ public abstract class SettingsScreensKt {
      * volumeDialog is compared through composer.i and gives 16384/8192. onNavigate's slot bits
      * come only from changed.
      */
-    public static final void SoundSection(AppSettings settings, Set granted, PrayerPalette palette,
-            SettingsActions actions, ab1 volumeDialog, ka1 onNavigate, fc1 composer, int changed) {
+    public static final void SoundSection(AppSettings settings, Set granted, ColorScheme palette,
+            SettingsActions actions, ab1 volumeDialog, ka1 onNavigate, Composer composer, int changed) {
         composer.Z(-1666639785);
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.g(granted) ? 32 : 16)
                 | (composer.g(palette) ? 256 : 128) | (composer.g(actions) ? 2048 : 1024)
@@ -726,7 +726,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new pp3(settings, granted, palette, actions, volumeDialog, onNavigate, changed);
         }
@@ -766,8 +766,8 @@ public abstract class SettingsScreensKt {
      * options is compared only when the caller left its slot 0 bits clear. Bit 8 of defaults marks
      * subtitle as left to its default value.
      */
-    public static final void SelectionList(List options, String selected, PrayerPalette palette, String subtitle,
-            ka1 onSelect, fc1 composer, int changed, int defaults) {
+    public static final void SelectionList(List options, String selected, ColorScheme palette, String subtitle,
+            ka1 onSelect, Composer composer, int changed, int defaults) {
         qd setModifier = cf1.t0;
         qd setCompoundKey = cf1.w0;
         qd setLocals = cf1.u0;
@@ -796,7 +796,7 @@ public abstract class SettingsScreensKt {
                 shownSubtitle = "";
             }
             boolean blank = k04.U(shownSubtitle);
-            vg2 base = vg2.a;
+            ModifierCompanion base = ModifierCompanion.a;
             if (!blank) {
                 composer.X(1771071252);
                 g93.e(composer, bt3.c(base, 10.0F));
@@ -811,11 +811,11 @@ public abstract class SettingsScreensKt {
                 composer.q(false);
             }
             g93.e(composer, bt3.c(base, 12.0F));
-            yg2 cardModifier = CardStyle.card(bt3.b(base, 1.0F), palette, 18.0F, 0.0F, 12);
+            UiModifier cardModifier = CardStyle.card(bt3.b(base, 1.0F), palette, 18.0F, 0.0F, 12);
             d70 column = b70.a(new li(0.0F, true, new ou0((byte) 5)), cf1.i0, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
-            ly2 locals = composer.m();
-            yg2 materialized = gs1.Z(composer, cardModifier);
+            CompositionLocals locals = composer.m();
+            UiModifier materialized = gs1.Z(composer, cardModifier);
             composer.b0();
             boolean inserting = composer.S;
             eo1 constructor = tw1.K0;
@@ -838,7 +838,7 @@ public abstract class SettingsScreensKt {
                 // Rows are marked by key equality with selected. Duplicate keys in options would
                 // mark every one of them, and a selected value matching no key marks none.
                 boolean isSelected = hs1.g(key, selected);
-                yg2 fillWidth = bt3.b(base, 1.0F);
+                UiModifier fillWidth = bt3.b(base, 1.0F);
                 // The handler is rebuilt when onSelect's bits equal 16384 or the key reports a
                 // change. Otherwise the earlier qr2 object is reused.
                 boolean clickChanged = (allDirty & 0xe000) == 16384 | composer.g(key);
@@ -847,12 +847,12 @@ public abstract class SettingsScreensKt {
                     onClick = new qr2(onSelect, key, (byte) 9);
                     composer.h0(onClick);
                 }
-                yg2 rowModifier = yg4.G(d60.i(fillWidth, false, 0.99F, (ia1) onClick, 1), 14.0F, 12.0F);
+                UiModifier rowModifier = yg4.G(d60.i(fillWidth, false, 0.99F, (ia1) onClick, 1), 14.0F, 12.0F);
                 oq centerVertically = cf1.g0;
                 qg3 row = pg3.a(vv4.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                ly2 rowLocals = composer.m();
-                yg2 rowMaterialized = gs1.Z(composer, rowModifier);
+                CompositionLocals rowLocals = composer.m();
+                UiModifier rowMaterialized = gs1.Z(composer, rowModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -864,7 +864,7 @@ public abstract class SettingsScreensKt {
                 w83.u(setCompoundKey, composer, rowKey);
                 w83.r(composer);
                 w83.u(setModifier, composer, rowMaterialized);
-                mv0 typography = rh4.a;
+                LocalKey typography = rh4.a;
                 // The selected row differs in three ways: q81.Z instead of q81.W in its style, the
                 // accent colour, and a trailing check mark.
                 ta4 labelStyle = ta4.a(((ph4) composer.k(typography)).j, 0L, 0L, isSelected ? q81.Z : q81.W, null, 0L,
@@ -889,7 +889,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new op3(options, selected, palette, shownSubtitle, onSelect, changed, defaults);
         }
@@ -898,8 +898,8 @@ public abstract class SettingsScreensKt {
     /**
      * Bits are settings 4/2, granted 32/16 and palette 256/128. onNavigate is never compared.
      */
-    public static final void MainSettings(AppSettings settings, Set granted, PrayerPalette palette, ka1 onNavigate,
-            fc1 composer, int changed) {
+    public static final void MainSettings(AppSettings settings, Set granted, ColorScheme palette, ka1 onNavigate,
+            Composer composer, int changed) {
         composer.Z(-1658136785);
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.g(granted) ? 32 : 16)
                 | (composer.g(palette) ? 256 : 128);
@@ -907,7 +907,7 @@ public abstract class SettingsScreensKt {
             // All four p82 handlers in this method are created only when their slot is empty. They
             // keep the onNavigate passed on the first run, and later values are not picked up.
             Object openPermissionsSlot = composer.L();
-            qx empty = fa0.a;
+            EmptyMarker empty = fa0.a;
             if (openPermissionsSlot == empty) {
                 openPermissionsSlot = new p82(onNavigate, (byte) 6);
                 composer.h0(openPermissionsSlot);
@@ -915,7 +915,7 @@ public abstract class SettingsScreensKt {
             // dirty >> 3 & 0xe moves granted from the 0x70 slot down to slot 0, e.g. 0x20 >> 3 =
             // 4.
             t3.l(granted, (ia1) openPermissionsSlot, composer, dirty >> 3 & 0xe);
-            g93.e(composer, bt3.c(vg2.a, 12.0F));
+            g93.e(composer, bt3.c(ModifierCompanion.a, 12.0F));
             String themeId = settings.themeId;
             String themeLabel = ThemeCatalog.byId(themeId).label;
             String motionId = settings.motionId;
@@ -981,7 +981,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new e5(settings, granted, palette, onNavigate, changed, (byte) 9);
         }
@@ -991,8 +991,8 @@ public abstract class SettingsScreensKt {
      * Every argument is compared only when the caller left that slot's bits at zero. MainSettings
      * passes 0x30, so titles here are never compared.
      */
-    public static final void SettingsEntry(int icon, String title, String subtitle, PrayerPalette palette, ia1 onClick,
-            fc1 composer, int changed) {
+    public static final void SettingsEntry(int icon, String title, String subtitle, ColorScheme palette, ia1 onClick,
+            Composer composer, int changed) {
         composer.Z(1909864397);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1015,14 +1015,14 @@ public abstract class SettingsScreensKt {
             dirty |= composer.i(onClick) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            vg2 base = vg2.a;
-            yg2 rowModifier = yg4.G(d60.i(CardStyle.card(yg4.J(bt3.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), palette,
+            ModifierCompanion base = ModifierCompanion.a;
+            UiModifier rowModifier = yg4.G(d60.i(CardStyle.card(yg4.J(bt3.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), palette,
                     24.0F, 0.88F, 8), false, 0.98F, onClick, 1), 16.0F, 15.0F);
             oq centerVertically = cf1.g0;
             qg3 row = pg3.a(vv4.a, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
-            ly2 locals = composer.m();
-            yg2 materialized = gs1.Z(composer, rowModifier);
+            CompositionLocals locals = composer.m();
+            UiModifier materialized = gs1.Z(composer, rowModifier);
             composer.b0();
             boolean inserting = composer.S;
             eo1 constructor = tw1.K0;
@@ -1041,11 +1041,11 @@ public abstract class SettingsScreensKt {
             w83.r(composer);
             qd setModifier = cf1.t0;
             w83.u(setModifier, composer, materialized);
-            yg2 iconBackground = wk.j(vr.j(bt3.g(base, 38.0F), gg3.b(14.0F)), i60.b(0.15F, palette.accent), za2.f0);
+            UiModifier iconBackground = wk.j(vr.j(bt3.g(base, 38.0F), gg3.b(14.0F)), i60.b(0.15F, palette.accent), za2.f0);
             bc2 iconBox = js.c(cf1.a0, false);
             int iconKey = Long.hashCode(composer.T);
-            ly2 iconLocals = composer.m();
-            yg2 iconMaterialized = gs1.Z(composer, iconBackground);
+            CompositionLocals iconLocals = composer.m();
+            UiModifier iconMaterialized = gs1.Z(composer, iconBackground);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1064,8 +1064,8 @@ public abstract class SettingsScreensKt {
             oy1 weight = new oy1(1.0F, true);
             d70 textColumn = b70.a(vv4.c, cf1.i0, composer, 0);
             int textKey = Long.hashCode(composer.T);
-            ly2 textLocals = composer.m();
-            yg2 textMaterialized = gs1.Z(composer, weight);
+            CompositionLocals textLocals = composer.m();
+            UiModifier textMaterialized = gs1.Z(composer, weight);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1076,7 +1076,7 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, textLocals);
             jw.q(textKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, textMaterialized);
-            mv0 typography = rh4.a;
+            LocalKey typography = rh4.a;
             ta4 titleStyle = ((ph4) composer.k(typography)).h;
             // dirty >> 3 & 0xe and dirty >> 6 & 0xe hand title and subtitle their own bits at slot
             // 0, e.g. 0x20 >> 3 = 4 and 0x100 >> 6 = 4.
@@ -1093,7 +1093,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new gi1(icon, title, subtitle, palette, onClick, changed);
         }
@@ -1104,7 +1104,7 @@ public abstract class SettingsScreensKt {
      * onBack's slot bits come only from changed.
      */
     public static final void SettingsScreen(AppSettings settings, Set granted, SettingsActions actions, ia1 onBack,
-            f24 extras, String title, fc1 composer, int changed) {
+            f24 extras, String title, Composer composer, int changed) {
         composer.Z(-1692929141);
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.g(granted) ? 32 : 16)
                 | (composer.g(actions) ? 256 : 128) | (composer.g(extras) ? 16384 : 8192) | 0x30000;
@@ -1112,9 +1112,9 @@ public abstract class SettingsScreensKt {
         // 74898 is 0x12492. The forced 0x30000 always supplies its 0x10000 bit, while the 0x400
         // bit in onBack's slot still depends on changed.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            PrayerPalette palette = (PrayerPalette) composer.k(ThemePalettes.LocalPalette);
+            ColorScheme palette = (ColorScheme) composer.k(ThemePalettes.LocalPalette);
             Object pageSlot = composer.L();
-            qx empty = fa0.a;
+            EmptyMarker empty = fa0.a;
             // The start page is chosen once: the first SettingsPage entry for which r04.F(name,
             // "") holds, or ROOT when none does. Later runs keep the page held in the slot.
             if (pageSlot == empty) {
@@ -1132,7 +1132,7 @@ public abstract class SettingsScreensKt {
                 pageSlot = r73.k(initialPage == null ? SettingsPage.ROOT : initialPage);
                 composer.h0(pageSlot);
             }
-            pl2 page = (pl2) pageSlot;
+            MutableState page = (MutableState) pageSlot;
             Context context = (Context) composer.k(u8.b);
             Object holderSlot = composer.L();
             if (holderSlot == empty) {
@@ -1154,7 +1154,7 @@ public abstract class SettingsScreensKt {
                 pendingSlot = r73.k(null);
                 composer.h0(pendingSlot);
             }
-            pl2 pendingRequest = (pl2) pendingSlot;
+            MutableState pendingRequest = (MutableState) pendingSlot;
             PermissionRequest request = (PermissionRequest) pendingRequest.getValue();
             // The permission dialog appears only while pendingRequest holds a value.
             // requestMissingPermissions sets it, and the d5 handler built from the same holder is
@@ -1181,8 +1181,8 @@ public abstract class SettingsScreensKt {
             i31 fillMaxSize = bt3.c;
             d70 column = b70.a(vv4.c, cf1.i0, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
-            ly2 locals = composer.m();
-            yg2 materialized = gs1.Z(composer, fillMaxSize);
+            CompositionLocals locals = composer.m();
+            UiModifier materialized = gs1.Z(composer, fillMaxSize);
             composer.b0();
             boolean inserting = composer.S;
             eo1 constructor = tw1.K0;
@@ -1201,13 +1201,13 @@ public abstract class SettingsScreensKt {
             w83.r(composer);
             qd setModifier = cf1.t0;
             w83.u(setModifier, composer, materialized);
-            vg2 base = vg2.a;
-            yg2 headerModifier = yg4.G(bt3.b(base, 1.0F), 18.0F, 8.0F);
+            ModifierCompanion base = ModifierCompanion.a;
+            UiModifier headerModifier = yg4.G(bt3.b(base, 1.0F), 18.0F, 8.0F);
             oq centerVertically = cf1.g0;
             qg3 headerRow = pg3.a(vv4.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            ly2 headerLocals = composer.m();
-            yg2 headerMaterialized = gs1.Z(composer, headerModifier);
+            CompositionLocals headerLocals = composer.m();
+            UiModifier headerMaterialized = gs1.Z(composer, headerModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1218,9 +1218,9 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, headerLocals);
             jw.q(headerKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, headerMaterialized);
-            yg2 backBackground = wk.j(vr.j(base, gg3.a()), palette.chip, za2.f0);
+            UiModifier backBackground = wk.j(vr.j(base, gg3.a()), palette.chip, za2.f0);
             Object backSlot = composer.L();
-            pl2 currentPage;
+            MutableState currentPage;
             if (backSlot == empty) {
                 // The back handler is built once, from the onBack and page holder present on the
                 // first run. A different onBack passed later is not picked up.
@@ -1229,11 +1229,11 @@ public abstract class SettingsScreensKt {
             } else {
                 currentPage = page;
             }
-            yg2 backModifier = yg4.G(d60.i(backBackground, false, 0.9F, (ia1) backSlot, 1), 13.0F, 9.0F);
+            UiModifier backModifier = yg4.G(d60.i(backBackground, false, 0.9F, (ia1) backSlot, 1), 13.0F, 9.0F);
             bc2 backBox = js.c(cf1.W, false);
             int backKey = Long.hashCode(composer.T);
-            ly2 backLocals = composer.m();
-            yg2 backMaterialized = gs1.Z(composer, backModifier);
+            CompositionLocals backLocals = composer.m();
+            UiModifier backMaterialized = gs1.Z(composer, backModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1244,7 +1244,7 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, backLocals);
             jw.q(backKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, backMaterialized);
-            mv0 typography = rh4.a;
+            LocalKey typography = rh4.a;
             ta4 backStyle = ((ph4) composer.k(typography)).m;
             aa4.b("\u0631\u062c\u0648\u0639 \u203a", null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     backStyle, composer, 6, 0, 131066);
@@ -1339,7 +1339,7 @@ public abstract class SettingsScreensKt {
             com.soltetix.athan.R();
             restartTitle = title;
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new pp3(settings, granted, actions, onBack, extras, restartTitle, changed);
         }
@@ -1349,7 +1349,7 @@ public abstract class SettingsScreensKt {
      * onProceed is always called first, whether or not any permission is missing, and before
      * pendingRequest is touched.
      */
-    public static final void requestMissingPermissions(Set granted, pl2 pendingRequest, PermissionGroup group,
+    public static final void requestMissingPermissions(Set granted, MutableState pendingRequest, PermissionGroup group,
             boolean enabled, ia1 onProceed) {
         onProceed.b();
         List missing;
@@ -1378,8 +1378,8 @@ public abstract class SettingsScreensKt {
      * Title is never compared, and subtitle only when the caller left 0x180 clear. checked gives
      * 2048/1024 through composer.h, palette 16384/8192 and onCheckedChange 131072/65536.
      */
-    public static final void ToggleRow(int icon, String title, String subtitle, boolean checked, PrayerPalette palette,
-            ka1 onCheckedChange, fc1 composer, int changed) {
+    public static final void ToggleRow(int icon, String title, String subtitle, boolean checked, ColorScheme palette,
+            ka1 onCheckedChange, Composer composer, int changed) {
         composer.Z(1684989283);
         int partial = (composer.e(icon) ? 4 : 2) | changed;
         int dirty = ((changed & 0x180) == 0 ? partial | (composer.g(subtitle) ? 256 : 128) : partial)
@@ -1387,13 +1387,13 @@ public abstract class SettingsScreensKt {
                 | (composer.i(onCheckedChange) ? 131072 : 65536);
         // 74898 is 0x12492. Its 0x10 bit sits in title's slot and can come only from changed.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            vg2 base = vg2.a;
-            yg2 rowModifier = yg4.G(bt3.b(base, 1.0F), 13.0F, 8.0F);
+            ModifierCompanion base = ModifierCompanion.a;
+            UiModifier rowModifier = yg4.G(bt3.b(base, 1.0F), 13.0F, 8.0F);
             oq centerVertically = cf1.g0;
             qg3 row = pg3.a(vv4.a, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
-            ly2 locals = composer.m();
-            yg2 materialized = gs1.Z(composer, rowModifier);
+            CompositionLocals locals = composer.m();
+            UiModifier materialized = gs1.Z(composer, rowModifier);
             composer.b0();
             boolean inserting = composer.S;
             eo1 constructor = tw1.K0;
@@ -1419,8 +1419,8 @@ public abstract class SettingsScreensKt {
             oy1 weight = new oy1(1.0F, true);
             d70 textColumn = b70.a(vv4.c, cf1.i0, composer, 0);
             int textKey = Long.hashCode(composer.T);
-            ly2 textLocals = composer.m();
-            yg2 textMaterialized = gs1.Z(composer, weight);
+            CompositionLocals textLocals = composer.m();
+            UiModifier textMaterialized = gs1.Z(composer, weight);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1431,7 +1431,7 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, textLocals);
             jw.q(textKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, textMaterialized);
-            mv0 typography = rh4.a;
+            LocalKey typography = rh4.a;
             ta4 titleStyle = ta4.a(((ph4) composer.k(typography)).j, 0L, 0L, q81.X, null, 0L, 0L, null, 16777211);
             aa4.b(title, null, palette.text, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6, 24576,
                     114682);
@@ -1457,7 +1457,7 @@ public abstract class SettingsScreensKt {
             long uncheckedIcon = s60.c(vv4.I, composer);
             long disabledThumbBase = s60.c(vv4.m, composer);
             long disabledThumb = i60.b(vv4.n, disabledThumbBase);
-            mv0 colorScheme = s60.a;
+            LocalKey colorScheme = s60.a;
             long disabledCheckedThumb = v82.m(disabledThumb, ((q60) composer.k(colorScheme)).p);
             long disabledTrackBase = s60.c(vv4.q, composer);
             float disabledAlpha = vv4.r;
@@ -1485,7 +1485,7 @@ public abstract class SettingsScreensKt {
         } else {
             com.soltetix.athan.R();
         }
-        pa3 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new kp3(icon, title, subtitle, checked, palette, onCheckedChange, changed);
         }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ShapedBox implements ya1 {
     public final float $tr;
-    public final ls3 $clickOnBatch;
+    public final ColorScheme $clickOnBatch;
     public final float $handleNavigationResult;
     public final float $onBackPressed;
     public final float $onGranted$1;
     public final float $onIdle;
 
-    public ShapedBox(float f, ls3 colorScheme, float f2, float f3, float f4, float f5, int i) {
+    public ShapedBox(float f, ColorScheme colorScheme, float f2, float f3, float f4, float f5, int i) {
         this.$tr = f;
         this.$clickOnBatch = colorScheme;
         this.$handleNavigationResult = f2;
@@ -19,7 +19,7 @@ public final class ShapedBox implements ya1 {
 
     @Override // unnamed.ya1
     public final Object g(Object obj, Object obj2) {
-        fc1 composer = (fc1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Arguments follow the constructor order f, colorScheme, f2, f3, f4, f5, even though f3
         // and f4 sit in fields declared the other way round. A non-Integer obj2 makes the cast

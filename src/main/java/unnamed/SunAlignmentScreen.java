@@ -30,7 +30,7 @@ public final class SunAlignmentScreen implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnReceiver scope = (ColumnReceiver) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The body runs unless the composer allows a skip. The second argument is false only when
         // bits 0 and 4 of the flags are exactly 16 (bit 4 set, bit 0 clear). When the body is
@@ -44,7 +44,7 @@ public final class SunAlignmentScreen implements TriFunction {
             final SunPosition ww = this.sunPosition;
             ColumnMeasurePolicy a = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, composer, 48);
             int i = Long.hashCode(composer.compoundKeyHash);
-            LocalValues m = composer.currentLocalMap();
+            CompositionLocals m = composer.currentLocalMap();
             UiModifier c = ModifierMaterializer.materialize(composer, modifier);
             // Every layout node follows the same steps: start a reusable node, create it while
             // inserting or reuse it otherwise, then set the measure policy, local map, key hash
@@ -119,7 +119,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 }
                 RowMeasurePolicy spec = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues m2 = composer.currentLocalMap();
+                CompositionLocals m2 = composer.currentLocalMap();
                 UiModifier c2 = ModifierMaterializer.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -146,7 +146,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 modifier = PaddingModifiers.paddingSymmetric(Theme.pressable(buttonBackground, false, 0.96f, (ComposeState) calibrateAction, 1), 20.0f, 11.0f);
                 BoxMeasurePolicy c3 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                 int degSubtracted = Long.hashCode(composer.compoundKeyHash);
-                LocalValues m3 = composer.currentLocalMap();
+                CompositionLocals m3 = composer.currentLocalMap();
                 UiModifier c4 = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     UiModifier mod2 = PaddingModifiers.paddingSymmetric(Theme.pressable(j2, false, 0.94f, (ComposeState) undoAction, 1), 14.0f, 8.0f);
                     BoxMeasurePolicy d8 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                     int degSubtracted2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues m4 = composer.currentLocalMap();
+                    CompositionLocals m4 = composer.currentLocalMap();
                     UiModifier c5 = ModifierMaterializer.materialize(composer, mod2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -208,7 +208,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     Spacers.spacer(composer, SizeModifiers.height(root, 8.0f));
                     RowMeasurePolicy spec2 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
                     int degSubtracted3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues m5 = composer.currentLocalMap();
+                    CompositionLocals m5 = composer.currentLocalMap();
                     UiModifier c6 = ModifierMaterializer.materialize(composer, root);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     UiModifier mod3 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, ShapeFactory.pill()), false, 0.94f, ia, 1), 10.0f, 4.0f);
                     BoxMeasurePolicy d9 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                     int degSubtracted4 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues m6 = composer.currentLocalMap();
+                    CompositionLocals m6 = composer.currentLocalMap();
                     UiModifier c7 = ModifierMaterializer.materialize(composer, mod3);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -250,7 +250,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 composer.startReplaceGroup(-1435526206);
                 RowMeasurePolicy spec3 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
                 int degSubtracted5 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues m7 = composer.currentLocalMap();
+                CompositionLocals m7 = composer.currentLocalMap();
                 UiModifier c8 = ModifierMaterializer.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -267,7 +267,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 UiModifier mod5 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, ShapeFactory.pill()), false, 0.94f, ia, 1), 10.0f, 4.0f);
                 BoxMeasurePolicy d10 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                 int degSubtracted6 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues m8 = composer.currentLocalMap();
+                CompositionLocals m8 = composer.currentLocalMap();
                 UiModifier c9 = ModifierMaterializer.materialize(composer, mod5);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -298,7 +298,7 @@ public final class SunAlignmentScreen implements TriFunction {
             Spacers.spacer(composer, SizeModifiers.height(root, 10.0f));
             RowMeasurePolicy spec4 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
             int degSubtracted7 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues m9 = composer.currentLocalMap();
+            CompositionLocals m9 = composer.currentLocalMap();
             UiModifier c10 = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -46,7 +46,7 @@ public final class SwitchFunction implements ya1 {
     public final Object g(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                fc1 composer = (fc1) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // The first argument is bit 0 of flags. The second is true unless the low two bits
                 // equal 2, so flags 2 gives false and flags 3 gives true.
@@ -57,7 +57,7 @@ public final class SwitchFunction implements ya1 {
                 }
                 return aj4.a;
             case 1:
-                fc1 composer2 = (fc1) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     Surfaces.DEFAULTS.Surface(null, 0.0f, 0.0f, null, 0L, composer2, 196608);
@@ -66,7 +66,7 @@ public final class SwitchFunction implements ya1 {
                 }
                 return aj4.a;
             case 2:
-                fc1 composer3 = (fc1) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
                 // When O returns true, this case emits nothing.
                 if (!composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
@@ -110,7 +110,7 @@ public final class SwitchFunction implements ya1 {
                 Node node12 = (Node) obj2;
                 return node12 instanceof HintNode ? node12 : obj;
             case 15:
-                fc1 composer4 = (fc1) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The resolve happens between X and the q(false) call.
                 composer4.X(-511854661);

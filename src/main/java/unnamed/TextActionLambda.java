@@ -24,7 +24,7 @@ public final class TextActionLambda implements cb1 {
                 LayoutScope content = (LayoutScope) obj;
                 final d74 it = (d74) obj2;
                 final ia1 state = (ia1) obj3;
-                fc1 composer = (fc1) obj4;
+                Composer composer = (Composer) obj4;
                 int intValue = (Integer) obj5;
                 int dirty;
                 // Each parameter owns a pair of bits: 6 for content, 48 for it, 384 for state. A
@@ -54,7 +54,7 @@ public final class TextActionLambda implements cb1 {
                 LayoutScope content2 = (LayoutScope) obj;
                 final d74 it2 = (d74) obj2;
                 final ia1 state2 = (ia1) obj3;
-                fc1 composer2 = (fc1) obj4;
+                Composer composer2 = (Composer) obj4;
                 int intValue2 = (Integer) obj5;
                 int dirty2;
                 if ((intValue2 & 6) == 0) {

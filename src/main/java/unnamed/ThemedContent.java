@@ -21,7 +21,7 @@ public final class ThemedContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int changed = (Integer) obj2;
         // The body is skipped only if the composer allows it and the changed bits mark the input
         // as unchanged.

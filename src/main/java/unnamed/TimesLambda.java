@@ -33,7 +33,7 @@ public final class TimesLambda implements Lambda2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeScope scope = (ComposeScope) composer;
+      Composer scope = (Composer) composer;
       int updatedFlags = ComposeFlags.update(1);
       TimesSection.draw(this.calcParams, this.zone, this.startMillis, this.endMillis, this.stepMillis, this.angle, this.listener, scope, updatedFlags);
       return UnitValue.INSTANCE;

@@ -19,7 +19,7 @@ import unnamed.BarStyle;
 import unnamed.ListUtil;
 import unnamed.NotificationManagerHolder;
 import unnamed.HolderFactory;
-import unnamed.h90;
+import unnamed.ComposableLambda;
 import unnamed.SystemBarUpdater;
 import unnamed.SystemBarWatcherView;
 import unnamed.EdgeToEdgeDefaults;
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
         openTab.setValue(stringExtra);
 
         DispatchFunction lambda = new DispatchFunction(this, (byte) 12);
-        h90 content = new h90(886434156, true, lambda);
+        ComposableLambda content = new ComposableLambda(886434156, true, lambda);
         ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.defaultLayoutParams;
         View androidContent = getWindow().getDecorView().findViewById(android.R.id.content);
         ViewGroup viewGroup2 = (ViewGroup) androidContent;

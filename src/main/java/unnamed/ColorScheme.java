@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * The app palette of one prayer period: background gradient (top, mid, bottom), accent, glow,
+ * text on the background and its muted form, shadow, and the theme's flags and weather. The
+ * shrunk code reads the same colours by letter (b top .. h muted text).
+ */
+public final class ColorScheme {
+    public final Prayer prayer;
+    public final long top;
+    public final long mid;
+    public final long bottom;
+    public final long accent;
+    public final long glow;
+    public final long onBg;
+    public final long onBgMuted;
+    public final long shadow;
+    public final boolean dark;
+    public final boolean highContrast;
+    public final WeatherType weather;
+    /** Text colour (onBg). */
+    public final long text;
+    /** Muted text colour (onBgMuted). */
+    public final long mutedText;
+    /** Surface of small controls: the text colour at 8% over the background. */
+    public final long surface;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public ColorScheme(Prayer prayer, long top, long mid, long bottom, long accent, long glow, long onBg, long onBgMuted,
+            long shadow, boolean dark, boolean highContrast, WeatherType weather) {
+        this.prayer = prayer;
+        this.top = top;
+        this.mid = mid;
+        this.bottom = bottom;
+        this.accent = accent;
+        this.glow = glow;
+        this.onBg = onBg;
+        this.onBgMuted = onBgMuted;
+        this.shadow = shadow;
+        this.dark = dark;
+        this.highContrast = highContrast;
+        this.weather = weather;
+        this.text = onBg;
+        this.mutedText = onBgMuted;
+        this.surface = i60.b(0.08F, onBg);
+        this.b = top;
+        this.c = mid;
+        this.d = bottom;
+        this.e = accent;
+        this.f = glow;
+        this.g = onBg;
+        this.h = onBgMuted;
+    }
+
+    public ColorScheme(Prayer prayer, long top, long mid, long bottom, long accent, long glow, long onBg, long onBgMuted,
+            long shadow) {
+        this(prayer, top, mid, bottom, accent, glow, onBg, onBgMuted, shadow, false, false, WeatherType.NONE);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.LocalDate;
+import java.time.chrono.HijrahChronology;
+import java.time.chrono.HijrahDate;
+import java.time.temporal.ChronoField;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HijriCalendarUiTest {
+    private final List<ComposeHostView> views = new ArrayList<>();
+
+    @After
+    public void dispose() {
+        for (ComposeHostView view : views) {
+            view.disposeComposition();
+        }
+    }
+
+    private ComposeHostView calendar(int offset) {
+        ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+        view.setContent(new ComposableLambda(1, true, (ya1) (c, changed) -> {
+            HijriCalendarUi.renderMonthHeader(offset, 0, (Composer) c);
+            return aj4.a;
+        }));
+        views.add(view);
+        return view;
+    }
+
+    private static List<String> lines(ComposeHostView view) {
+        return Arrays.asList(view.screenText().split("\n"));
+    }
+
+    private static String title(int year, int month) {
+        return HijriMonths.NAMES[month - 1] + " " + InstantShifter.format(year) + " هـ";
+    }
+
+    /** Today's Hijri day (after the offset) shows today's Gregorian day under it. */
+    private static void assertToday(List<String> lines, int offset) {
+        HijrahDate today = HijrahDate.from(LocalDate.now().plusDays(offset));
+        int day = today.get(ChronoField.DAY_OF_MONTH);
+        int firstCell = lines.indexOf(HijriCalendarUi.weekdayNames.get(6)) + 1;
+        assertEquals(InstantShifter.format(day), lines.get(firstCell + 2 * (day - 1)));
+        assertEquals(InstantShifter.format(LocalDate.now().getDayOfMonth()), lines.get(firstCell + 2 * (day - 1) + 1));
+    }
+
+    @Test
+    public void showsTheMonthOfTodayAndStepsThroughTheYear() {
+        ComposeHostView view = calendar(1);
+        HijrahDate today = HijrahDate.from(LocalDate.now().plusDays(1));
+        int year = today.get(ChronoField.YEAR);
+        int month = today.get(ChronoField.MONTH_OF_YEAR);
+        List<String> lines = lines(view);
+        assertTrue(lines.containsAll(HijriCalendarUi.weekdayNames));
+        assertToday(lines, 1);
+        for (int step = 0; step < 12; step++) {
+            lines = lines(view);
+            assertTrue(lines.contains(title(year, month)));
+            LinkedHashSet<String> occasions = new LinkedHashSet<>();
+            int length = HijrahChronology.INSTANCE.date(year, month, 1).lengthOfMonth();
+            for (int day = 1; day <= length; day++) {
+                String label = HijriHelper.labelFor(new HijriDate(year, month, day));
+                if (label != null) {
+                    occasions.add(label);
+                }
+            }
+            // An occasion of several days is listed once; a month without any has no card.
+            for (String label : occasions) {
+                assertEquals(1, Collections.frequency(lines, label));
+            }
+            assertEquals(!occasions.isEmpty(), lines.contains("مناسبات الشهر"));
+            if (month == 10) {
+                int eid = lines.indexOf("عيد الفطر");
+                assertEquals(InstantShifter.format(1), lines.get(eid - 1));
+            }
+            assertTrue(view.clickText("‹"));
+            shadowOf(Looper.getMainLooper()).idle();
+            if (++month > 12) {
+                month = 1;
+                year++;
+            }
+        }
+        assertTrue(lines(view).contains(title(year, month)));
+    }
+
+    @Test
+    public void theDayOffsetMovesToday() {
+        assertToday(lines(calendar(0)), 0);
+        assertToday(lines(calendar(-2)), -2);
+        assertFalse(lines(calendar(0)).isEmpty());
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for merged helpers: scopeOf = CoroutineScope(context), Z = materializeModifier, backgroundCard = the app's card background (a pass-through).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static UiModifier Z(Composer composer, UiModifier modifier) {
+        return gs1.Z(composer, modifier);
+    }
+
+    /** A rounded card background in the palette's surface colour. */
+    public static UiModifier backgroundCard(UiModifier modifier, ColorScheme palette, float radius, float border, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: run() is onDispose.
+package unnamed;
+
+public interface DisposeCallback {
+    void run();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's Color helpers (shrunk name): colours are packed longs (ARGB in the high 32 bits); b = copy(alpha), f Transparent, g Unspecified.
+package unnamed;
+
+public final class i60 {
+    public static final long f = 0L;
+    public static final long g = 16L;
+
+    private i60() {
+    }
+
+    public static long b(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return fromArgb((toArgb(color) & 0x00ffffff) | (a << 24));
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+}

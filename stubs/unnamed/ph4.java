@@ -1,0 +1,18 @@
+// Stand-in for material3's Typography (shrunk name): c displaySmall, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m/n/o labelLarge/Medium/Small.
+package unnamed;
+
+public final class ph4 {
+    public final ta4 c = style(36);
+    public final ta4 g = style(22);
+    public final ta4 h = style(16);
+    public final ta4 j = style(16);
+    public final ta4 k = style(14);
+    public final ta4 l = style(12);
+    public final ta4 m = style(14);
+    public final ta4 n = style(12);
+    public final ta4 o = style(11);
+
+    private static ta4 style(int sp) {
+        return new ta4(0L, sa3.f(sp), q81.W, null, 0L, 0L, null);
+    }
+}

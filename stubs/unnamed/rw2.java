@@ -1,0 +1,16 @@
+// Stand-in for Compose's MutableIntState (shrunk name): h() = intValue.
+package unnamed;
+
+public class rw2 extends MutableState {
+    public rw2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return ((Integer) getValue()).intValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

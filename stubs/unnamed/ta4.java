@@ -1,0 +1,31 @@
+// Stand-in for Compose's TextStyle (shrunk name): kept as a value; a = copy with the masked arguments left as they were.
+package unnamed;
+
+public final class ta4 {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final Object textAlign;
+
+    public ta4(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.textAlign = textAlign;
+    }
+
+    /** copy: unspecified (0 / null) arguments keep the base style's values. */
+    public static ta4 a(ta4 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return new ta4(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
+                fontWeight != null ? fontWeight : base.fontWeight, fontFamily != null ? fontFamily : base.fontFamily,
+                letterSpacing != 0L ? letterSpacing : base.letterSpacing, lineHeight != 0L ? lineHeight : base.lineHeight,
+                textAlign != null ? textAlign : base.textAlign);
+    }
+}

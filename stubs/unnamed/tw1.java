@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode companion (shrunk name): K0 = the node constructor.
+package unnamed;
+
+public final class tw1 {
+    public static final eo1 K0 = LayoutNode::new;
+
+    private tw1() {
+    }
+}

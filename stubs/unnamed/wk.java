@@ -1,0 +1,24 @@
+// Stand-in for merged Compose helpers (shrunk name): Y = rememberComposableLambda, j = background(color, shape).
+package unnamed;
+
+public final class wk {
+    private wk() {
+    }
+
+    /** rememberComposableLambda: one lambda object per call site, its block renewed on each pass. */
+    public static ComposableLambda Y(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposableLambda lambda = (ComposableLambda) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    /** background(color, shape): drawn by the real toolkit only; kept as a pass-through. */
+    public static UiModifier j(UiModifier modifier, long color, ui1 shape) {
+        return modifier;
+    }
+}
