@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's lazy { } holder (synchronized; value computed once from its initializer).
+// Stand-in for Kotlin's lazy { } holder (synchronized; value computed once from its initializer); b54 is the same under its shrunk name.
 package unnamed;
 
-public final class LazyValue {
+public class LazyValue {
     private ia1 initializer;
     public Object value;
 

@@ -17,4 +17,11 @@ public class z31 {
     public void w(Bundle state) {
         this.restored = state;
     }
+
+    /** performSave */
+    public void x(Bundle outBundle) {
+        if (restored != null) {
+            outBundle.putAll(restored);
+        }
+    }
 }

@@ -1,0 +1,29 @@
+// Stand-in for a merged shrunk-name lambda class (Function0 by kind): 9 saves a saved-state delegate's registry, 11 is a no-op attach hook.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class zg2 implements ia1 {
+    public final Object target;
+    public final byte kind;
+
+    public zg2(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 9: {
+                Bundle out = new Bundle();
+                ((SavedStateOwnerDelegate) target).b().x(out);
+                return out;
+            }
+            case 11:
+                return aj4.a;
+            default:
+                throw new UnsupportedOperationException("zg2 kind " + kind);
+        }
+    }
+}
