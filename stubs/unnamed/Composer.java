@@ -241,6 +241,13 @@ public class Composer {
         provided.remove(provided.size() - 1);
     }
 
+    /** CompositionLocalProvider(values) { content }. */
+    public void provide(ProvidedValue[] values, ya1 content) {
+        startProviders(values);
+        content.g(this, 0);
+        endProviders();
+    }
+
     public CompositionLocals currentCompositionLocalMap() {
         HashMap<LocalKey, Object> all = new HashMap<>();
         for (Map<LocalKey, Object> values : provided) {
