@@ -119,8 +119,8 @@ public final class LocationMarkersUpdater extends k44 implements ya1 {
             options.S = new LatLng(mosquePlace.latitude, mosquePlace.longitude);
             options.U = mosquePlace.name;
             MosqueFinder mosqueFinder = MosqueFinder.INSTANCE;
-            // The snippet reads as the formatted distance, a middle dot, then the place details.
-            options.T = TextUtils2.concat(MosqueFinder.formatDistance(mosquePlace.distance), " \u00b7 ", mosquePlace.details);
+            // The snippet reads as the formatted distance, a middle dot, then the address.
+            options.T = TextUtils2.concat(MosqueFinder.formatDistance(mosquePlace.distanceMeters), " \u00b7 ", mosquePlace.address);
             options.V = placeIcon;
             map.a(options);
         }

@@ -50,8 +50,8 @@ object MosqueFinder {
     private fun isMosque(name: String, religion: String, amenity: String, building: String, placeOfWorship: String): Boolean {
         // Arabic matches use the normalized name, while Latin matches use the raw name ignoring
         // case. In the pair rules, amenity holds an OSM key (Nominatim category, Photon osm_key)
-        // and placeOfWorship holds its value.
-        val naLower = name.normalizeArabic()
+        // and placeOfWorship holds its value; Overpass passes the amenity tag's value instead.
+        val naLower = ArabWorldCities.normalizeArabic(name)
         val popLower = placeOfWorship.lowercase()
         val amLower = amenity.lowercase()
         val relLower = religion.lowercase()
@@ -63,12 +63,12 @@ object MosqueFinder {
             name.contains("islamic centre", ignoreCase = true) ||
             building.equals("mosque", ignoreCase = true) ||
             popLower == "mosque" ||
-            (amLower == "amenity" && popLower == "place_of_worship" && (relLower == "muslim" || relLower == "islam")) ||
+            ((amLower == "amenity" && popLower == "place_of_worship" || amLower == "place_of_worship") && (relLower == "muslim" || relLower == "islam")) ||
             (amLower == "amenity" && popLower == "place_of_worship" && name.isBlank())
     }
 
     /** Parse an Overpass JSON response into mosque places. */
-    private fun parseOverpassJson(text: String, lat: Double, lon: Double, radius: Int): List<MosquePlace> {
+    @JvmStatic fun parseOverpassJson(text: String, lat: Double, lon: Double, radius: Int): List<MosquePlace> {
         val json = org.json.JSONObject(text)
         val arr = json.getJSONArray("elements")
 
@@ -134,7 +134,7 @@ object MosqueFinder {
     }
 
     /** Parse a Nominatim JSON response into mosque places. */
-    private fun parseNominatimJson(text: String, lat: Double, lon: Double, radius: Int): List<MosquePlace> {
+    @JvmStatic fun parseNominatimJson(text: String, lat: Double, lon: Double, radius: Int): List<MosquePlace> {
         val arr = JSONArray(text)
         val results = mutableListOf<MosquePlace>()
 
@@ -189,7 +189,7 @@ object MosqueFinder {
     }
 
     /** Parse a Photon GeoJSON response into mosque places. */
-    private fun parsePhotonJson(text: String, lat: Double, lon: Double, radius: Int): List<MosquePlace> {
+    @JvmStatic fun parsePhotonJson(text: String, lat: Double, lon: Double, radius: Int): List<MosquePlace> {
         val features = JSONObject(text).optJSONArray("features") ?: return emptyList()
         val results = mutableListOf<MosquePlace>()
 
@@ -357,10 +357,10 @@ object MosqueFinder {
         val q = URLEncoder.encode("mosque", "UTF-8")
         // bounded=1 limits results to the viewbox. The viewbox is given as west,north,east,south
         // (left, top, right, bottom).
-        val url = "https://nominatim.openstreetmap.org/search?format=jsonv2&limit=50&addressdetails=1&extratags=1&bounded=1&q=$q&viewbox=${west},${north},${east},${south}"
+        val url = ServerUrl.of("https://nominatim.openstreetmap.org/search?format=jsonv2&limit=50&addressdetails=1&extratags=1&bounded=1&q=$q&viewbox=${west},${north},${east},${south}")
 
         return withContext(Dispatchers.IO) {
-            val req = NominatimRequest(url, lat, lon, radiusMeters)
+            val req = PlaceSearchRequest(url, lat, lon, radiusMeters, null, 0)
             httpJson(req)
         }
     }
@@ -470,14 +470,14 @@ object MosqueFinder {
     /** Name-based search over several search terms. */
     private suspend fun searchByNames(lat: Double, lon: Double, radiusMeters: Int): List<MosquePlace> {
         val terms = listOf(
-            SearchTerm("مسجد"),
-            SearchTerm("جامع"),
-            SearchTerm("mosque"),
-            SearchTerm("masjid"),
-            SearchTerm("islamic center"),
-            SearchTerm("islamic centre"),
-            SearchTerm("mosque", "amenity:place_of_worship"),
-            SearchTerm("mosque", "building:mosque")
+            PlaceQuery("مسجد"),
+            PlaceQuery("جامع"),
+            PlaceQuery("mosque"),
+            PlaceQuery("masjid"),
+            PlaceQuery("islamic center"),
+            PlaceQuery("islamic centre"),
+            PlaceQuery("mosque", "amenity:place_of_worship"),
+            PlaceQuery("mosque", "building:mosque")
         )
 
         val all = mutableListOf<MosquePlace>()
@@ -493,7 +493,7 @@ object MosqueFinder {
             lastGridRequestTime = SystemClock.elapsedRealtime()
 
             val result = withContext(Dispatchers.IO) {
-                val req = NominatimRequest(term, lat, lon, radiusMeters, searchByName = true)
+                val req = PlaceSearchRequest(term, lat, lon, radiusMeters, null, 1)
                 httpJson(req)
             }
             all.addAll(result)
@@ -509,7 +509,7 @@ object MosqueFinder {
         "https://overpass.osm.ch/api/interpreter"
     )
 
-    fun formatDistance(meters: Int): String {
+    @JvmStatic fun formatDistance(meters: Int): String {
         // Under 1000 m the distance shows in meters, otherwise in km with one decimal. Locale.ROOT
         // keeps '.' as the separator before numeral conversion, so 1530 gives "1.5".
         return if (meters < 1000) "${meters.toArabicNumerals()} م" else "${String.format(Locale.ROOT, "%.1f", meters / 1000.0).toArabicNumerals()} كم"
