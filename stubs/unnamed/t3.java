@@ -1,11 +1,37 @@
-// Stand-in for Compose's effects (shrunk name): g = LaunchedEffect, c = DisposableEffect, G = rememberCoroutineScope.
+// Stand-in for Compose's effects (shrunk name): g = LaunchedEffect, c = DisposableEffect, G = rememberCoroutineScope; its instances are activity-result contracts.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class t3 {
+    /** As an instance, an activity-result contract: 0 opens an audio document, 1 requests permissions, 2 starts an activity. */
+    public final byte kind;
+
     private t3() {
+        this.kind = -1;
+    }
+
+    public t3(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The request of contract 0 (input: MIME types) or 2 (input: the Intent). */
+    public android.content.Intent createIntent(Object input) {
+        if (kind == 0) {
+            return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
+        return (android.content.Intent) input;
+    }
+
+    /** Contract 0 gives the picked Uri or null; contract 2 the result code. */
+    public Object parseResult(int resultCode, android.content.Intent data) {
+        if (kind == 0) {
+            return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
+        }
+        return resultCode;
     }
 
     /** LaunchedEffect(key): starts block on the composition's scope; a new key cancels and restarts it. */

@@ -239,18 +239,18 @@ public final class DispatchFunction implements ya1 {
                     Context context = (Context) composer.k(u8.b);
                     Object appsSlot = composer.L();
                     if (appsSlot == emptySlot) {
-                        AppHelper lock = AppHelper.U;
+                        Object lock = AppHelper.LOCK;
                         context.getClass();
-                        m32 apps = AppHelper.V;
-                        // Checked again inside the lock on AppHelper.U, so two threads that both
-                        // saw null do not both call AppHelper.i. The list is looked up only while
+                        CollectingList apps = AppHelper.cachedCategories;
+                        // Checked again inside the lock on AppHelper.LOCK, so two threads that both
+                        // saw null do not both load the adhkar. The list is looked up only while
                         // appsSlot holds the marker.
                         if (apps == null) {
                             synchronized (lock) {
-                                apps = AppHelper.V;
+                                apps = AppHelper.cachedCategories;
                                 if (apps == null) {
-                                    apps = AppHelper.i(context);
-                                    AppHelper.V = apps;
+                                    apps = AppHelper.loadAdhkarCategories(context);
+                                    AppHelper.cachedCategories = apps;
                                 }
                             }
                         }
@@ -418,7 +418,7 @@ public final class DispatchFunction implements ya1 {
                         composer.h0(startEffect);
                     }
                     t3.g((ya1) startEffect, composer, unit);
-                    fj themeValue = (fj) theme.getValue();
+                    StartupStatus themeValue = (StartupStatus) theme.getValue();
                     boolean themeChanged = composer.g(theme) | composer.i(modelLauncher) | composer.i(activity) | composer.i(viewModel);
                     Object themeEffect = composer.L();
                     if (themeChanged || themeEffect == fa0.a) {

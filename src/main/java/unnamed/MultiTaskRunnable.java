@@ -115,14 +115,13 @@ public final class MultiTaskRunnable implements ComposeState {
                 context.startActivity(Intent.createChooser(intent, "مشاركة المواقيت"));
                 return unit;
             case 5:
-                PlayerHolder playerHolder = (PlayerHolder) this.first;
-                TargetState targetState = (TargetState) this.second;
+                PlayerState playerHolder = (PlayerState) this.first;
+                Surah targetState = (Surah) this.second;
                 Context context2 = (Context) this.third;
-                PlayerCallback playerCallback = (PlayerCallback) this.fourth;
-                // If the holder is already in the target state, this only toggles playback, and a
-                // null player makes it a no-op. Any other target goes through
-                // PlayerController.apply.
-                if (playerHolder.controller.state() == targetState.playing) {
+                Reciter playerCallback = (Reciter) this.fourth;
+                // If the player already holds this surah, this only toggles playback, and a null
+                // player makes it a no-op. Any other surah goes through PlayerController.apply.
+                if (playerHolder.currentSurah.h() == targetState.number) {
                     Player player = playerHolder.player;
                     if (player != null) {
                         if (player.isPlaying()) {

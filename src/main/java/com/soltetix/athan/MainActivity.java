@@ -26,7 +26,7 @@ import unnamed.EdgeToEdgeDefaults;
 import unnamed.ScrimCallback;
 import unnamed.BarStyleApplier;
 import unnamed.BarStyleApplierApi28;
-import unnamed.m32;
+import unnamed.CollectingList;
 import unnamed.BarStyleApplierApi29;
 import unnamed.BarStyleApplierApi30;
 import unnamed.BarStyleApplierApi35;
@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
 
     /** Runtime permissions the app asks for; notifications only from API 33. */
     public static String[] requiredPermissions() {
-        m32 builder = ListUtil.newBuilder();
+        CollectingList builder = ListUtil.newBuilder();
         builder.add("android.permission.ACCESS_COARSE_LOCATION");
         builder.add("android.permission.ACCESS_FINE_LOCATION");
         if (Build.VERSION.SDK_INT >= 33) {

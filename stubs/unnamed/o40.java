@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's KClass (shrunk name; b = qualifiedName, null for local and anonymous classes).
+package unnamed;
+
+public final class o40 {
+    public final Class<?> jClass;
+
+    public o40(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    public String b() {
+        return jClass.getCanonicalName();
+    }
+}
