@@ -9,6 +9,20 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** checkState (Media3 Assertions) */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** checkArgument (Media3 Assertions) */
+    public static void m(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -4,6 +4,7 @@ package unnamed;
 public abstract class FragmentHost {
     public final Layout layout = new Layout();
     public long offset;
+    public FragmentHost parent;
 
     /** localToRoot of a packed float offset; returns a packed float offset. */
     public abstract long getInsetsAt(long localOffset);

@@ -8,6 +8,30 @@ public final class d60 {
     private d60() {
     }
 
+    /** androidx.collection ArraySet indexOf: the slot of key with this hash, or the complement of where it would go. */
+    public static int E(IdentityValueSet set, Object key, int hash) {
+        int n = set.size;
+        if (n == 0) {
+            return ~0;
+        }
+        int index = java.util.Arrays.binarySearch(set.hashes, 0, n, hash);
+        if (index < 0 || hs1.g(key, set.values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < n && set.hashes[end] == hash; end++) {
+            if (hs1.g(key, set.values[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (hs1.g(key, set.values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
+
     public static List G(Object[] items) {
         return Arrays.asList(items);
     }

@@ -20,7 +20,7 @@ public final class SampleQueueStream implements SampleStream {
 
     // Result codes: -5 a format was read, -4 a buffer was read, -3 nothing was read.
     @Override
-    public final int readData(FormatReader formatReader, SampleBuffer buffer, int readFlags) {
+    public final int readData(FormatHolder formatReader, SampleBuffer buffer, int readFlags) {
         int result;
         SampleQueue sampleQueue = this.queue;
         int track = this.trackIndex;

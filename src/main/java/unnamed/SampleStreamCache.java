@@ -18,7 +18,7 @@ public final class SampleStreamCache implements SampleStream {
     public final FormatHolder formatHolder;
     public boolean upstreamEnded;
 
-    public SampleStreamCache(SampleQueueStream upstream, SampleQueueStream cacheSource, TrackFormat format) {
+    public SampleStreamCache(SampleQueueStream upstream, SampleQueueStream cacheSource, Format format) {
         this.upstream = upstream;
         this.cacheSource = cacheSource;
         this.formatHolder = new FormatHolder((byte) 1, false);
@@ -61,7 +61,7 @@ public final class SampleStreamCache implements SampleStream {
                 ByteBuffer data = sampleBuffer.data;
                 if (!discontinuityFlag && data != null) {
                     sampleBuffer.flip();
-                    TrackFormat trackFormat = (TrackFormat) this.formatHolder.format;
+                    Format trackFormat = (Format) this.formatHolder.format;
                     int headerLength = 0;
                     if (trackFormat != null) {
                         List list = trackFormat.initializationData;
@@ -122,8 +122,8 @@ public final class SampleStreamCache implements SampleStream {
     }
 
     @Override
-    public final int getStatus() {
-        return upstream.getStatus();
+    public final int getFlags() {
+        return upstream.getFlags();
     }
 
     @Override

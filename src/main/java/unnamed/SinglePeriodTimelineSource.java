@@ -76,7 +76,7 @@ public final class SinglePeriodTimelineSource extends MediaSourceBase {
         if (listener != null) {
             dataSource.addTransferListener(listener);
         }
-        MediaLocation location = getMediaItem().location;
+        MediaItem location = getMediaItem().location;
         // The current media item must carry a location. Otherwise this throws
         // NullPointerException.
         Objects.requireNonNull(location);
@@ -84,7 +84,7 @@ public final class SinglePeriodTimelineSource extends MediaSourceBase {
         Uri uri = location.uri;
         Objects.requireNonNull(owner);
         ExtractorsFactory extractorsFactory = (ExtractorsFactory) ioFactory.extractorsFactory;
-        CallbackAdapter extractorAdapter = new CallbackAdapter(extractorsFactory, (byte) 5);
+        ExtractorAdapter extractorAdapter = new ExtractorAdapter(extractorsFactory, (byte) 5);
         CopyOnWriteArrayList drmListeners = drmEventDispatcher.listeners;
         ListenerDispatcher drmDispatcher = new ListenerDispatcher(drmListeners, 0, id);
         CopyOnWriteArrayList mediaListeners = this.eventDispatcher.listeners;

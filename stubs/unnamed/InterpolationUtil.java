@@ -1,0 +1,28 @@
+// Stand-in for merged animation/interpolation helpers: A = FontScaleConverterTable lookup, createSpring = spring(...) (kept as a value), H = Vorbis comment parse (opaque metadata).
+package unnamed;
+
+public class InterpolationUtil {
+    /** Linear interpolation of x from the sorted table from[] onto to[], extrapolated at the ends. */
+    public static float A(float x, float[] from, float[] to) {
+        float ax = Math.abs(x);
+        int i = 1;
+        while (i < from.length - 1 && from[i] < ax) {
+            i++;
+        }
+        float start = from[i - 1];
+        float end = from[Math.min(i, from.length - 1)];
+        float t = end == start ? 0f : (ax - start) / (end - start);
+        float value = to[i - 1] + t * (to[Math.min(i, to.length - 1)] - to[i - 1]);
+        return Math.signum(x) * value;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): the stand-in's animations jump to their target. */
+    public static Object createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return stiffness;
+    }
+
+    /** parseVorbisComments: the comments stay opaque here. */
+    public static z31 H(zw2 packet) {
+        return new z31(packet);
+    }
+}
