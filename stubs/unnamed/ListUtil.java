@@ -9,6 +9,10 @@ public final class ListUtil {
     private ListUtil() {
     }
 
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
@@ -19,13 +23,5 @@ public final class ListUtil {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** findRootCoordinates: the topmost coordinates above these. */
-    public static FragmentHost findRoot(FragmentHost coordinates) {
-        while (coordinates.parent != null) {
-            coordinates = coordinates.parent;
-        }
-        return coordinates;
     }
 }

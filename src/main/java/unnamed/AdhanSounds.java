@@ -8,6 +8,8 @@ import com.soltetix.athan.R;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sound presets for the prayer call and the chime, each resolving a key to a playable URI. Unknown
  * keys fall back to a default preset and never fail.
