@@ -24,4 +24,12 @@ public final class ListUtil {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** findRootCoordinates: the topmost coordinates above these. */
+    public static FragmentHost findRoot(FragmentHost coordinates) {
+        while (coordinates.parent != null) {
+            coordinates = coordinates.parent;
+        }
+        return coordinates;
+    }
 }
