@@ -111,7 +111,7 @@ public final class PlaceSearchRequest extends k44 implements ya1 {
             String osmTag = q.osmTag;
             // With no tag, the osm_tag parameter is left out entirely.
             String osmParam = osmTag != null ? StringConcat.concat("&osm_tag=", URLEncoder.encode(osmTag, "UTF-8")) : "";
-            StringBuilder builder = new StringBuilder("https://photon.komoot.io/api/?q=");
+            StringBuilder builder = new StringBuilder(ServerUrl.of("https://photon.komoot.io/api/?q="));
             builder.append(encodedQuery);
             builder.append("&lat=");
             // Doubles print with '.' whatever the locale, e.g. 21.4225; very small values print in
