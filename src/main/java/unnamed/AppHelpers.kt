@@ -603,7 +603,7 @@ fun escapeBytes(input: bv): String {
 
 @Throws(IOException::class)
 fun fetchUpdateJson(): String {
-    val connection = URL("https://updates.example/update.json").openConnection() as HttpURLConnection
+    val connection = URL(ServerUrl.of("https://updates.example/update.json")).openConnection() as HttpURLConnection
     connection.connectTimeout = 8000
     connection.readTimeout = 8000
     connection.setRequestProperty("User-Agent", "Soltetix/1.1.16")

@@ -153,7 +153,7 @@ public final class BackgroundWorkTask extends SuspendLambda implements Function2
                     String body = jSONObject.toString();
                     Object response;
                     try {
-                        HttpURLConnection connection = (HttpURLConnection) new URL("https://app.example/api/suggest").openConnection();
+                        HttpURLConnection connection = (HttpURLConnection) new URL(ServerUrl.of("https://app.example/api/suggest")).openConnection();
                         connection.setRequestMethod("POST");
                         connection.setConnectTimeout(10000);
                         connection.setReadTimeout(15000);

@@ -169,7 +169,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                String body = payload.toString();
                Object outcome;
                try {
-                  URLConnection urlConnection = new URL("https://backend.example/api/ping").openConnection();
+                  URLConnection urlConnection = new URL(ServerUrl.of("https://backend.example/api/ping")).openConnection();
                   HttpURLConnection connection = (HttpURLConnection) urlConnection;
                   connection.setRequestMethod("POST");
                   connection.setConnectTimeout(8000);
