@@ -128,4 +128,66 @@ public class DrawScope {
     public void scale(float sx, float sy, float px, float py) {
         canvas.scale(sx, sy, px, py);
     }
+
+    // ---- The lowered drawing calls: points and sizes packed in a long (x or width in the high 32 bits,
+    // as float bits), a style (null fills, a StrokeStyle strokes) and a mask of arguments left to their defaults.
+
+    public long size() {
+        return getSize();
+    }
+
+    public float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style), without the centre. */
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+        float left = Brush.x(topLeft), top = Brush.y(topLeft);
+        canvas.drawArc(new RectF(left, top, left + Brush.x(size), top + Brush.y(size)), startAngle, sweepAngle, false,
+                styled(paint(color, 0f), style));
+    }
+
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
+        scope.canvas.drawCircle(Brush.x(center), Brush.y(center), radius, styled(paint(color, 0f), style));
+    }
+
+    public static void drawCircle(DrawScope scope, Brush brush, float radius, long center, StrokeStyle style, int mask) {
+        scope.canvas.drawCircle(Brush.x(center), Brush.y(center), radius, styled(brushPaint(brush), style));
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap); mask bit 4 leaves the cap butt. */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        StrokeStyle stroke = new StrokeStyle(strokeWidth, 0f, cap, 0, (mask & 16) != 0 ? 4 : 0);
+        scope.canvas.drawLine(Brush.x(start), Brush.y(start), Brush.x(end), Brush.y(end), styled(paint(color, 0f), stroke));
+    }
+
+    public static void drawPath(DrawScope scope, Path path, long color, StrokeStyle style, int mask) {
+        scope.canvas.drawPath(path, styled(paint(color, 0f), style));
+    }
+
+    /** drawPath(path, brush, alpha, style); mask bit 2 leaves the alpha at 1. */
+    public static void drawPath(DrawScope scope, Path path, Brush brush, float alpha, StrokeStyle style, int mask) {
+        Paint paint = styled(brushPaint(brush), style);
+        if ((mask & 4) == 0) {
+            paint.setAlpha(Math.round(alpha * 255f));
+        }
+        scope.canvas.drawPath(path, paint);
+    }
+
+    /** drawRoundRect(color, size, cornerRadius, style) at the origin; mask bit 2 leaves the size at the scope's. */
+    public static void drawRoundRect(DrawScope scope, long color, long size, long cornerRadius, StrokeStyle style, int mask) {
+        long box = (mask & 4) != 0 ? scope.getSize() : size;
+        scope.canvas.drawRoundRect(new RectF(0f, 0f, Brush.x(box), Brush.y(box)), Brush.x(cornerRadius), Brush.y(cornerRadius),
+                styled(paint(color, 0f), style));
+    }
+
+    private static Paint brushPaint(Brush brush) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(brush.shader());
+        return paint;
+    }
+
+    private static Paint styled(Paint paint, StrokeStyle style) {
+        return style == null ? paint : style.applyTo(paint);
+    }
 }

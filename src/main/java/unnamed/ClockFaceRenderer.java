@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.IntProgression;
 
 public final class ClockFaceRenderer implements ValueFunction {
     public final long accentColor;
     public final CompassStyle style;
-    public final Palette colorScheme;
+    public final ColorScheme colorScheme;
     public final CompassTheme theme;
     public final float needleAngle;
     public final float headingAngle;
     public final boolean animateGlow;
-    public final AnimatedFloat haloAlpha;
-    public final AnimatedFloat glowAlpha;
+    public final ReadableState haloAlpha;
+    public final ReadableState glowAlpha;
 
-    public ClockFaceRenderer(long accentColor, CompassStyle style, Palette colorScheme, CompassTheme theme, float needleAngle, float headingAngle, boolean animateGlow, AnimatedFloat haloAlpha, AnimatedFloat glowAlpha) {
+    public ClockFaceRenderer(long accentColor, CompassStyle style, ColorScheme colorScheme, CompassTheme theme, float needleAngle, float headingAngle, boolean animateGlow, ReadableState haloAlpha, ReadableState glowAlpha) {
         this.accentColor = accentColor;
         this.style = style;
         this.colorScheme = colorScheme;
@@ -27,7 +28,7 @@ public final class ClockFaceRenderer implements ValueFunction {
 
     @Override
     public final Object transform(Object obj) {
-        DrawingScope drawScope = (DrawingScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
         // Radius is half the smaller side minus a 34dp margin. Width is in the high 32 bits and
         // height in the low. For 400x600 px at 1 px per dp, 200 - 34 = 166.
         float min = Math.min(Float.intBitsToFloat((int) (drawScope.size() >> 32)),
@@ -45,11 +46,11 @@ public final class ClockFaceRenderer implements ValueFunction {
         ringColors[2] = new ColorValue(ColorValue.withAlpha(0.12F, accent));
         ringColors[3] = new ColorValue(ColorValue.withAlpha(0.45F, accent));
         ringColors[4] = new ColorValue(ColorValue.withAlpha(0.1F, accent));
-        List ringStops = ListUtils.listOf(ringColors);
+        List ringStops = ListUtil.listOf(ringColors);
         CompassStyle style = this.style;
         DrawingScope.drawBrushCircle(drawScope, new SweepBrush(center, ringStops), min, center, new StrokeStyle(drawScope.dpToPx(style.outerStrokeWidth), 0.0F, 0, 0, 30), 104);
         float innerAlpha = style.innerRingAlpha;
-        Palette colors = colorScheme;
+        ColorScheme colors = colorScheme;
         // An alpha of 0 or less skips the fill entirely.
         if (innerAlpha > 0.0F) {
             DrawingScope.drawCircle(drawScope, ColorValue.withAlpha(innerAlpha, colors.inkColor), min - drawScope.dpToPx(1.0F), center, null, 120);
@@ -77,24 +78,24 @@ public final class ClockFaceRenderer implements ValueFunction {
         if (style.showInnerRing || theme == CompassTheme.SOLTETIX) {
             DrawingScope.drawCircle(drawScope, ColorValue.withAlpha(0.07F, colors.inkColor), min - drawScope.dpToPx(13.0F), center, new StrokeStyle(drawScope.dpToPx(1.0F), 0.0F, 0, 0, 30), 104);
         }
-        AnimatedFloat animatedFloat = haloAlpha;
+        ReadableState animatedFloat = haloAlpha;
         if (((Number) animatedFloat.getValue()).floatValue() > 0.0F) {
             ColorValue[] haloColors = new ColorValue[3];
             long transparent = ColorValue.TRANSPARENT;
             haloColors[0] = new ColorValue(transparent);
             haloColors[1] = new ColorValue(ColorValue.withAlpha(((Number) animatedFloat.getValue()).floatValue() * 0.22F, colors.glowColor));
             haloColors[2] = new ColorValue(transparent);
-            List haloStops = ListUtils.listOf(haloColors);
+            List haloStops = ListUtil.listOf(haloColors);
             // The halo extends to 1.12 times the radius, past the outer ring.
             float haloRadius = min * 1.12F;
             DrawingScope.drawBrushCircle(drawScope, new PathStyle(haloStops, null, center, haloRadius), haloRadius, center, null, 120);
         }
         // Tick angles run from 0 up to but not including 360. A tickStep of 5 gives 0, 5, up to
         // 355, which is 72 ticks.
-        IntStepRange intRange = AppInfo.step(AppInfo.until(0, 360), style.tickStep);
-        int angle = intRange.first;
-        int last = intRange.last;
-        int step = intRange.step;
+        IntProgression intRange = AppInfo.step(AppInfo.until(0, 360), style.tickStep);
+        int angle = intRange.getFirst();
+        int last = intRange.getLast();
+        int step = intRange.getStep();
         // An empty range draws no ticks. The loop stops when angle equals last.
         if (step > 0 && angle <= last || step < 0 && last <= angle) {
             while (true) {
@@ -175,7 +176,7 @@ public final class ClockFaceRenderer implements ValueFunction {
             needlePath.close();
             needleColors[0] = new ColorValue(ColorValue.withAlpha(0.12F, accent));
             needleColors[1] = new ColorValue(accent);
-            List needleStops = ListUtils.listOf(needleColors);
+            List needleStops = ListUtil.listOf(needleColors);
             DrawingScope.drawBrushPath(drawScope, needlePath, new LinearBrush(center, needleTip, needleStops), 0.0F, null, 60);
         } else if (ordinal == 1) {
             DrawingScope.drawLine(drawScope, ColorValue.withAlpha(0.85F, accent), center, needleTip, drawScope.dpToPx(2.5F), 1, 480);
@@ -222,7 +223,7 @@ public final class ClockFaceRenderer implements ValueFunction {
         ColorValue[] glowColors = new ColorValue[2];
         glowColors[0] = new ColorValue(ColorValue.withAlpha(glow * 0.55F, colors.glowColor));
         glowColors[1] = new ColorValue(ColorValue.TRANSPARENT);
-        List glowStops = ListUtils.listOf(glowColors);
+        List glowStops = ListUtil.listOf(glowColors);
         float glowRadius = drawScope.dpToPx(40.0F);
         DrawingScope.drawBrushCircle(drawScope, new PathStyle(glowStops, null, needleTip, glowRadius), drawScope.dpToPx(40.0F), needleTip, null, 120);
         DrawingScope.drawCircle(drawScope, accent, drawScope.dpToPx(10.0F), needleTip, null, 120);

@@ -31,6 +31,15 @@ public final class ColorScheme {
     public final long f;
     public final long g;
     public final long h;
+    /** The same colours under the compass and calibration names: text, muted text, accent, glow, and the dial's dot (top). */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long muted;
+    public final long inkColor;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long glowColor;
+    public final long dotColor;
 
     public ColorScheme(Prayer prayer, long top, long mid, long bottom, long accent, long glow, long onBg, long onBgMuted,
             long shadow, boolean dark, boolean highContrast, WeatherType weather) {
@@ -56,6 +65,11 @@ public final class ColorScheme {
         this.f = glow;
         this.g = onBg;
         this.h = onBgMuted;
+        this.textPrimary = this.inkColor = onBg;
+        this.textSecondary = this.muted = onBgMuted;
+        this.primaryColor = accent;
+        this.secondaryColor = this.glowColor = glow;
+        this.dotColor = top;
     }
 
     public ColorScheme(Prayer prayer, long top, long mid, long bottom, long accent, long glow, long onBg, long onBgMuted,

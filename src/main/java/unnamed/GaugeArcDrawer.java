@@ -13,14 +13,14 @@ public final class GaugeArcDrawer implements Transformer {
     public final float angle;
     public final ColorScheme palette;
     public final boolean highlighted;
-    public final AnimatedFloat progress;
+    public final ReadableState progress;
 
     public GaugeArcDrawer(
             float sweepAngle,
             float angle,
             ColorScheme palette,
             boolean highlighted,
-            AnimatedFloat progress) {
+            ReadableState progress) {
         this.sweepAngle = sweepAngle;
         this.angle = angle;
         this.palette = palette;
@@ -42,14 +42,14 @@ public final class GaugeArcDrawer implements Transformer {
                         (int) (drawScope.getSize() & 0xffffffffL))
                         * 0.62f;
 
-        long sweepAngle = ColorStop2.withAlpha(0.33F, ColorStop2.backgroundColor);
+        long sweepAngle = ColorValue.withAlpha(0.33F, ColorValue.BLACK);
         float cornerPx = drawScope.toPx(22.0f);
         // The same px value goes into both halves, so the corners are circular with equal x and y
         // radius.
         DrawScope.drawRoundRect(drawScope, sweepAngle, 0L, Float.floatToRawIntBits(cornerPx) & 0xffffffffL | (long) Float.floatToRawIntBits(cornerPx) << 32, null, 246);
 
         float sweep = this.sweepAngle;
-        AnimatedFloat progress = this.progress;
+        ReadableState progress = this.progress;
 
         // Tick marks every 15 degrees, taller ones every 30 degrees.
         for (int tickAngle = 0; tickAngle < 360; tickAngle += 15) {
@@ -80,7 +80,7 @@ public final class GaugeArcDrawer implements Transformer {
                     // 7dp and 1dp for minor ticks.
                     boolean isMajor = tickAngle % 30 == 0;
                     float alpha = isMajor ? 0.75F : 0.35F;
-                    long color = ColorStop2.withAlpha(alpha, ColorStop2.accentColor);
+                    long color = ColorValue.withAlpha(alpha, ColorValue.WHITE);
                     float height = isMajor ? 13.0f : 7.0f;
                     float y = baseY - drawScope.toPx(height);
                     // Offsets pack x into the high 32 bits and y into the low 32 bits.
@@ -135,11 +135,11 @@ public final class GaugeArcDrawer implements Transformer {
             glowAlpha = 0.4F;
         }
 
-        ColorStop2[] stops = new ColorStop2[2];
-        long glowColor = ColorStop2.withAlpha(glowAlpha, secondaryColor);
-        stops[0] = new ColorStop2(glowColor);
-        long surfaceColor = ColorStop2.surfaceColor;
-        stops[1] = new ColorStop2(surfaceColor);
+        ColorValue[] stops = new ColorValue[2];
+        long glowColor = ColorValue.withAlpha(glowAlpha, secondaryColor);
+        stops[0] = new ColorValue(glowColor);
+        long surfaceColor = ColorValue.TRANSPARENT;
+        stops[1] = new ColorValue(surfaceColor);
         List colors = ListUtil.listOf(stops);
         // The glow and the circle share the centre 26dp above the baseline and the 46dp radius, so
         // the brush lines up with the shape it fills.
@@ -183,7 +183,7 @@ public final class GaugeArcDrawer implements Transformer {
             float tipX = drawScope.toPx(12.0f) * direction + pointerX;
             float tipY = baseY - drawScope.toPx(7.0f);
             long tip = (long) Float.floatToRawIntBits(tipX) << 32 | Float.floatToRawIntBits(tipY) & 0xffffffffL;
-            PathBuilder path = PathFactory.create();
+            ShapePath path = PathFactory.create();
             int tipXBits = (int) (tip >> 32);
             int tipYBits = (int) (tip & 0xffffffffL);
             path.moveTo(Float.intBitsToFloat(tipXBits), Float.intBitsToFloat(tipYBits));
@@ -195,10 +195,10 @@ public final class GaugeArcDrawer implements Transformer {
             DrawScope.drawPath(drawScope, path, this.palette.primaryColor, null, 60);
         }
 
-        long borderColor = ColorStop2.withAlpha(0.18f, ColorStop2.accentColor);
+        long borderColor = ColorValue.withAlpha(0.18f, ColorValue.WHITE);
         float borderCorner = drawScope.toPx(22.0f);
         long borderCornerRadius = Float.floatToRawIntBits(borderCorner) & 0xffffffffL | (long) Float.floatToRawIntBits(borderCorner) << 32;
-        ShadowSpec stroke = new ShadowSpec(drawScope.toPx(1.0f), 0.0f, 0, 0, 30);
+        StrokeStyle stroke = new StrokeStyle(drawScope.toPx(1.0f), 0.0f, 0, 0, 30);
         float fullHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         // The 1dp outline covers the full height, not just the area down to the baseline.
         DrawScope.drawRoundRect(drawScope, borderColor, Float.floatToRawIntBits(fullHeight) & 0xffffffffL | (long) Float.floatToRawIntBits(width) << 32, borderCornerRadius, stroke, 226);
