@@ -10,6 +10,10 @@ public class rw2 extends MutableState {
         return ((Integer) getValue()).intValue();
     }
 
+    public int intValue() {
+        return h();
+    }
+
     public void setIntValue(int value) {
         setValue(value);
     }

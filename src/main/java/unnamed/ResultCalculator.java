@@ -27,12 +27,12 @@ public final class ResultCalculator implements ComposeState {
     public final Object compute() {
         switch (mode) {
             case 0: {
-                FloatCell valueState = (FloatCell) first;
-                FloatCell fixedState = (FloatCell) second;
-                FloatCell azimuthState = (FloatCell) third;
-                IntCell availabilityState = (IntCell) fourth;
-                IntCell reportedState = (IntCell) fifth;
-                IntCell accuracyState = (IntCell) sixth;
+                FloatStateHolder valueState = (FloatStateHolder) first;
+                FloatStateHolder fixedState = (FloatStateHolder) second;
+                FloatStateHolder azimuthState = (FloatStateHolder) third;
+                rw2 availabilityState = (rw2) fourth;
+                rw2 reportedState = (rw2) fifth;
+                rw2 accuracyState = (rw2) sixth;
                 float value = valueState.floatValue();
                 float fixed = fixedState.floatValue();
                 float azimuth = azimuthState.floatValue();
@@ -55,7 +55,7 @@ public final class ResultCalculator implements ComposeState {
             default: {
                 SaveableHolder holder = (SaveableHolder) first;
                 Saver saver = (Saver) second;
-                StateRegistry registry = (StateRegistry) third;
+                sh3 registry = (sh3) third;
                 String key = (String) fourth;
                 Object[] inputs = (Object[]) sixth;
                 // Only a registry or key change counts as changed. Saver, value and inputs are
@@ -76,11 +76,11 @@ public final class ResultCalculator implements ComposeState {
                 holder.value = fifth;
                 holder.inputs = inputs;
                 // A new registry or key needs the entry to be registered again
-                RegistryEntry entry = holder.entry;
+                rh3 entry = holder.entry;
                 // A null entry means nothing is registered yet, so there is nothing to redo. The
                 // old entry is unregistered before register() runs again.
                 if (entry != null && changed) {
-                    ((RegistryEntryHandle) entry).unregister();
+                    entry.unregister();
                     holder.entry = null;
                     holder.register();
                 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How far the compass sensor can be trusted, from the accuracy the system reports. */
+public enum CompassAccuracy {
+    UNAVAILABLE,
+    HIGH,
+    MEDIUM,
+    LOW,
+    UNRELIABLE
+}
