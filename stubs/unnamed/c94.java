@@ -1,0 +1,8 @@
+// Stand-in for a shrunk-name clock (j = read the time, monotonic or wall-clock).
+package unnamed;
+
+public class c94 {
+    public long j(boolean monotonic) {
+        return monotonic ? System.nanoTime() : System.currentTimeMillis();
+    }
+}
