@@ -6,7 +6,7 @@ public final class jw {
     }
 
     public static void q(Object keyHash, Composer composer, qd setter, Composer applier) {
-        if (composer.S || !hs1.g(composer.rememberedValue(), keyHash)) {
+        if (!hs1.g(composer.rememberedValue(), keyHash) || composer.S) {
             composer.updateRememberedValue(keyHash);
             applier.apply(setter, keyHash);
         }

@@ -7,4 +7,5 @@ public final class lq3 {
     public final ui1 c = gg3.b(12f);
     public final ui1 d = gg3.b(16f);
     public final ui1 e = gg3.b(28f);
+    public final ui1 large = d;
 }

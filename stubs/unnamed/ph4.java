@@ -11,6 +11,10 @@ public final class ph4 {
     public final ta4 m = style(14);
     public final ta4 n = style(12);
     public final ta4 o = style(11);
+    public final ta4 titleMedium = h;
+    public final ta4 bodyMedium = k;
+    public final ta4 bodySmall = l;
+    public final ta4 labelLarge = m;
 
     private static ta4 style(int sp) {
         return new ta4(0L, sa3.f(sp), q81.W, null, 0L, 0L, null);

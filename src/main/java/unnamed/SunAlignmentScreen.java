@@ -7,16 +7,16 @@ package unnamed;
  * composable reads confirmPending but only the click handlers write it back.
  */
 public final class SunAlignmentScreen implements TriFunction {
-    public final Palette colors;
+    public final ColorScheme colors;
     public final SunPosition sunPosition;
     public final double qiblaBearing;
     public final float heading;
     public final float correction;
-    public final ObservableValue confirmPending;
+    public final MutableState confirmPending;
     public final Transformer onCorrectionChange;
     public final ComposeState onClearCorrection;
 
-    public SunAlignmentScreen(Palette ls, SunPosition ww, double d, float f, float f2, ObservableValue pl, Transformer ka, ComposeState ia) {
+    public SunAlignmentScreen(ColorScheme ls, SunPosition ww, double d, float f, float f2, MutableState pl, Transformer ka, ComposeState ia) {
         this.colors = ls;
         this.sunPosition = ww;
         this.qiblaBearing = d;
@@ -29,20 +29,20 @@ public final class SunAlignmentScreen implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnReceiver scope = (ColumnReceiver) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The body runs unless the composer allows a skip. The second argument is false only when
         // bits 0 and 4 of the flags are exactly 16 (bit 4 set, bit 0 clear). When the body is
         // skipped, skipToGroupEnd keeps the previously emitted content.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            final ModifierRoot root = ModifierRoot.instance;
+            final UiModifier root = ModifierRoot.instance;
             UiModifier B = ClipModifiers.clip(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(root, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), Theme.shapes(composer).large);
-            final Palette ls = this.colors;
-            UiShape rectangle = ShapeDefaults.rectangle;
+            final ColorScheme ls = this.colors;
+            ui1 rectangle = ShapeDefaults.rectangle;
             UiModifier modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(B, ColorUtils.withAlpha(0.09f, ls.accent), rectangle), 16.0f, 16.0f);
             final SunPosition ww = this.sunPosition;
-            ColumnMeasurePolicy a = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, composer, 48);
+            d70 a = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, composer, 48);
             int i = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals m = composer.currentLocalMap();
             UiModifier c = ModifierMaterializer.materialize(composer, modifier);
@@ -51,7 +51,7 @@ public final class SunAlignmentScreen implements TriFunction {
             // and modifier. Each start must be matched by end(true), or the node tree falls out of
             // step with the slot table.
             composer.startReusableNode();
-            NodeFactory factory = UiNodeConstructors.nodeConstructor;
+            eo1 factory = UiNodeConstructors.nodeConstructor;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -66,7 +66,7 @@ public final class SunAlignmentScreen implements TriFunction {
             final Transformer ka = this.onCorrectionChange;
             final ComposeState ia = this.onClearCorrection;
             if (ww != null) {
-                final ObservableValue pl = this.confirmPending;
+                final MutableState pl = this.confirmPending;
                 // Each branch of every conditional opens its own replace group with a distinct key
                 // and closes it with end(false). Even the empty else branches do this, so
                 // switching branches swaps whole groups instead of mismatching slots.
@@ -87,12 +87,12 @@ public final class SunAlignmentScreen implements TriFunction {
                 // Zero and positive turns use the first direction word, and negative turns use the
                 // second.
                 String str = d6 >= 0.0d ? "يميناً" : "يساراً";
-                TextStyleSpec textStyle = Theme.typography(composer).labelLarge;
+                ta4 textStyle = Theme.typography(composer).labelLarge;
                 long long3 = ls.accent;
                 Texts.text("١ · تأكّد بالشمس", null, long3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(root, 6.0f));
                 String str2 = degMag == 0 ? "القبلة باتجاه الشمس تماماً" : "وجّه أعلى الجهاز نحو الشمس، ثم لُفّه " + DigitFormatter.format(degMag) + "° " + str;
-                TextStyleSpec textStyle2 = Theme.typography(composer).bodyMedium;
+                ta4 textStyle2 = Theme.typography(composer).bodyMedium;
                 long long4 = ls.textPrimary;
                 Texts.text(str2, null, long4, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130042);
                 Spacers.spacer(composer, SizeModifiers.height(root, 12.0f));
@@ -117,7 +117,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     composer.startReplaceGroup(-1438878608);
                     composer.end(false);
                 }
-                RowMeasurePolicy spec = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
+                qg3 spec = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals m2 = composer.currentLocalMap();
                 UiModifier c2 = ModifierMaterializer.materialize(composer, root);
@@ -144,7 +144,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     composer.updateRememberedValue(calibrateAction);
                 }
                 modifier = PaddingModifiers.paddingSymmetric(Theme.pressable(buttonBackground, false, 0.96f, (ComposeState) calibrateAction, 1), 20.0f, 11.0f);
-                BoxMeasurePolicy c3 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                bc2 c3 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                 int degSubtracted = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals m3 = composer.currentLocalMap();
                 UiModifier c4 = ModifierMaterializer.materialize(composer, modifier);
@@ -174,7 +174,7 @@ public final class SunAlignmentScreen implements TriFunction {
                         composer.updateRememberedValue(undoAction);
                     }
                     UiModifier mod2 = PaddingModifiers.paddingSymmetric(Theme.pressable(j2, false, 0.94f, (ComposeState) undoAction, 1), 14.0f, 8.0f);
-                    BoxMeasurePolicy d8 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    bc2 d8 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                     int degSubtracted2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals m4 = composer.currentLocalMap();
                     UiModifier c5 = ModifierMaterializer.materialize(composer, mod2);
@@ -206,7 +206,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 } else {
                     composer.startReplaceGroup(-1436870397);
                     Spacers.spacer(composer, SizeModifiers.height(root, 8.0f));
-                    RowMeasurePolicy spec2 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
+                    qg3 spec2 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
                     int degSubtracted3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals m5 = composer.currentLocalMap();
                     UiModifier c6 = ModifierMaterializer.materialize(composer, root);
@@ -223,7 +223,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     Texts.text("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
                     UiModifier mod3 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, ShapeFactory.pill()), false, 0.94f, ia, 1), 10.0f, 4.0f);
-                    BoxMeasurePolicy d9 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    bc2 d9 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                     int degSubtracted4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals m6 = composer.currentLocalMap();
                     UiModifier c7 = ModifierMaterializer.materialize(composer, mod3);
@@ -237,7 +237,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     NodeUpdater.set(UiConstants.setLocalMap, composer, m6);
                     ComposeInline.setCompositeKeyHash(degSubtracted4, composer, UiConstants.setKeyHash, composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, c7);
-                    TextStyleSpec textStyle3 = Theme.typography(composer).labelLarge;
+                    ta4 textStyle3 = Theme.typography(composer).labelLarge;
                     Texts.text("إلغاء", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
                     composer.end(true);
                     // Closes the cancel box, then the row, then the replace group, in that order.
@@ -248,7 +248,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 composer.end(false);
             } else if (f != 0.0f) {
                 composer.startReplaceGroup(-1435526206);
-                RowMeasurePolicy spec3 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
+                qg3 spec3 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
                 int degSubtracted5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals m7 = composer.currentLocalMap();
                 UiModifier c8 = ModifierMaterializer.materialize(composer, root);
@@ -265,7 +265,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 Texts.text("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
                 UiModifier mod5 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, ShapeFactory.pill()), false, 0.94f, ia, 1), 10.0f, 4.0f);
-                BoxMeasurePolicy d10 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                bc2 d10 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                 int degSubtracted6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals m8 = composer.currentLocalMap();
                 UiModifier c9 = ModifierMaterializer.materialize(composer, mod5);
@@ -279,7 +279,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 NodeUpdater.set(UiConstants.setLocalMap, composer, m8);
                 ComposeInline.setCompositeKeyHash(degSubtracted6, composer, UiConstants.setKeyHash, composer);
                 NodeUpdater.set(UiConstants.setModifier, composer, c9);
-                TextStyleSpec textStyle4 = Theme.typography(composer).labelLarge;
+                ta4 textStyle4 = Theme.typography(composer).labelLarge;
                 Texts.text("إلغاء", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 131066);
                 composer.end(true);
                 composer.end(true);
@@ -296,7 +296,7 @@ public final class SunAlignmentScreen implements TriFunction {
             Spacers.spacer(composer, SizeModifiers.height(root, 6.0f));
             Texts.text("إذا حسّيت الإبرة مايلة درجات بسيطة، زحزحها لحتى تضبط.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 6, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(root, 10.0f));
-            RowMeasurePolicy spec4 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
+            qg3 spec4 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
             int degSubtracted7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals m9 = composer.currentLocalMap();
             UiModifier c10 = ModifierMaterializer.materialize(composer, root);
@@ -325,7 +325,7 @@ public final class SunAlignmentScreen implements TriFunction {
             // sign, the rounded magnitude and a degree mark in the accent color. The minus sign is
             // U+2212, not a hyphen.
             String p = f == 0.0f ? "بلا ضبط" : TextJoin.join(f > 0.0f ? "+" : "−", DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))), "°");
-            TextStyleSpec textStyle5 = Theme.typography(composer).titleMedium;
+            ta4 textStyle5 = Theme.typography(composer).titleMedium;
             long long5 = f == 0.0f ? ls.textSecondary : ls.accent;
             Texts.text(p, null, long5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(root, 14.0f));

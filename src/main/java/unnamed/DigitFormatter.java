@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Numbers in Arabic-Indic digits; the same as InstantShifter.format. */
+public final class DigitFormatter {
+    private DigitFormatter() {
+    }
+
+    public static String format(int value) {
+        return InstantShifter.format(value);
+    }
+}

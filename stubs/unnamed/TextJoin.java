@@ -1,0 +1,11 @@
+// Stand-in for the compiler's string-concatenation helpers under another name.
+package unnamed;
+
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}
