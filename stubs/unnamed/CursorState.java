@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextPreparedSelectionState (the cached x of vertical moves).
+package unnamed;
+
+public class CursorState {
+    public Float cachedX;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextFieldValue (text and packed selection).
+package unnamed;
+
+public class EditorValue {
+    public final TextValue value;
+    public final long selection;
+
+    public EditorValue(TextValue value, long selection) {
+        this.value = value;
+        this.selection = selection;
+    }
+}
