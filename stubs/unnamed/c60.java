@@ -7,6 +7,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class c60 {
+    /** joinToString(separator, prefix, postfix); the mask's defaults (no prefix, postfix or limit) are the ones taken. */
+    public static String A0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object limit, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+
     /** first */
     public static Object v0(List list) {
         return CollectionsKt.first(list);

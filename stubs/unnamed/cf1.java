@@ -1,4 +1,4 @@
-// Stand-in for merged Compose UI constants (shrunk name): alignments and the node setters.
+// Stand-in for merged Compose UI constants (shrunk name): alignments and the node setters; p0, o0, n0 = androidx.window bounds helpers.
 package unnamed;
 
 public final class cf1 {
@@ -12,6 +12,10 @@ public final class cf1 {
     public static final qd u0 = new qd(qd.SET_LOCALS);
     public static final qd v0 = new qd(qd.SET_MEASURE_POLICY);
     public static final qd w0 = new qd(qd.SET_KEY_HASH);
+    /** androidx.window bounds helpers for API 29, 28 and older. */
+    public static final cs p0 = new cs();
+    public static final cs o0 = new cs();
+    public static final cs n0 = new cs();
 
     private cf1() {
     }

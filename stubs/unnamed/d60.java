@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (shrunk name): G = listOf, i = press-scale clickable, a = staggered entrance (shown at once).
+// Stand-in for merged helpers (shrunk name): G = listOf, i = press-scale clickable, a = staggered entrance (shown at once), v = Executor.asCoroutineDispatcher, q/l = buildList builder and build.
 package unnamed;
 
 import java.util.Arrays;
@@ -30,6 +30,21 @@ public final class d60 {
             }
         }
         return ~end;
+    }
+
+    /** Executor.asCoroutineDispatcher. */
+    public static kotlinx.coroutines.CoroutineDispatcher v(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** buildList's builder and its build step. */
+    public static CollectingList q() {
+        return new CollectingList();
+    }
+
+    public static CollectingList l(CollectingList list) {
+        list.built = true;
+        return list;
     }
 
     public static List G(Object[] items) {

@@ -1,7 +1,20 @@
-// Stand-in for a merged short-named holder: androidx.collection's empty int/object arrays (c, e).
+// Stand-in for a merged short-named holder: androidx.collection's empty int/object arrays (c, e), okio's hex digit (w), a no-op use (F).
 package unnamed;
 
 public final class gj {
+    /** okio's decodeHexDigit. */
+    public static int w(char c) {
+        int digit = Character.digit(c, 16);
+        if (digit < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return digit;
+    }
+
+    /** Keeps a value reachable (a no-op use). */
+    public static void F(Object value) {
+    }
+
     public static final int[] c = new int[0];
     public static final Object[] e = new Object[0];
 }

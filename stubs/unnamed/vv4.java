@@ -1,4 +1,4 @@
-// Stand-in for merged Compose constants (shrunk name): a = Arrangement.Start, c = Arrangement.Top, d = Arrangement.Center.
+// Stand-in for merged Compose constants (shrunk name): a = Arrangement.Start, c = Arrangement.Top, d = Arrangement.Center; K, L, M place items centred, spaced between, spaced evenly.
 package unnamed;
 
 public final class vv4 {
@@ -7,5 +7,38 @@ public final class vv4 {
     public static final ji d = new ji(0f);
 
     private vv4() {
+    }
+
+    /** Arrangement.Center: the items together in the middle. */
+    public static void K(int extent, int[] sizes, int[] out, boolean reverse) {
+        place(sizes, out, reverse, (extent - sum(sizes)) / 2f, 0f);
+    }
+
+    /** Arrangement.SpaceBetween: the free space between the items, none at the ends. */
+    public static void L(int extent, int[] sizes, int[] out, boolean reverse) {
+        place(sizes, out, reverse, 0f, sizes.length > 1 ? (extent - sum(sizes)) / (float) (sizes.length - 1) : 0f);
+    }
+
+    /** Arrangement.SpaceEvenly: equal free space before, between and after the items. */
+    public static void M(int extent, int[] sizes, int[] out, boolean reverse) {
+        float gap = (extent - sum(sizes)) / (float) (sizes.length + 1);
+        place(sizes, out, reverse, gap, gap);
+    }
+
+    private static int sum(int[] sizes) {
+        int total = 0;
+        for (int size : sizes) {
+            total += size;
+        }
+        return total;
+    }
+
+    private static void place(int[] sizes, int[] out, boolean reverse, float start, float gap) {
+        float current = start;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            out[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
     }
 }

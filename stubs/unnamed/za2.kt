@@ -21,6 +21,14 @@ object za2 {
     fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, flags: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
+    /** ContextCompat.checkSelfPermission. */
+    @JvmStatic
+    fun f(context: android.content.Context, permission: String): Int = context.checkSelfPermission(permission)
+
+    /** DataStore<Preferences>.edit(block). */
+    @JvmStatic
+    suspend fun k(store: DataStore, block: Any?): Any? = store.edit(block as suspend (fl2) -> Unit)
+
     /** withContext(context, block). */
     @JvmStatic
     suspend fun <T> g0(context: CoroutineContext, block: Any?): T =

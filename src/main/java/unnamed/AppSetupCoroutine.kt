@@ -18,12 +18,12 @@ class AppSetupCoroutine(
     private val second: Any?,
     private val captured: Any?,
     private val caseId: Byte,
-) {
+) : suspend (Any?) -> Any? {
     constructor(second: Any?, captured: Any?, caseId: Byte) : this(null, second, captured, caseId)
 
     constructor(captured: Any?, caseId: Byte) : this(null, null, captured, caseId)
 
-    suspend fun invoke(argument: Any?): Any? {
+    override suspend fun invoke(argument: Any?): Any? {
         when (caseId.toInt()) {
             // Each case casts the captured values to its own types; a caseId paired with the wrong
             // values throws ClassCastException.
@@ -134,7 +134,7 @@ class AppSetupCoroutine(
         // The timestamp is saved before the background call, so if that call throws, the check
         // still waits a full day before running again.
         za2.k(repository.context.settingsDataStore, LongCaptureBlock(System.currentTimeMillis(), null, 1))
-        za2.g0(gl0.U, PairCaptureBlock(installId, viewModel.application, null, 3))
+        za2.g0<Any?>(gl0.U, SettingsAndUpdateWork(installId, viewModel.application, null, 3))
     }
 
     suspend fun runCase5(
@@ -142,7 +142,7 @@ class AppSetupCoroutine(
         prayer: PrayerName,
         alert: PrayerAlert,
     ) {
-        za2.k(viewModel.container.settingsRepository.context.settingsDataStore, PairCaptureBlock(prayer.key, alert, null, 4))
+        za2.k(viewModel.container.settingsRepository.context.settingsDataStore, SettingsAndUpdateWork(prayer.key, alert, null, 4))
         viewModel.reloadSettings()
     }
 
@@ -173,7 +173,7 @@ class AppSetupCoroutine(
         }
         updateState.j(null, UpdateDownloading(info, 0.0f))
         val progress = PairCaptureCallback(viewModel, info, 21)
-        val file: File? = za2.g0(gl0.U, TripleCaptureBlock(context, info, progress, null, 4))
+        val file: File? = za2.g0(gl0.U, BackgroundWorkTask(context, info, progress, null, 4))
         // A null result means the download failed and there is no file to delete.
         if (file == null) {
             updateState.j(null, UpdateFailed("\u0645\u0627 \u0642\u062f\u0631\u062a \u0623\u0646\u0632\u0651\u0644 \u0627\u0644\u0645\u0644\u0641\u0651 \u2014 \u062a\u0623\u0643\u0651\u062f \u0645\u0646 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a"))
@@ -196,7 +196,7 @@ class AppSetupCoroutine(
             // checksum, ignoring case; any mismatch falls through to delete the file.
             if (digest.digest().joinToString("", transform = ByteTransformLambda(10)).equals(expected, ignoreCase = true)) {
                 updateState.j(null, UpdateInstalling(info))
-                val installed: Boolean = za2.g0(gl0.U, PairCaptureBlock(context, file, null, 6))
+                val installed: Boolean = za2.g0(gl0.U, SettingsAndUpdateWork(context, file, null, 6))
                 if (!installed) {
                     updateState.j(null, UpdateFailed("\u0627\u0644\u0646\u0638\u0627\u0645 \u0631\u0641\u0636 \u0627\u0644\u062a\u062b\u0628\u064a\u062a"))
                 }
@@ -219,7 +219,7 @@ class AppSetupCoroutine(
         StartupTasks.run(app)
         // Reminder scheduling is best effort
         try {
-            val settings: CalcParams = hs1.A(app.container.settingsRepository.settings)
+            val settings: CalcParams = DateUtils.fetchParams(app.container.settingsRepository.settings)
             val every: Int = settings.dhikrReminderMinutes
             val wm: pt4? = runCatching { pt4.e(app) }.getOrNull()
             if (wm != null) {
@@ -267,7 +267,7 @@ class AppSetupCoroutine(
         val spec = wrapper.a
         // The extra za2.g0 step runs only when spec.q is set and the SDK level is below 31.
         if (spec.q && Build.VERSION.SDK_INT < 31) {
-            za2.g0(d60.v(wrapper.d.d), ft0(worker, spec, updater, wrapper.b, null))
+            za2.g0<Any?>(d60.v(wrapper.d.d), ft0(worker, spec, updater, wrapper.b, null))
         }
         x62.d().a(yu4.a, "Starting work for " + spec.c)
         return yu4.a(worker.b(), worker)

@@ -92,8 +92,8 @@ class AppUtils(@JvmField val kind: Byte) : ff0, os4, m71, ln0, ki, mi, tq, gw {
     }
 
     @JvmStatic
-    fun createSpan(list: List<*>, maxOffset: Long, minOffset: Float): b93 {
-      return b93(list, null, maxOffset, minOffset)
+    fun createSpan(list: List<*>, maxOffset: Long, minOffset: Float): PathStyle {
+      return PathStyle(list, null, maxOffset, minOffset)
     }
 
     // Bits 2 and 4 of [offset] select the default for [min] and [max] respectively.
@@ -302,7 +302,7 @@ class AppUtils(@JvmField val kind: Byte) : ff0, os4, m71, ln0, ki, mi, tq, gw {
     cachedResult
       ?.takeIf { key == cachedKey && System.currentTimeMillis() - it.d < 1800000L }
       ?.let { return it }
-    val resolvedKey = za2.g0(gl0.U, zp4(latitude, longitude, null))
+    val resolvedKey = za2.g0<Any?>(gl0.U, zp4(latitude, longitude, null))
     // On a null lookup, the old cached result is returned even if expired or for other
     // coordinates.
     if (resolvedKey != null) {

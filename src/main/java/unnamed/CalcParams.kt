@@ -5,7 +5,7 @@ package unnamed
  * settings pages read some fields under one-letter names, and other callers under other names:
  * each alias in the body holds the value of the constructor field it is set from.
  */
-data class CalcParams(
+data class CalcParams @JvmOverloads constructor(
     @JvmField val location: PlaceInfo = PlaceInfo(),
     /** Method key; blank means the method of the location's country. */
     @JvmField val calculationMethod: String = "",
@@ -34,7 +34,15 @@ data class CalcParams(
     @JvmField val dailyCheckEnabled: Boolean = false,
     @JvmField val lastDailyCheck: Long = 0L,
     @JvmField val installId: String = "",
+    @JvmField val ongoing: Boolean = false,
+    @JvmField val weather: Boolean = false,
+    @JvmField val arabicNumerals: Boolean = false,
+    @JvmField val lastUpdateCheck: Long = 0L,
+    /** The khatma plan and progress. */
+    @JvmField val stats: KhatmaState = KhatmaState(),
 ) {
+    /** The option the alarm caches process-wide (AppCache). */
+    @JvmField val cachedOption: Boolean = arabicNumerals
     @JvmField val header: PlaceInfo = location
     @JvmField val methodName: String = calculationMethod
     @JvmField val c: String = calculationMethod

@@ -2,14 +2,13 @@ package unnamed
 
 import com.soltetix.athan.reminder.DhikrReminderWorker
 import java.time.LocalDate
-import kotlinx.coroutines.withContext
 
 internal suspend fun LauncherViewModel.refreshLocationControls(intervalMinutes: Int) {
-  withContext(dispatcherFor(settings.store.owner), IntervalUpdate(intervalMinutes, null, 0))
+  edit(settings.store, IntervalUpdate(intervalMinutes, null, 0))
 }
 
 internal suspend fun LauncherViewModel.reschedulePeriodicDhikr(intervalMinutes: Int) {
-  withContext(dispatcherFor(settings.store.owner), IntervalUpdate(intervalMinutes, null, 2))
+  edit(settings.store, IntervalUpdate(intervalMinutes, null, 2))
 
   // If the scheduler cannot be obtained, scheduling is skipped silently.
   val scheduler = runCatching {
@@ -36,5 +35,5 @@ internal suspend fun LauncherViewModel.storePermittedDate(intervalMinutes: Int) 
   // ISO yyyy-MM-dd form of today's local date.
   val isoDate = LocalDate.now().toString()
   val record = DailyRecord(intervalMinutes, 0, 0, isoDate, "", true)
-  withContext(dispatcherFor(store.owner), RecordUpdate(record, null, 9))
+  edit(store, RecordUpdate(record, null, 9))
 }

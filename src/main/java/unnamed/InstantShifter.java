@@ -15,6 +15,11 @@ public final class InstantShifter {
         return new String(chars);
     }
 
+    /** The text with its digits written as Arabic-Indic digits. */
+    public static String i(String text) {
+        return ArabicNumeralsKt.toArabicNumerals(text);
+    }
+
     public static String formatNumber(int value) {
         return format(value);
     }

@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import com.soltetix.athan.SoltetixApp
 import com.soltetix.athan.prayer.AdhanService
 import com.soltetix.athan.prayer.AlarmReceiver
+import com.soltetix.athan.reminder.DhikrReminderWorker
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,7 +37,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     val darkFlag = MutableStateFlow(false)
     val selectedFlow = MutableStateFlow<String?>(null)
 
-    val settingsState: StateFlow<SettingsUiState>
+    @JvmField val settingsState: StateFlow<SettingsUiState>
 
     init {
         val ticks = BlockFlow(TickAction(2, null, 0), 1)
@@ -59,8 +63,8 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         )
     }
 
-    val locationFlow = MutableStateFlow<String?>(null)
-    val locationState = locationFlow.asStateFlow()
+    val locationFlow = HolderFactory.create(null)
+    @JvmField val locationState = locationFlow.asStateFlow()
 
     val citySearchFlow = MutableStateFlow<Any>(CitySearchIdle)
     val cityState = citySearchFlow.asStateFlow()
@@ -71,12 +75,12 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     val refreshIntervalMs: Int = 6 * 60 * 60 * 1000
 
     val prayerFlow = MutableStateFlow<Any>(PrayerStateInitial)
-    val prayerState = prayerFlow.asStateFlow()
+    @JvmField val prayerState = prayerFlow.asStateFlow()
 
-    val themeFlow = MutableStateFlow<Any>(ThemeStateInitial)
-    val themeState = themeFlow.asStateFlow()
+    @JvmField val themeFlow = HolderFactory.create(ThemeStateInitial)
+    @JvmField val themeState = themeFlow.asStateFlow()
 
-    val adhanState = AdhanService.state
+    @JvmField val serviceName = AdhanService.adhanPlaying
 
     // Enables the chosen launcher alias and resets all others
     fun applyLauncherAlias() {
@@ -85,8 +89,8 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         val icon = settingsState.value.settings.launcherIcon
         val context: Context = getApplication<Application>()
         // No-op when the requested icon is already the current alias.
-        if (icon != LauncherAliases.current(context)) {
-            val aliases = LauncherAliases.aliases
+        if (icon != LauncherIcons.current(context)) {
+            val aliases = LauncherIcons.aliases
             // Unknown icon names fall back to "default".
             val alias = if (aliases.contains(icon)) icon else "default"
             val packageManager = context.packageManager
@@ -95,13 +99,13 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
                 // Enabling the chosen alias before touching the others avoids a moment with every
                 // alias off.
                 packageManager.setComponentEnabledSetting(
-                    ComponentName(packageName, LauncherAliases.componentFor(alias)),
+                    ComponentName(packageName, LauncherIcons.componentFor(alias)),
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                     PackageManager.DONT_KILL_APP
                 )
                 val others = aliases.filter { it != alias }
                 for (name in others) {
-                    val component = ComponentName(packageName, LauncherAliases.componentFor(name))
+                    val component = ComponentName(packageName, LauncherIcons.componentFor(name))
                     // "default" is disabled explicitly, while every other alias returns to its
                     // manifest state.
                     val state = if (name == "default") {
@@ -150,7 +154,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         runCatching {
             PrayerWidget.instance.updateAll(app)
         }
-        WidgetRefresher.refresh(app)
+        WidgetRefresher().refreshWidgets(app)
     }
 
     suspend fun refreshLocation() {
@@ -196,5 +200,132 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     fun saveLocation(r: PlaceResult) {
         viewModelScope.launch(block = SaveAction(this, r, null, 13))
+    }
+
+    // What the screens, the function references bound by name and the setup code call.
+
+    @JvmField val context: Context = application
+    @JvmField val application: Application = application
+    /** The settings store. */
+    @JvmField val settings: LocationProvider = container.settings
+    /** The message the snackbar shows next. */
+    @JvmField val message = locationFlow
+    @JvmField val messages = locationFlow
+    /** Where the self-update stands. */
+    @JvmField val updateState = HolderFactory.create(UpdateIdle)
+
+    fun applyLocation(location: SavedLocation) {
+        darkFlag.value = false
+    }
+
+    fun reloadSettings() = refresh()
+
+    fun checkForUpdates(urgent: Boolean) = scheduleUpdate(urgent)
+
+    fun notice(text: String?) {
+        message.value = text
+    }
+
+    private fun write(key: z33, value: Any, then: suspend () -> Unit = {}): Job = viewModelScope.launch {
+        settings.store.edit { it[key] = value }
+        then()
+    }
+
+    fun setArabicNumerals(on: Boolean) = write(LocationProvider.ARABIC_NUMERALS, on)
+
+    fun setCounted(on: Boolean) = write(LocationProvider.COUNTED, on)
+
+    fun setThemeStyle(id: String) = write(LocationProvider.THEME_STYLE, id)
+
+    fun setMotion(id: String) = write(LocationProvider.MOTION, id)
+
+    fun setAdhanVoice(id: String) = write(LocationProvider.ADHAN_VOICE, id)
+
+    fun setAlertSound(id: String) = write(LocationProvider.ALERT_SOUND, id)
+
+    fun setWeather(on: Boolean) = write(LocationProvider.WEATHER, on)
+
+    fun setAppIcon(id: String) = write(LocationProvider.APP_ICON, id)
+
+    fun setHijriOffset(days: Int) = write(LocationProvider.HIJRI_OFFSET, days)
+
+    fun setCompassOffset(degrees: Float) = write(LocationProvider.COMPASS_OFFSET, degrees)
+
+    fun setOngoing(on: Boolean) = write(LocationProvider.ONGOING, on) { settings.refresh() }
+
+    fun setMethod(key: String) = write(LocationProvider.METHOD, key) { settings.refresh() }
+
+    fun setHanafi(on: Boolean) = write(LocationProvider.HANAFI_ASR, on) { settings.refresh() }
+
+    fun setPreAlert(minutes: Int): Job = viewModelScope.launch {
+        refreshLocationControls(minutes)
+        settings.refresh()
+    }
+
+    fun setReminder(minutes: Int): Job = viewModelScope.launch { reschedulePeriodicDhikr(minutes) }
+
+    /** Moves a prayer's alert on to the next of adhan, notification, silent and off. */
+    fun cycleMark(prayer: PrayerName): Job = viewModelScope.launch {
+        val modes = PrayerAlert.values()
+        val next = modes[(settings.settings.first().modeFor(prayer.key).ordinal + 1) % modes.size]
+        AppSetupCoroutine(this@LauncherViewModel, prayer, next, 5).invoke(null)
+    }
+
+    fun startKhatma(days: Int): Job = viewModelScope.launch { storePermittedDate(days) }
+
+    fun stopKhatma(): Job = viewModelScope.launch { dailyStats(1, 0) }
+
+    fun recordKhatma(verses: Int): Job = viewModelScope.launch { dailyStats(0, verses) }
+
+    /** Plays the adhan of a prayer now with the chosen sound. */
+    fun fireAdhan(prayer: PrayerName): Job = viewModelScope.launch {
+        val s = settings.settings.first()
+        context.startForegroundService(
+            Intent(context, AdhanService::class.java)
+                .putExtra("slot", prayer.key)
+                .putExtra("at", System.currentTimeMillis())
+                .putExtra("sound_uri", AdhanSounds.getAdhanUri(context, s.adhanSoundId, s.adhanUri).toString())
+        )
+    }
+
+    fun stopAdhan() {
+        context.stopService(Intent(context, AdhanService::class.java))
+    }
+
+    fun fireAlert(prayer: PrayerName) = sendAlarmBroadcast(PrayerNotificationHelper.ALARM_ACTION, prayer)
+
+    fun firePreAlert(prayer: PrayerName) = sendAlarmBroadcast(PrayerNotificationHelper.PRE_ALERT_ACTION, prayer)
+
+    fun fireDhikr() = DhikrReminderWorker.show(context)
+
+    fun refreshWidget(): Job = viewModelScope.launch { clearData() }
+
+    fun toggleOngoingNow(): Job = viewModelScope.launch { setOngoing(!settings.settings.first().ongoing).join() }
+
+    fun rescheduleAlarms(): Job = viewModelScope.launch { AppStartCoroutine(this@LauncherViewModel, 3).invoke(null) }
+
+    /** Sets the count of alarms handled back to zero. */
+    fun clearLog(): Job = viewModelScope.launch { WorkTrigger.counter.value = 0L }
+
+    fun startUpdate(): Job = viewModelScope.launch { AppSetupCoroutine(this@LauncherViewModel, 6).invoke(null) }
+
+    fun openInstallPermission() {
+        context.startActivity(
+            Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    fun dismissUpdate() {
+        updateState.value = UpdateIdle
+    }
+
+    fun sendSuggestion(name: String, text: String): Job = viewModelScope.launch {
+        prayerFlow.value = EditedSuggestion
+        prayerFlow.value = za2.g0<Any>(Dispatchers.IO, BackgroundWorkTask(name, text, context, null, 3))
+    }
+
+    fun resetSuggestion() {
+        prayerFlow.value = PrayerStateInitial
     }
 }

@@ -15,11 +15,11 @@ class PrayerAlarmCoroutine(
     private val prayer: PrayerName,
     private val triggerAt: Long,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Channels exist before any notification below is posted.
-            PrayerNotificationHelper.createChannels(context)
+            PrayerNotificationHelper.ensureChannels(context)
             val location = LocationProvider(context).updates
             // Suspends until the location flow emits once.
             val today = location.first()
@@ -32,7 +32,7 @@ class PrayerAlarmCoroutine(
             }
             // A reminder posts only the reminder and skips the mode dispatch.
             if (requestCode) {
-                AlarmReceiver.postReminder(
+                AlarmReceiver.showPreAlarmNotification(
                     context,
                     prayer,
                     triggerAt,
@@ -42,20 +42,20 @@ class PrayerAlarmCoroutine(
                 // The mode for this prayer picks adhan, notification, silent or nothing.
                 when (today.modeFor(prayer.slot).ordinal) {
                     0 -> {
-                        val soundUri = AdhanSounds.getAdhanSoundUri(
+                        val soundUri = AdhanSounds.getAdhanUri(
                             context,
                             today.adhanSound,
                             today.customSound
                         ).toString()
                         val serviceIntent = Intent(context, AdhanService::class.java)
-                        serviceIntent.putExtra("slot", prayer.slot)
+                        serviceIntent.putExtra("slot", prayer.key)
                         serviceIntent.putExtra("at", triggerAt)
                         serviceIntent.putExtra("sound_uri", soundUri)
                         // Android requires the started service to call startForeground soon after,
                         // or it is stopped.
                         context.startForegroundService(serviceIntent)
                     }
-                    1 -> AlarmReceiver.postNotification(
+                    1 -> AlarmReceiver.showAlarmNotification(
                         context,
                         prayer,
                         triggerAt,
@@ -64,7 +64,7 @@ class PrayerAlarmCoroutine(
                             today
                         )
                     )
-                    2 -> AlarmReceiver.postNotification(
+                    2 -> AlarmReceiver.showAlarmNotification(
                         context,
                         prayer,
                         triggerAt,

@@ -5,7 +5,6 @@ import android.location.Geocoder
 import android.os.Build
 import com.soltetix.athan.SoltetixApp
 import java.util.Locale
-import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun DelegatingAdapter.reverseGeocode(
@@ -17,16 +16,15 @@ internal suspend fun DelegatingAdapter.reverseGeocode(
 
   val geocoder = Geocoder(delegate as SoltetixApp, Locale("ar"))
   // Any exception from either lookup path yields null instead of propagating.
-  val addr: Address? = runCatching {
+  val addr: Address = runCatching {
     if (Build.VERSION.SDK_INT < 33) {
       @Suppress("DEPRECATION")
       geocoder.getFromLocation(latitude, longitude, 1)?.firstOrNull()
     } else {
-      suspendCancellableCoroutine<Address?> { cont ->
-        geocoder.getFromLocation(latitude, longitude, 1) { addresses ->
-          cont.resume(addresses.firstOrNull())
-        }
-      }
+      // The listener also resumes on a geocoder error, which the lookup turns into null.
+      suspendCancellableCoroutine<List<Address>> { cont ->
+        geocoder.getFromLocation(latitude, longitude, 1, GeocodeResultListener(cont, 0))
+      }.firstOrNull()
     }
   }.getOrNull() ?: return null
 
@@ -35,4 +33,14 @@ internal suspend fun DelegatingAdapter.reverseGeocode(
   val label = addr.locality ?: addr.subAdminArea ?: addr.adminArea ?: return null
   if (label.isBlank()) return null
   return Pair(label, addr.countryCode.orEmpty())
+}
+
+/** The lookup as a block, which RangeLoader runs on the IO dispatcher. */
+class ReverseGeocodeCoroutine(
+  private val source: DelegatingAdapter,
+  private val latitude: Double,
+  private val longitude: Double,
+  completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Pair<String, String>? {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = source.reverseGeocode(latitude, longitude)
 }

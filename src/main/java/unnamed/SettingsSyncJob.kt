@@ -94,7 +94,7 @@ class SettingsSyncJob : SuspendLambda, BiTransformer {
                     )
                     // Set before running so a resumed frame returns Unit.
                     started = true
-                    if (TaskRunner.run(queue, body, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (TaskQueue.run(queue, body, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     return Unit

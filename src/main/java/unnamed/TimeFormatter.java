@@ -27,7 +27,7 @@ public abstract class TimeFormatter {
         String formatted = zoned.format(timeFormatter);
         String param = formatted;
         param = InstantShifter.i(param);
-        return AppUtils.p(param, " ", period);
+        return param + " " + period;
     }
 
     /**
@@ -35,6 +35,16 @@ public abstract class TimeFormatter {
      */
     public static String formatTimeInSystemZone(long timestampMillis) {
         return formatTime(timestampMillis, ZoneId.systemDefault());
+    }
+
+    /** The one-argument form the screens call: the system zone. */
+    public static String formatTime(long timestampMillis) {
+        return formatTimeInSystemZone(timestampMillis);
+    }
+
+    /** The countdown form the screens call: formatElapsed. */
+    public static String formatDuration(long millis) {
+        return formatElapsed(millis);
     }
 
     /**
@@ -65,7 +75,7 @@ public abstract class TimeFormatter {
 
         int hours = (int) (totalSeconds / 3600);
         int minutes = (int) (totalSeconds % 3600 / 60);
-        m32 parts = d60.q();
+        CollectingList parts = d60.q();
 
         if (hours != 0) {
             // The counting forms are split four ways: 1 and 2 have their own words, 3 to 10 take
@@ -95,7 +105,7 @@ public abstract class TimeFormatter {
             }
         }
 
-        m32 builtParts = d60.l(parts);
+        CollectingList builtParts = d60.l(parts);
         if (!builtParts.isEmpty()) {
             return c60.A0(builtParts, " و", null, null, null, 62);
         }

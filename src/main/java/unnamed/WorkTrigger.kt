@@ -12,7 +12,7 @@ abstract class WorkTrigger {
       // Compare-and-set loop to increment the counter atomically.
       while (true) {
         // Retries if another caller changed the value between read and set.
-        val current = counter.getValue()
+        val current = counter.value
         val incremented = (current as Number).toLong() + 1L
         if (counter.h(current, incremented)) {
           break
@@ -20,7 +20,7 @@ abstract class WorkTrigger {
       }
       // Increment happens first, so it counts attempts even when the run fails.
       try {
-        oq1.l0(rb1(20), context)
+        rb1(20).updateAll(context)
       } catch (e: Throwable) {
         // Failures are ignored.
       }

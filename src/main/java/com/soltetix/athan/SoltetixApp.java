@@ -18,13 +18,13 @@ import unnamed.Dispatchers2;
 /** Application entry point; creates the app container and launches startup work. */
 public final class SoltetixApp extends Application {
     /** App container, set first thing in onCreate. */
-    public AppContainer appContainer;
+    public AppContainer container;
 
     @Override
     public final void onCreate() {
         super.onCreate();
         // Created before anything else so the startup work below can use the container.
-        appContainer = new AppContainer(this);
+        container = new AppContainer(this);
         // Channels are ensured before any startup task can post a notification.
         PrayerNotificationHelper.ensureChannels(this);
         try {
@@ -42,6 +42,6 @@ public final class SoltetixApp extends Application {
 
         za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers2.background)), null, null, new StartupTask(this, null, (byte) 1), 3);
 
-        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers2.background)), null, null, new AppSetupCoroutine(this, null, (byte) 7), 3);
+        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers2.background)), null, null, new AppSetupCoroutine(this, (byte) 7), 3);
     }
 }

@@ -125,6 +125,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // goAsync lets the work outlive onReceive. The broadcast stays pending until finish is
         // called on pendingResult, which is handed to the coroutine.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers2.background)), null, null, new PrayerAlarmCoroutine(context, isPreAlert, this, prayer, at, pendingResult, null), 3);
+        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers2.background)), null, null, new PrayerAlarmCoroutine(context, isPreAlert, this, prayer, at, pendingResult), 3);
     }
 }
