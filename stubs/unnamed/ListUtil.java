@@ -9,6 +9,16 @@ public final class ListUtil {
     private ListUtil() {
     }
 
+    /** listOf, as the settings page body calls it. */
+    public static List G(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** collectionSizeOrDefault */
+    public static int m(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
     public static List listOf(Object[] items) {
         return CollectionsKt.listOf(items);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class bt3 {
+    /** fillMaxSize */
+    public static final i31 c = new i31();
+
     private bt3() {
     }
 

@@ -12,6 +12,24 @@ public final class c60 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
 
+    /** filter */
+    public static List K0(Iterable items, ka1 predicate) {
+        ArrayList kept = new ArrayList();
+        for (Object item : items) {
+            if ((Boolean) predicate.a(item)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
+    /** plus */
+    public static ArrayList E0(Collection first, Iterable second) {
+        ArrayList all = new ArrayList(first);
+        CollectionsKt.addAll(all, second);
+        return all;
+    }
+
     /** first */
     public static Object v0(List list) {
         return CollectionsKt.first(list);

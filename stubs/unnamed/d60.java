@@ -51,6 +51,26 @@ public final class d60 {
         return Arrays.asList(items);
     }
 
+    /** listOf(one) */
+    public static List F(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** MaterialTheme.typography */
+    public static ph4 C(Composer composer) {
+        return (ph4) composer.k(rh4.a);
+    }
+
+    /** MaterialTheme.shapes */
+    public static ShapeSet B(Composer composer) {
+        return new ShapeSet();
+    }
+
+    /** painterResource(id) */
+    public static ew2 M(int resId, int changed, Composer composer) {
+        return new ew2(resId);
+    }
+
     /** A clickable that scales while pressed; the stand-in keeps the click. */
     public static UiModifier i(UiModifier modifier, boolean enabled, float pressedScale, ia1 onClick, int defaults) {
         return modifier.withClick(onClick);

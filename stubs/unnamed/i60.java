@@ -5,7 +5,15 @@ public final class i60 {
     public static final long f = 0L;
     public static final long g = 16L;
 
+    /** A boxed colour (Color as an object). */
+    public final long value;
+
     private i60() {
+        this(0L);
+    }
+
+    public i60(long value) {
+        this.value = value;
     }
 
     public static long b(float alpha, long color) {

@@ -56,6 +56,17 @@ public final class t3 {
         composer.endGroup();
     }
 
+    /** The settings permission banner (app code in PermissionPanels). */
+    public static void l(java.util.Set granted, ia1 onOpen, Composer composer, int changed) {
+        PermissionPanels.PermissionBanner(granted, onOpen, composer, changed);
+    }
+
+    /** The settings permission dialog (app code in PermissionPanels). */
+    public static void k(String title, java.util.List missing, java.util.Set granted, ka1 requestPermissions,
+            ia1 onDismiss, Composer composer, int changed) {
+        PermissionPanels.PermissionDialog(title, missing, granted, requestPermissions, onDismiss, composer, changed);
+    }
+
     /** rememberCoroutineScope: the composition's own scope. */
     public static CoroutineScope G(Composer composer) {
         return composer.composition.scope;

@@ -5,6 +5,21 @@ public final class vv4 {
     public static final ji a = new ji(0f);
     public static final ji c = new ji(0f);
     public static final ji d = new ji(0f);
+    /** material3 SwitchTokens: colour tokens (kept as their names) and disabled opacities. */
+    public static final Object B = "SelectedIconColor";
+    public static final Object I = "UnselectedIconColor";
+    public static final Object m = "DisabledSelectedHandleColor";
+    public static final float n = 0.38F;
+    public static final Object o = "DisabledSelectedIconColor";
+    public static final float p = 0.38F;
+    public static final Object q = "DisabledSelectedTrackColor";
+    public static final float r = 0.12F;
+    public static final Object s = "DisabledUnselectedHandleColor";
+    public static final float t = 0.38F;
+    public static final Object u = "DisabledUnselectedIconColor";
+    public static final float v = 0.38F;
+    public static final Object w = "DisabledUnselectedTrackColor";
+    public static final Object x = "DisabledUnselectedTrackOutlineColor";
 
     private vv4() {
     }

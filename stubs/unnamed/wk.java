@@ -18,6 +18,11 @@ public final class wk {
     }
 
     /** background(color, shape): drawn by the real toolkit only; kept as a pass-through. */
+    /** background(brush): a pass-through like j. */
+    public static UiModifier i(UiModifier modifier, v22 brush) {
+        return modifier;
+    }
+
     public static UiModifier j(UiModifier modifier, long color, ui1 shape) {
         return modifier;
     }

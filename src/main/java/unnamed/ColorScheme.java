@@ -31,6 +31,11 @@ public final class ColorScheme {
     public final long f;
     public final long g;
     public final long h;
+    /** The same colours under the settings screen names: muted text, gradient ends, and the chip fill (surface). */
+    public final long textMuted;
+    public final long backgroundTop;
+    public final long backgroundBottom;
+    public final long chip;
     /** The same colours under the compass and calibration names: text, muted text, accent, glow, and the dial's dot (top). */
     public final long textPrimary;
     public final long textSecondary;
@@ -65,6 +70,10 @@ public final class ColorScheme {
         this.f = glow;
         this.g = onBg;
         this.h = onBgMuted;
+        this.textMuted = onBgMuted;
+        this.backgroundTop = top;
+        this.backgroundBottom = bottom;
+        this.chip = surface;
         this.textPrimary = this.inkColor = onBg;
         this.textSecondary = this.muted = onBgMuted;
         this.primaryColor = accent;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.soltetix.athan.R;
+
+/** The app's font for Quran verses. */
+public final class zg4 {
+    public static final s71 a = new s71(R.font.reemkufi_var);
+
+    private zg4() {
+    }
+}
