@@ -142,20 +142,20 @@ public final class SettingsContent2 implements bb1 {
                composer.h0(action);
             }
 
-            SettingsScreensKt.SettingsPageContent(this.params, this.selectedItems, this.colors, this.callbacks, (Transformer)action, composer, 24576);
+            SettingsScreensKt.MoreSection(this.params, this.selectedItems, this.colors, this.callbacks, (Transformer)action, composer, 24576);
             composer.q(false);
             break;
          }
          case 5: {
             composer.X(763674676);
-            g0 entries = StyleOption.Y;
-            // Each StyleOption becomes a key/label pair in the order of the entries.
+            zy0 entries = ThemeVariant.Y;
+            // Each theme variant becomes a key/label pair in the order of the entries.
             ArrayList options = new ArrayList(ListUtil.m(entries, 10));
 
-            for(StyleOption option : (Iterable<StyleOption>)entries) {
+            for(ThemeVariant option : (Iterable<ThemeVariant>)entries) {
                String key = option.S;
                String label = option.T;
-               options.add(new ColorStopPair(key, label));
+               options.add(new hw2(key, label));
             }
 
             SettingsScreensKt.SelectionList(options, this.params.p, this.colors, null, this.callbacks.a, composer, 0, 8);
@@ -164,18 +164,18 @@ public final class SettingsContent2 implements bb1 {
          }
          case 6:
             composer.X(763681777);
-            SettingsScreensKt.AppIconPicker(this.params.p, this.params.v, this.colors, this.callbacks.k, composer, 0);
+            SettingsScreensKt.IconShapePicker(this.params.p, this.params.v, this.colors, this.callbacks.k, composer, 0);
             composer.q(false);
             break;
          case 7: {
             composer.X(763687025);
-            g0 entries = Intensity.Z;
+            zy0 entries = Intensity.Z;
             ArrayList options = new ArrayList(ListUtil.m(entries, 10));
 
             for(Intensity intensity : (Iterable<Intensity>)entries) {
                String key = intensity.S;
                String label = intensity.T;
-               options.add(new ColorStopPair(key, label));
+               options.add(new hw2(key, label));
             }
 
             SettingsScreensKt.SelectionList(options, this.params.s, this.colors, "\u00ab\u0633\u0627\u0643\u0646\u0629\u00bb \u0623\u0648\u0641\u0631 \u0644\u0644\u0628\u0637\u0627\u0631\u064a\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u0642\u062f\u064a\u0645\u0629", this.callbacks.b, composer, 3072, 0);
@@ -209,7 +209,7 @@ public final class SettingsContent2 implements bb1 {
                composer.h0(update);
             }
 
-            ArrayGuard.a(presets, selected, fileLabel, this.preview, onPick, (Transformer)update, this.callbacks.d, composer, 4096);
+            SoundPicker.SoundList(presets, selected, fileLabel, this.preview, onPick, (Transformer)update, this.callbacks.d, composer, 4096);
             composer.q(false);
             break;
          }
@@ -236,7 +236,7 @@ public final class SettingsContent2 implements bb1 {
                composer.h0(update);
             }
 
-            ArrayGuard.a(presets, selected, fileLabel, this.preview, onPick, (Transformer)update, this.callbacks.f, composer, 4096);
+            SoundPicker.SoundList(presets, selected, fileLabel, this.preview, onPick, (Transformer)update, this.callbacks.f, composer, 4096);
             composer.q(false);
             break;
          }
@@ -251,7 +251,7 @@ public final class SettingsContent2 implements bb1 {
                int minute = number.intValue();
                String key = String.valueOf(minute);
                String label = SettingsScreensKt.formatAdjustment(minute);
-               options.add(new ColorStopPair(key, label));
+               options.add(new hw2(key, label));
             }
 
             String selected = String.valueOf(this.params.k);
@@ -276,8 +276,8 @@ public final class SettingsContent2 implements bb1 {
             for(Number number : (Iterable<Number>)minutes) {
                int minute = number.intValue();
                String key = String.valueOf(minute);
-               String label = SettingsScreensKt.formatRepeatInterval(minute);
-               options.add(new ColorStopPair(key, label));
+               String label = SettingsScreensKt.formatInterval(minute);
+               options.add(new hw2(key, label));
             }
 
             String selected = String.valueOf(this.params.r);
@@ -300,7 +300,7 @@ public final class SettingsContent2 implements bb1 {
          case 13: {
             composer.X(763786858);
             // The keys "false" and "true" take the same form as String.valueOf(params.d).
-            List options = ListUtil.G(new ColorStopPair[]{new ColorStopPair("false", "\u0627\u0644\u062c\u0645\u0647\u0648\u0631 (\u0634\u0627\u0641\u0639\u064a)"), new ColorStopPair("true", "\u062d\u0646\u0641\u064a")});
+            List options = ListUtil.G(new hw2[]{new hw2("false", "\u0627\u0644\u062c\u0645\u0647\u0648\u0631 (\u0634\u0627\u0641\u0639\u064a)"), new hw2("true", "\u062d\u0646\u0641\u064a")});
             String selected = String.valueOf(this.params.d);
             boolean callbacksChanged = composer.g(this.callbacks);
             Object update = composer.L();
@@ -341,7 +341,7 @@ public final class SettingsContent2 implements bb1 {
                   label = TextUtils2.p(sign, digits, " \u064a\u0648\u0645");
                }
 
-               options.add(new ColorStopPair(key, label));
+               options.add(new hw2(key, label));
             }
 
             String selected = String.valueOf(this.params.f);
@@ -365,7 +365,7 @@ public final class SettingsContent2 implements bb1 {
             composer.X(763816718);
             ya1 onSave = this.callbacks.o;
             ia1 onDismiss = this.callbacks.p;
-            ChatComposables.e(this.colors, this.value, onSave, onDismiss, composer, 0);
+            ChatComposables.showSuggestionActions(this.colors, this.value, onSave, onDismiss, composer, 0);
             composer.q(false);
             break;
          }

@@ -253,7 +253,7 @@ public abstract class SettingsScreensKt {
                     0, 0, 130042);
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         // The restart object keeps the caller's changed value rather than dirty, so the
         // comparisons are redone on the next run.
@@ -267,7 +267,7 @@ public abstract class SettingsScreensKt {
      * Bits are settings 4/2, palette 32/16 and actions 256/128. onNavigate is never compared here,
      * so its slot bits come only from the caller's changed value.
      */
-    public static final void AppearanceSection(AppSettings settings, ColorScheme palette, SettingsActions actions,
+    public static final void AppearanceSection(CalcParams settings, ColorScheme palette, SettingsContent actions,
             ka1 onNavigate, Composer composer, int changed) {
         composer.Z(325188488);
         int dirty = (composer.g(settings) ? 4 : 2) | changed | (composer.g(palette) ? 32 : 16)
@@ -283,7 +283,7 @@ public abstract class SettingsScreensKt {
                     wk.Y(-339278666, new qp3(settings, palette, actions, onNavigate), composer), composer,
                     dirty & 0x70 | 0x186);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -295,7 +295,7 @@ public abstract class SettingsScreensKt {
      * Same bit scheme as AppearanceSection with two compared arguments. onNavigate sits in the
      * third slot and is never compared.
      */
-    public static final void AccountSection(AppSettings settings, ColorScheme palette, ka1 onNavigate, Composer composer,
+    public static final void AccountSection(CalcParams settings, ColorScheme palette, ka1 onNavigate, Composer composer,
             int changed) {
         composer.Z(-802776353);
         int dirty = (composer.g(settings) ? 4 : 2) | changed | (composer.g(palette) ? 32 : 16);
@@ -305,7 +305,7 @@ public abstract class SettingsScreensKt {
             SettingsGroup("\u0627\u0644\u062d\u0633\u0627\u0628", palette,
                     wk.Y(713169777, new mp3(settings, palette, onNavigate), composer), composer, dirty & 0x70 | 0x186);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -375,7 +375,7 @@ public abstract class SettingsScreensKt {
                     composer, 6, 0, 131066);
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -442,7 +442,7 @@ public abstract class SettingsScreensKt {
             content.g(composer, dirty >> 6 & 0xe);
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -480,11 +480,11 @@ public abstract class SettingsScreensKt {
             ReadableState selection = (MutableState) selectionSlot;
             boolean contextChanged = composer.g(context);
             Object currentSlot = composer.L();
-            // LauncherIcons.current is read once per context and the result reused. A change to
+            // LauncherAliases.current is read once per context and the result reused. A change to
             // the launcher icon made elsewhere shows up here only after the context changes or the
             // slot is cleared.
             if (contextChanged || currentSlot == empty) {
-                currentSlot = LauncherIcons.current(context);
+                currentSlot = LauncherAliases.current(context);
                 composer.h0(currentSlot);
             }
             String currentIcon = (String) currentSlot;
@@ -528,8 +528,8 @@ public abstract class SettingsScreensKt {
             }
             g93.e(composer, bt3.c(base, 16.0F));
             // Split the icons into rows of four
-            ArrayList icons = c60.E0(d60.F("default"), LauncherIcons.ids);
-            // The list starts with "default", ahead of LauncherIcons.ids, which is why later code
+            ArrayList icons = c60.E0(d60.F("default"), LauncherAliases.ids);
+            // The list starts with "default", ahead of LauncherAliases.ids, which is why later code
             // special-cases that id for its theme and label.
             int size = icons.size();
             // Row capacity is fullRows plus one for a partial row. For example, 10 icons give 2
@@ -584,7 +584,7 @@ public abstract class SettingsScreensKt {
                     // The "default" entry previews the "royal" theme's palette but keeps its own
                     // fixed label below instead of a catalog label.
                     String themeId = hs1.g(iconId, "default") ? "royal" : iconId;
-                    AppTheme theme = ThemeCatalog.byId(themeId);
+                    ThemeVariant theme = ThemeCatalog.byId(themeId);
                     boolean selected = hs1.g(iconId, (String) selection.getValue());
                     UiModifier cellModifier = rg3.a(1.0F);
                     nq centerHorizontally = cf1.j0;
@@ -674,7 +674,7 @@ public abstract class SettingsScreensKt {
                 composer.q(true);
             }
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -686,8 +686,8 @@ public abstract class SettingsScreensKt {
      * Bits are settings 4/2, granted 32/16, palette 256/128 and actions 2048/1024. onNavigate is
      * never compared.
      */
-    public static final void MoreSection(AppSettings settings, Set granted, ColorScheme palette,
-            SettingsActions actions, ka1 onNavigate, Composer composer, int changed) {
+    public static final void MoreSection(CalcParams settings, Set granted, ColorScheme palette,
+            SettingsContent actions, ka1 onNavigate, Composer composer, int changed) {
         composer.Z(1988020303);
         int dirty = (composer.g(settings) ? 4 : 2) | changed | (composer.g(granted) ? 32 : 16)
                 | (composer.g(palette) ? 256 : 128) | (composer.g(actions) ? 2048 : 1024);
@@ -698,7 +698,7 @@ public abstract class SettingsScreensKt {
             SettingsGroup("", palette, wk.Y(-1118812931, new np3(granted, palette, onNavigate, settings, actions), composer),
                     composer, dirty >> 3 & 0x70 | 0x186);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -710,8 +710,8 @@ public abstract class SettingsScreensKt {
      * volumeDialog is compared through composer.i and gives 16384/8192. onNavigate's slot bits
      * come only from changed.
      */
-    public static final void SoundSection(AppSettings settings, Set granted, ColorScheme palette,
-            SettingsActions actions, ab1 volumeDialog, ka1 onNavigate, Composer composer, int changed) {
+    public static final void SoundSection(CalcParams settings, Set granted, ColorScheme palette,
+            SettingsContent actions, ab1 volumeDialog, ka1 onNavigate, Composer composer, int changed) {
         composer.Z(-1666639785);
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.g(granted) ? 32 : 16)
                 | (composer.g(palette) ? 256 : 128) | (composer.g(actions) ? 2048 : 1024)
@@ -724,7 +724,7 @@ public abstract class SettingsScreensKt {
                     wk.Y(1846399209, new pp3(settings, palette, onNavigate, volumeDialog, actions, granted), composer),
                     composer, dirty >> 3 & 0x70 | 0x186);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -887,7 +887,7 @@ public abstract class SettingsScreensKt {
             composer.q(false);
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -898,7 +898,7 @@ public abstract class SettingsScreensKt {
     /**
      * Bits are settings 4/2, granted 32/16 and palette 256/128. onNavigate is never compared.
      */
-    public static final void MainSettings(AppSettings settings, Set granted, ColorScheme palette, ka1 onNavigate,
+    public static final void MainSettings(CalcParams settings, Set granted, ColorScheme palette, ka1 onNavigate,
             Composer composer, int changed) {
         composer.Z(-1658136785);
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.g(granted) ? 32 : 16)
@@ -934,7 +934,7 @@ public abstract class SettingsScreensKt {
                     openAppearance, composer, rowChanged);
             // The sound summary joins the adhan sound label with formatAdjustment's text, so a
             // preAdhanMinutes of 0 shows the fixed zero text.
-            String soundSummary = AdhanSounds.byId(settings.adhanSoundId).label + " \u00b7 "
+            String soundSummary = AdhanSounds.findAdhanPreset(settings.adhanSoundId).label + " \u00b7 "
                     + formatAdjustment(settings.preAdhanMinutes);
             Object openSoundSlot = composer.L();
             if (openSoundSlot == empty) {
@@ -979,7 +979,7 @@ public abstract class SettingsScreensKt {
                     "\u0627\u0644\u0623\u0630\u0648\u0646\u0627\u062a \u0648\u0627\u0644\u0645\u0632\u064a\u062f",
                     permissionsSummary, palette, (ia1) openMoreSlot, composer, rowChanged);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -1091,7 +1091,7 @@ public abstract class SettingsScreensKt {
                     131066);
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -1103,8 +1103,8 @@ public abstract class SettingsScreensKt {
      * onBack and title are never compared. 0x30000 sets both low bits of title's slot, and
      * onBack's slot bits come only from changed.
      */
-    public static final void SettingsScreen(AppSettings settings, Set granted, SettingsActions actions, ia1 onBack,
-            f24 extras, String title, Composer composer, int changed) {
+    public static final void SettingsScreen(CalcParams settings, Set granted, SettingsContent actions, ia1 onBack,
+            Value extras, String title, Composer composer, int changed) {
         composer.Z(-1692929141);
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.g(granted) ? 32 : 16)
                 | (composer.g(actions) ? 256 : 128) | (composer.g(extras) ? 16384 : 8192) | 0x30000;
@@ -1136,10 +1136,10 @@ public abstract class SettingsScreensKt {
             Context context = (Context) composer.k(u8.b);
             Object holderSlot = composer.L();
             if (holderSlot == empty) {
-                holderSlot = new hx3();
+                holderSlot = new AudioPreview();
                 composer.h0(holderSlot);
             }
-            hx3 holder = (hx3) holderSlot;
+            AudioPreview holder = (AudioPreview) holderSlot;
             boolean holderChanged = composer.i(holder);
             Object effectSlot = composer.L();
             if (holderChanged || effectSlot == empty) {
@@ -1166,7 +1166,7 @@ public abstract class SettingsScreensKt {
                 composer.X(1750123485);
                 String requestTitle = request.group.title;
                 List missing = request.missing;
-                ka1 requestPermissions = actions.requestPermissions;
+                ka1 requestPermissions = actions.i;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new d5(pendingRequest, (byte) 18);
@@ -1327,7 +1327,7 @@ public abstract class SettingsScreensKt {
             }
             yd2.b(shownPage, null, (ka1) transitionSlot, null, "settingsPage", null,
                     wk.Y(-1012751763,
-                            new rp3(settings, granted, palette, actions, holder, context, extras, currentPage,
+                            new SettingsContent2(settings, granted, palette, actions, holder, context, extras, currentPage,
                                     pendingRequest),
                             composer),
                     composer, 1597824, 42);
@@ -1336,7 +1336,7 @@ public abstract class SettingsScreensKt {
             // value is what the restart object receives as title.
             restartTitle = "";
         } else {
-            com.soltetix.athan.R();
+            composer.R();
             restartTitle = title;
         }
         RestartScope scope = composer.s();
@@ -1483,7 +1483,7 @@ public abstract class SettingsScreensKt {
                     composer, dirty >> 9 & 0xe | dirty >> 12 & 0x70);
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -1495,7 +1495,7 @@ public abstract class SettingsScreensKt {
      * Returns a fixed prefix plus a label for the automatic case, the list label for a known key,
      * and otherwise the stored method string itself.
      */
-    public static final String getCalculationLabel(AppSettings settings) {
+    public static final String getCalculationLabel(CalcParams settings) {
         String method = settings.calculationMethod;
         boolean automatic = k04.U(method);
         Iterable methods = SettingsScreensKt.calculationMethods;

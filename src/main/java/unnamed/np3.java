@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.soltetix.athan.R;
+
+import java.util.Set;
+
+/**
+ * The More section's rows (permissions, suggestion, about), and as a restart MoreSection itself
+ * when built with a changed value.
+ */
+public final class np3 implements ya1 {
+    public final Set granted;
+    public final ColorScheme palette;
+    public final ka1 onNavigate;
+    public final CalcParams settings;
+    public final SettingsContent actions;
+    public final int changed;
+    public final boolean restart;
+
+    public np3(Set granted, ColorScheme palette, ka1 onNavigate, CalcParams settings, SettingsContent actions) {
+        this.granted = granted;
+        this.palette = palette;
+        this.onNavigate = onNavigate;
+        this.settings = settings;
+        this.actions = actions;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public np3(CalcParams settings, Set granted, ColorScheme palette, SettingsContent actions, ka1 onNavigate,
+            int changed) {
+        this.granted = granted;
+        this.palette = palette;
+        this.onNavigate = onNavigate;
+        this.settings = settings;
+        this.actions = actions;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (restart) {
+            SettingsScreensKt.MoreSection(settings, granted, palette, actions, onNavigate, composer, qa3.j(changed | 1));
+            return aj4.a;
+        }
+        int flags = (Integer) changedArg;
+        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+            composer.R();
+            return aj4.a;
+        }
+        int missing = 0;
+        for (Object type : PermissionType.ENTRIES) {
+            if (!granted.contains(type)) {
+                missing++;
+            }
+        }
+        String summary = missing == 0 ? "كل الأذونات مفعّلة" : Digits.format(missing) + " غير مفعّلة";
+        SettingsScreensKt.NavRow(R.drawable.ic_location, "الأذونات", summary, palette,
+                () -> onNavigate.a(SettingsPage.PERMISSIONS), composer, 0);
+        SettingsScreensKt.NavRow(R.drawable.ic_book, "اقترح فكرة", "", palette,
+                () -> onNavigate.a(SettingsPage.SUGGEST), composer, 0);
+        SettingsScreensKt.NavRow(R.drawable.ic_moon, "عن التطبيق", "", palette,
+                () -> onNavigate.a(SettingsPage.ABOUT), composer, 0);
+        return aj4.a;
+    }
+}
