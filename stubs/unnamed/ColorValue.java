@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color as a boxed value (value, also read as a), with the Color statics its callers name.
+// Stand-in for Compose's Color statics under another name: copy(alpha), Transparent, Black, White (the boxed colour is i60).
 package unnamed;
 
 public final class ColorValue {
@@ -6,12 +6,7 @@ public final class ColorValue {
     public static final long BLACK = i60.fromArgb(0xff000000);
     public static final long WHITE = i60.fromArgb(0xffffffff);
 
-    public final long value;
-    public final long a;
-
-    public ColorValue(long value) {
-        this.value = value;
-        this.a = value;
+    private ColorValue() {
     }
 
     /** copy(alpha = alpha). */

@@ -15,12 +15,12 @@ public final class CompassStyle {
     public final int majorTickEvery;
     public final boolean accentMajorTicks;
     public final NeedleStyle needleStyle;
-    public final ColorValue accent;
+    public final i60 accent;
     /** The same value as accent. */
-    public final ColorValue k;
+    public final i60 k;
 
     public CompassStyle(float outerStrokeWidth, float innerRingAlpha, boolean showOuterRing, boolean showRose, boolean showInnerRing,
-            int tickStep, int majorTickEvery, boolean accentMajorTicks, NeedleStyle needleStyle, ColorValue accent) {
+            int tickStep, int majorTickEvery, boolean accentMajorTicks, NeedleStyle needleStyle, i60 accent) {
         this.outerStrokeWidth = outerStrokeWidth;
         this.innerRingAlpha = innerRingAlpha;
         this.showOuterRing = showOuterRing;
