@@ -8,4 +8,8 @@ public final class sa3 {
     public static long f(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** invalidateDraw of a node: the stand-in redraws on the next pass anyway. */
+    public static void h(xg2 node) {
+    }
 }

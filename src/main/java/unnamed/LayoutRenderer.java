@@ -5,13 +5,13 @@ public final class LayoutRenderer implements ya1 {
    public final UiModifier modifier;
    public final float offsetX;
    public final float offsetY;
-   public final hq3 shape;
+   public final ui1 shape;
    public final long color;
 
    /**
     * flags is accepted but never stored.
     */
-   public LayoutRenderer(tr content, UiModifier modifier, float offsetX, float offsetY, hq3 shape, long color, int flags) {
+   public LayoutRenderer(tr content, UiModifier modifier, float offsetX, float offsetY, ui1 shape, long color, int flags) {
       this.content = content;
       this.modifier = modifier;
       this.offsetX = offsetX;

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ScreenFlash (clear).
+package unnamed;
+
+public interface FlashController {
+    void clear();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state object a ScheduleRuleElement's node holds.
+package unnamed;
+
+public class is {
+}
