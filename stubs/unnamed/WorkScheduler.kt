@@ -104,10 +104,15 @@ class WorkScheduler private constructor(private val context: Context) {
     companion object {
         private var instance: WorkScheduler? = null
 
+        /** The scheduler of the application; a new application (a new test's) gets a new one and the old one stops. */
         @JvmStatic
         @Synchronized
-        fun getInstance(context: Context): WorkScheduler =
-            instance ?: WorkScheduler(context.applicationContext ?: context).also { instance = it }
+        fun getInstance(context: Context): WorkScheduler {
+            val app = context.applicationContext ?: context
+            instance?.takeIf { it.context === app }?.let { return it }
+            instance?.executor?.shutdownNow()
+            return WorkScheduler(app).also { instance = it }
+        }
 
         @JvmStatic
         fun get(context: Context): WorkScheduler = getInstance(context)

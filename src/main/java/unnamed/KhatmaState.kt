@@ -16,6 +16,14 @@ data class KhatmaState(
     @JvmField val active: Boolean = enabled
     @JvmField val versesRead: Int = total
     @JvmField val streakDays: Int = count
+
+    /** Verses the plan expects read by the end of [today]: a day's share (6236 / days, rounded up) for each day since the start, the start day counting as day 1. */
+    fun expectedVerses(today: java.time.LocalDate): Int {
+        val start = runCatching { java.time.LocalDate.parse(startDate) }.getOrNull() ?: return 0
+        if (planDays <= 0) return 0
+        val day = java.time.temporal.ChronoUnit.DAYS.between(start, today) + 1
+        return (day.coerceAtLeast(0) * Math.ceil(6236.0 / planDays).toLong()).coerceAtMost(6236L).toInt()
+    }
 }
 
 typealias DailyRecord = KhatmaState
