@@ -27,4 +27,15 @@ public final class InstantShifter {
     public static String h(int value) {
         return format(value);
     }
+
+    /** DataStore's missing-file error: the file's parent directory is named with the cause. */
+    public static java.io.FileNotFoundException notFound(String parent, Exception cause) {
+        java.io.FileNotFoundException error = new java.io.FileNotFoundException("Unable to open file, parent directory: " + parent);
+        error.initCause(cause);
+        return error;
+    }
+
+    public static java.io.FileNotFoundException wrapMissing(String parent, Exception cause) {
+        return notFound(parent, cause);
+    }
 }
