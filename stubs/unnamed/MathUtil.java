@@ -7,6 +7,16 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** The compound-key setter (jw.q) under this name. */
+    public static void q(Object keyHash, Composer composer, qd setter, Composer applier) {
+        jw.q(keyHash, composer, setter, applier);
+    }
+
+    /** prefix + number */
+    public static String g(int number, String prefix) {
+        return prefix + number;
+    }
+
     public static int roundDoubleToInt(double value) {
         return MathKt.roundToInt(value);
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class cf1 {
     public static final pq W = new pq(0f, 0f);
     public static final pq a0 = W;
+    /** Alignment.BottomEnd */
+    public static final pq c0 = new pq(1f, 1f);
     public static final oq f0 = new oq(-1f);
     public static final oq g0 = new oq(0f);
     public static final nq i0 = new nq(-1f);

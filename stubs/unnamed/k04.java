@@ -5,6 +5,11 @@ public final class k04 {
     private k04() {
     }
 
+    /** trim */
+    public static CharSequence g0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     public static boolean U(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -8,6 +8,11 @@ public final class o40 {
         this.jClass = jClass;
     }
 
+    /** simpleName */
+    public String c() {
+        return jClass.getSimpleName();
+    }
+
     public String b() {
         return jClass.getCanonicalName();
     }

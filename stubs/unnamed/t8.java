@@ -10,6 +10,22 @@ public final class t8 {
     }
 
     /** tween(durationMillis, easing): the stand-in's animations jump to their target. */
+    /** rememberInfiniteTransition(label): kept as its label. */
+    public static Object I(String label, Composer composer, int changed) {
+        return label;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): kept as the animation. */
+    public static Object w(Object animation, int defaults) {
+        return animation;
+    }
+
+    /** InfiniteTransition.animateFloat: the stand-in holds the initial value (no time passes). */
+    public static wo1 h(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Composer composer, int changed, int defaults) {
+        return new wo1(initialValue);
+    }
+
     public static Object V(int durationMillis, int defaults, Object easing) {
         return durationMillis;
     }

@@ -1,8 +1,30 @@
-// Stand-in for Compose's colour helpers (shrunk name): m = compositeOver (source alpha over an opaque background).
+// Stand-in for merged Compose helpers (shrunk name): m = compositeOver, c/d = Color(int/long ARGB), a = Canvas (a node holding its draw lambda).
 package unnamed;
 
 public final class v82 {
     private v82() {
+    }
+
+    /** Color(argb) */
+    public static long c(int argb) {
+        return i60.fromArgb(argb);
+    }
+
+    /** Color(argb as a long) */
+    public static long d(long argb) {
+        return i60.fromArgb((int) argb);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void a(UiModifier modifier, ka1 onDraw, Composer composer, int changed) {
+        composer.startReplaceGroup(-932836462);
+        composer.startReusableNode();
+        composer.createNode(tw1.K0);
+        LayoutNode node = composer.currentNode();
+        node.setModifier(modifier);
+        node.draw = onDraw;
+        composer.end(true);
+        composer.endGroup();
     }
 
     public static long m(long color, long background) {

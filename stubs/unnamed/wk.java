@@ -17,12 +17,12 @@ public final class wk {
         return lambda;
     }
 
-    /** background(color, shape): drawn by the real toolkit only; kept as a pass-through. */
     /** background(brush): a pass-through like j. */
-    public static UiModifier i(UiModifier modifier, v22 brush) {
+    public static UiModifier i(UiModifier modifier, Brush brush) {
         return modifier;
     }
 
+    /** background(color, shape): drawn by the real toolkit only; kept as a pass-through. */
     public static UiModifier j(UiModifier modifier, long color, ui1 shape) {
         return modifier;
     }

@@ -1,8 +1,12 @@
-// Stand-in for Compose's AnimatedContent (shrunk name): b shows the content for the current target at once (no transition).
+// Stand-in for merged Compose helpers (shrunk name): b = AnimatedContent (the current target's content at once), q = collectIsFocusedAsState (never focused).
 package unnamed;
 
 public final class yd2 {
     private yd2() {
+    }
+
+    public static ReadableState q(qk2 interactionSource, Composer composer, int changed) {
+        return new MutableState(Boolean.FALSE);
     }
 
     public static void b(Object targetState, UiModifier modifier, ka1 transitionSpec, Object contentAlignment, String label,

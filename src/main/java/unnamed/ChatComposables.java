@@ -70,7 +70,7 @@ public abstract class ChatComposables {
             }
             v82.a(size, (ka1) drawLambda, composer, 6);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -189,7 +189,7 @@ public abstract class ChatComposables {
             }
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
             shownCounter = counter;
         }
         RestartScope scope = composer.s();
@@ -295,7 +295,7 @@ public abstract class ChatComposables {
             aa4.b("بينبعت اقتراحك ونسخة التطبيق وموديل جهازك — عشان نفهم البلاغ بلا ما نسألك. ولا شي غير هيك، وبس لمّا تضغط.", null, i60.b(0.6f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -304,7 +304,7 @@ public abstract class ChatComposables {
     }
 
     public static final void showSentStatus(ColorScheme palette, boolean enabled, boolean sending, ia1 composeState, Composer composer, int changed) {
-        qt brush;
+        Brush brush;
         long textColor = palette.g;
         composer.Z(-248487111);
         int flags = (composer.g(palette) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16) | (composer.h(sending) ? 256 : 128);
@@ -360,7 +360,7 @@ public abstract class ChatComposables {
             }
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -408,7 +408,7 @@ public abstract class ChatComposables {
             }
             yd2.b(sent, null, (ka1) transitionSpec, null, "suggest", null, wk.Y(1228718812, new SuggestionContent(palette, value, composeState, nameInput, suggestionInput, onSubmit), composer), composer, 1597824, 42);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -504,7 +504,7 @@ public abstract class ChatComposables {
             composer.q(true);
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -616,7 +616,7 @@ public abstract class ChatComposables {
         return null;
     }
 
-    public static final nq1 toEpochTime(i52 dateTimeValue, r31 zoneContext, il4 localTime) {
+    public static final PrayerSlot toEpochTime(DateTimeValue dateTimeValue, ZoneContext zoneContext, ZoneOffsetValue localTime) {
         // ofLocal takes localTime.S as the preferred offset. It is kept only when it is one of the
         // two valid offsets in an overlap. In a gap, the time is moved forward by the length of
         // the gap.
@@ -723,7 +723,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static nq1 toEpochInstant(i52 dateTimeValue, r31 zoneContext) {
+    public static PrayerSlot toEpochInstant(DateTimeValue dateTimeValue, ZoneContext zoneContext) {
         zoneContext.getClass();
         // atZone picks the earlier offset in an overlap and moves a time in a gap forward by the
         // length of the gap.

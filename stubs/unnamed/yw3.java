@@ -1,0 +1,20 @@
+// Stand-in for Compose's SolidColor brush (shrunk name): one colour.
+package unnamed;
+
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import java.util.Arrays;
+
+public final class yw3 extends Brush {
+    public final long color;
+
+    public yw3(long color) {
+        super(Arrays.asList(new i60(color), new i60(color)));
+        this.color = color;
+    }
+
+    @Override
+    public Shader shader() {
+        return new LinearGradient(0f, 0f, 1f, 0f, argb(), null, Shader.TileMode.CLAMP);
+    }
+}
