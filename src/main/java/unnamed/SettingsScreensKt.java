@@ -480,11 +480,11 @@ public abstract class SettingsScreensKt {
             ReadableState selection = (MutableState) selectionSlot;
             boolean contextChanged = composer.g(context);
             Object currentSlot = composer.L();
-            // LauncherAliases.current is read once per context and the result reused. A change to
+            // LauncherIcons.current is read once per context and the result reused. A change to
             // the launcher icon made elsewhere shows up here only after the context changes or the
             // slot is cleared.
             if (contextChanged || currentSlot == empty) {
-                currentSlot = LauncherAliases.current(context);
+                currentSlot = LauncherIcons.current(context);
                 composer.h0(currentSlot);
             }
             String currentIcon = (String) currentSlot;
@@ -528,8 +528,8 @@ public abstract class SettingsScreensKt {
             }
             g93.e(composer, bt3.c(base, 16.0F));
             // Split the icons into rows of four
-            ArrayList icons = c60.E0(d60.F("default"), LauncherAliases.ids);
-            // The list starts with "default", ahead of LauncherAliases.ids, which is why later code
+            ArrayList icons = c60.E0(d60.F("default"), LauncherIcons.ids);
+            // The list starts with "default", ahead of LauncherIcons.ids, which is why later code
             // special-cases that id for its theme and label.
             int size = icons.size();
             // Row capacity is fullRows plus one for a partial row. For example, 10 icons give 2
