@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 object CommonUtils {
     /** mutableStateOf. */
@@ -28,4 +29,23 @@ object CommonUtils {
     @Suppress("UNCHECKED_CAST")
     fun withContext(context: CoroutineContext, block: Any?, continuation: Continuation<*>): Any? =
         (::withContextSuspend as (CoroutineContext, Any?, Continuation<*>) -> Any?)(context, block, continuation)
+
+    /** Glance's session key of an app widget. */
+    @JvmStatic
+    fun widgetKey(appWidgetId: Int): String = "appWidget-$appWidgetId"
+
+    /** launch(scope, context, start, block) with the masked defaults (the one za2.H). */
+    @JvmStatic
+    fun launchSync(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any?, defaults: Int): kotlinx.coroutines.Job =
+        za2.H(scope, context, start, block, defaults)
+
+    private suspend fun awaitFirstSuspend(flow: Any?, predicate: Any?): Any? =
+        @Suppress("UNCHECKED_CAST")
+        (flow as kotlinx.coroutines.flow.Flow<Any?>).first { (predicate as suspend (Any?) -> Boolean)(it) }
+
+    /** flow.first(predicate) called with an explicit continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitFirstValue(flow: Any?, predicate: Any?, continuation: Continuation<*>): Any? =
+        (::awaitFirstSuspend as (Any?, Any?, Continuation<*>) -> Any?)(flow, predicate, continuation)
 }

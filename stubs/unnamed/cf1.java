@@ -10,6 +10,8 @@ public final class cf1 {
     public static final oq g0 = new oq(0f);
     public static final nq i0 = new nq(-1f);
     public static final nq j0 = new nq(0f);
+    /** Alignment.End */
+    public static final nq k0 = new nq(1f);
     public static final qd t0 = new qd(qd.SET_MODIFIER);
     public static final qd u0 = new qd(qd.SET_LOCALS);
     public static final qd v0 = new qd(qd.SET_MEASURE_POLICY);

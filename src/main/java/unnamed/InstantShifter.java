@@ -38,4 +38,8 @@ public final class InstantShifter {
     public static java.io.FileNotFoundException wrapMissing(String parent, Exception cause) {
         return notFound(parent, cause);
     }
+
+    public static String formatDegrees(int value) {
+        return format(value);
+    }
 }

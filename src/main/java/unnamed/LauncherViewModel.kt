@@ -231,31 +231,31 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         then()
     }
 
-    fun setArabicNumerals(on: Boolean) = write(LocationProvider.ARABIC_NUMERALS, on)
+    fun setArabicNumerals(on: Boolean) = write(PaddingModifierKt.KEY_ARABIC_NUMERALS, on)
 
-    fun setCounted(on: Boolean) = write(LocationProvider.COUNTED, on)
+    fun setCounted(on: Boolean) = write(PaddingModifierKt.KEY_COUNTED, on)
 
-    fun setThemeStyle(id: String) = write(LocationProvider.THEME_STYLE, id)
+    fun setThemeStyle(id: String) = write(PaddingModifierKt.KEY_THEME_STYLE, id)
 
-    fun setMotion(id: String) = write(LocationProvider.MOTION, id)
+    fun setMotion(id: String) = write(PaddingModifierKt.KEY_MOTION, id)
 
-    fun setAdhanVoice(id: String) = write(LocationProvider.ADHAN_VOICE, id)
+    fun setAdhanVoice(id: String) = write(PaddingModifierKt.KEY_ADHAN_VOICE, id)
 
-    fun setAlertSound(id: String) = write(LocationProvider.ALERT_SOUND, id)
+    fun setAlertSound(id: String) = write(PaddingModifierKt.KEY_ALERT_SOUND, id)
 
-    fun setWeather(on: Boolean) = write(LocationProvider.WEATHER, on)
+    fun setWeather(on: Boolean) = write(PaddingModifierKt.KEY_WEATHER, on)
 
-    fun setAppIcon(id: String) = write(LocationProvider.APP_ICON, id)
+    fun setAppIcon(id: String) = write(PaddingModifierKt.KEY_APP_ICON, id)
 
-    fun setHijriOffset(days: Int) = write(LocationProvider.HIJRI_OFFSET, days)
+    fun setHijriOffset(days: Int) = write(PaddingModifierKt.KEY_HIJRI_OFFSET, days)
 
-    fun setCompassOffset(degrees: Float) = write(LocationProvider.COMPASS_OFFSET, degrees)
+    fun setCompassOffset(degrees: Float) = write(PaddingModifierKt.KEY_COMPASS_OFFSET, degrees)
 
-    fun setOngoing(on: Boolean) = write(LocationProvider.ONGOING, on) { settings.refresh() }
+    fun setOngoing(on: Boolean) = write(PaddingModifierKt.KEY_ONGOING, on) { settings.refresh() }
 
-    fun setMethod(key: String) = write(LocationProvider.METHOD, key) { settings.refresh() }
+    fun setMethod(key: String) = write(PaddingModifierKt.KEY_METHOD, key) { settings.refresh() }
 
-    fun setHanafi(on: Boolean) = write(LocationProvider.HANAFI_ASR, on) { settings.refresh() }
+    fun setHanafi(on: Boolean) = write(PaddingModifierKt.KEY_HANAFI_ASR, on) { settings.refresh() }
 
     fun setPreAlert(minutes: Int): Job = viewModelScope.launch {
         refreshLocationControls(minutes)

@@ -17,7 +17,7 @@ class UpdateAction(private val urgent: Boolean, private val vm: LauncherViewMode
     override suspend fun invoke(scope: CoroutineScope) {
         val now = System.currentTimeMillis()
         if (!urgent && now - vm.settings.settings.first().lastUpdateCheck < 86_400_000L) return
-        vm.settings.store.edit { it[LocationProvider.LAST_UPDATE_CHECK] = now }
+        vm.settings.store.edit { it[PaddingModifierKt.KEY_LAST_UPDATE_CHECK] = now }
         val info = runCatching { withContext(Dispatchers.IO) { parseUpdateInfo(fetchUpdateJson()) } }.getOrNull()
         val installed = runCatching { vm.context.packageManager.getPackageInfo(vm.context.packageName, 0).longVersionCode }.getOrDefault(0L)
         val current = vm.updateState.value
@@ -54,7 +54,7 @@ class LocationLookupAction(private val vm: LauncherViewModel, completion: Any?, 
 class PlaceEditAction(private val place: PlaceResult, completion: Any?, kind: Int) : suspend (fl2) -> Unit {
     override suspend fun invoke(preferences: fl2) {
         preferences.writeLocation(place.lat, place.lng, place.name, place.country)
-        preferences[LocationProvider.AUTO_LOCATION] = true
+        preferences[PaddingModifierKt.KEY_AUTO_LOCATION] = true
     }
 }
 

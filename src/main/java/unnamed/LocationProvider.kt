@@ -29,77 +29,57 @@ class LocationProvider(context: Context) {
     suspend fun refresh() = PrayerNotificationHelper.scheduleAlarmsSuspend(context)
 
     companion object {
-        @JvmField val LAT = z33("lat")
-        @JvmField val LNG = z33("lng")
-        @JvmField val CITY = z33("city")
-        @JvmField val COUNTRY = z33("country")
-        @JvmField val AUTO_LOCATION = z33("auto_location")
-        @JvmField val METHOD = z33("method")
-        @JvmField val HANAFI_ASR = z33("hanafi_asr")
-        @JvmField val HIJRI_OFFSET = z33("hijri_offset")
-        @JvmField val COMPASS_OFFSET = z33("compass_offset")
-        @JvmField val PRE_ALERT = z33("pre_alert")
-        @JvmField val ADHAN_VOICE = z33("adhan_voice")
-        @JvmField val ALERT_SOUND = z33("alert_sound")
-        @JvmField val THEME_STYLE = z33("theme_style")
-        @JvmField val REMINDER_MINUTES = z33("reminder_minutes")
-        @JvmField val MOTION = z33("motion")
-        @JvmField val ONGOING = z33("ongoing")
-        @JvmField val WEATHER = z33("weather")
-        @JvmField val APP_ICON = z33("app_icon")
-        @JvmField val ARABIC_NUMERALS = z33("arabic_numerals")
-        @JvmField val COUNTED = z33("counted")
-        @JvmField val INSTALL_ID = z33("install_id")
-        @JvmField val LAST_PING = z33("last_ping")
-        @JvmField val LAST_UPDATE_CHECK = z33("last_update_check")
-
         /** The settings a preferences snapshot holds; a missing value takes CalcParams' default. */
         @JvmStatic
         fun paramsOf(p: fl2): CalcParams {
-            fun str(name: String) = p[z33(name)] as? String ?: ""
-            fun int(name: String) = (p[z33(name)] as? Number)?.toInt() ?: 0
-            fun long(name: String) = (p[z33(name)] as? Number)?.toLong() ?: 0L
-            fun bool(name: String) = p[z33(name)] as? Boolean ?: false
-            fun dbl(name: String) = (p[z33(name)] as? Number)?.toDouble() ?: Double.NaN
-            fun adjust(prayer: PrayerName) = int("adjust_" + prayer.key)
+            fun str(key: z33) = p[key] as? String ?: ""
+            fun int(key: z33) = (p[key] as? Number)?.toInt() ?: 0
+            fun long(key: z33) = (p[key] as? Number)?.toLong() ?: 0L
+            fun bool(key: z33) = p[key] as? Boolean ?: false
+            fun dbl(key: z33) = (p[key] as? Number)?.toDouble() ?: Double.NaN
+            fun adjust(prayer: PrayerName) = int(PaddingModifierKt.adjustKey(prayer.key))
             val alerts = PrayerName.values().mapNotNull { prayer ->
                 val name = p[z33("alert_" + prayer.key)] as? String
                 PrayerAlert.values().firstOrNull { it.name == name }?.let { prayer.key to it }
             }.toMap()
             return CalcParams(
-                location = PlaceInfo(dbl("lat"), dbl("lng"), str("city"), str("country")),
-                calculationMethod = str("method"),
-                hanafiAsr = bool("hanafi_asr"),
-                hijriOffset = int("hijri_offset"),
+                location = PlaceInfo(
+                    dbl(PaddingModifierKt.KEY_LAT), dbl(PaddingModifierKt.KEY_LNG),
+                    str(PaddingModifierKt.KEY_CITY), str(PaddingModifierKt.KEY_COUNTRY),
+                ),
+                calculationMethod = str(PaddingModifierKt.KEY_METHOD),
+                hanafiAsr = bool(PaddingModifierKt.KEY_HANAFI_ASR),
+                hijriOffset = int(PaddingModifierKt.KEY_HIJRI_OFFSET),
                 adjustments = TimeAdjustments(
                     adjust(PrayerName.FAJR), adjust(PrayerName.SUNRISE), adjust(PrayerName.DHUHR),
                     adjust(PrayerName.ASR), adjust(PrayerName.MAGHRIB), adjust(PrayerName.ISHA),
                 ),
-                offsetDegrees = (p[z33("compass_offset")] as? Number)?.toFloat() ?: 0f,
-                dialStyle = str("dial_style"),
-                preAdhanMinutes = int("pre_alert"),
-                adhanSoundId = str("adhan_voice"),
-                adhanUri = str("adhan_uri"),
-                alertSoundId = str("alert_sound"),
-                alertUri = str("alert_uri"),
-                themeId = str("theme_style"),
-                motionId = str("motion"),
-                launcherIcon = str("app_icon"),
-                dhikrReminderMinutes = int("reminder_minutes"),
+                offsetDegrees = (p[PaddingModifierKt.KEY_COMPASS_OFFSET] as? Number)?.toFloat() ?: 0f,
+                dialStyle = str(PaddingModifierKt.KEY_DIAL_STYLE),
+                preAdhanMinutes = int(PaddingModifierKt.KEY_PRE_ALERT),
+                adhanSoundId = str(PaddingModifierKt.KEY_ADHAN_VOICE),
+                adhanUri = str(PaddingModifierKt.KEY_ADHAN_URI),
+                alertSoundId = str(PaddingModifierKt.KEY_ALERT_SOUND),
+                alertUri = str(PaddingModifierKt.KEY_ALERT_URI),
+                themeId = str(PaddingModifierKt.KEY_THEME_STYLE),
+                motionId = str(PaddingModifierKt.KEY_MOTION),
+                launcherIcon = str(PaddingModifierKt.KEY_APP_ICON),
+                dhikrReminderMinutes = int(PaddingModifierKt.KEY_REMINDER_MINUTES),
                 alerts = alerts,
-                setupComplete = bool("onboarded"),
+                setupComplete = bool(PaddingModifierKt.KEY_ONBOARDED),
                 // The update banner shows whenever the updater has something to say.
                 showUpdates = true,
-                dailyCheckEnabled = bool("counted"),
-                lastDailyCheck = long("last_ping"),
-                installId = str("install_id"),
-                ongoing = bool("ongoing"),
-                weather = bool("weather"),
-                arabicNumerals = bool("arabic_numerals"),
-                lastUpdateCheck = long("last_update_check"),
+                dailyCheckEnabled = bool(PaddingModifierKt.KEY_COUNTED),
+                lastDailyCheck = long(PaddingModifierKt.KEY_LAST_PING),
+                installId = str(PaddingModifierKt.KEY_INSTALL_ID),
+                ongoing = bool(PaddingModifierKt.KEY_ONGOING),
+                weather = bool(PaddingModifierKt.KEY_WEATHER),
+                arabicNumerals = bool(PaddingModifierKt.KEY_ARABIC_NUMERALS),
+                lastUpdateCheck = long(PaddingModifierKt.KEY_LAST_UPDATE_CHECK),
                 stats = KhatmaState(
-                    int("khatma_days"), int("khatma_read"), int("khatma_streak"),
-                    str("khatma_start"), str("khatma_last"), bool("khatma_active"),
+                    int(PaddingModifierKt.KEY_KHATMA_DAYS), int(PaddingModifierKt.KEY_KHATMA_READ),
+                    int(PaddingModifierKt.KEY_KHATMA_STREAK), str(PaddingModifierKt.KEY_KHATMA_START),
+                    str(PaddingModifierKt.KEY_KHATMA_LAST), bool(PaddingModifierKt.KEY_KHATMA_ACTIVE),
                 ),
             )
         }
@@ -108,20 +88,20 @@ class LocationProvider(context: Context) {
 
 /** Writes a saved place. */
 fun fl2.writeLocation(latitude: Double, longitude: Double, name: String, country: String) {
-    this[LocationProvider.LAT] = latitude
-    this[LocationProvider.LNG] = longitude
-    this[LocationProvider.CITY] = name
-    this[LocationProvider.COUNTRY] = country
+    this[PaddingModifierKt.KEY_LAT] = latitude
+    this[PaddingModifierKt.KEY_LNG] = longitude
+    this[PaddingModifierKt.KEY_CITY] = name
+    this[PaddingModifierKt.KEY_COUNTRY] = country
 }
 
 /** Writes the khatma plan and progress. */
 fun fl2.updateStats(stats: KhatmaState) {
-    this[z33("khatma_days")] = stats.planDays
-    this[z33("khatma_read")] = stats.total
-    this[z33("khatma_streak")] = stats.count
-    this[z33("khatma_start")] = stats.startDate
-    this[z33("khatma_last")] = stats.date
-    this[z33("khatma_active")] = stats.enabled
+    this[PaddingModifierKt.KEY_KHATMA_DAYS] = stats.planDays
+    this[PaddingModifierKt.KEY_KHATMA_READ] = stats.total
+    this[PaddingModifierKt.KEY_KHATMA_STREAK] = stats.count
+    this[PaddingModifierKt.KEY_KHATMA_START] = stats.startDate
+    this[PaddingModifierKt.KEY_KHATMA_LAST] = stats.date
+    this[PaddingModifierKt.KEY_KHATMA_ACTIVE] = stats.enabled
 }
 
 /** Starts a new khatma of [days] days from today, or ends the plan when days is 0 or less. */

@@ -12,7 +12,6 @@ import android.media.AudioAttributes
 import android.os.Build
 import com.soltetix.athan.R
 import com.soltetix.athan.prayer.AlarmReceiver
-import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 

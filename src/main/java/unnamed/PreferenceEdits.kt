@@ -19,28 +19,28 @@ class ValueCaptureBlock(private val value: Any?, completion: Any?, private val k
 /** Writes whether the place follows the device's position. */
 class FlagCaptureBlock(private val on: Boolean, completion: Any?, kind: Int) : suspend (fl2) -> Unit {
     override suspend fun invoke(preferences: fl2) {
-        preferences[LocationProvider.AUTO_LOCATION] = on
+        preferences[PaddingModifierKt.KEY_AUTO_LOCATION] = on
     }
 }
 
 /** Writes the install id. */
 class StringCaptureBlock(private val id: String, completion: Any?, kind: Int) : suspend (fl2) -> Unit {
     override suspend fun invoke(preferences: fl2) {
-        preferences[LocationProvider.INSTALL_ID] = id
+        preferences[PaddingModifierKt.KEY_INSTALL_ID] = id
     }
 }
 
 /** Writes the time of the last daily ping. */
 class LongCaptureBlock(private val time: Long, completion: Any?, kind: Int) : suspend (fl2) -> Unit {
     override suspend fun invoke(preferences: fl2) {
-        preferences[LocationProvider.LAST_PING] = time
+        preferences[PaddingModifierKt.KEY_LAST_PING] = time
     }
 }
 
 /** Writes a minutes setting: kind 0 the pre-alert, kind 2 the dhikr reminder interval. */
 class IntervalUpdate(private val minutes: Int, completion: Any?, private val kind: Int) : suspend (fl2) -> Unit {
     override suspend fun invoke(preferences: fl2) {
-        preferences[if (kind == 0) LocationProvider.PRE_ALERT else LocationProvider.REMINDER_MINUTES] = minutes
+        preferences[if (kind == 0) PaddingModifierKt.KEY_PRE_ALERT else PaddingModifierKt.KEY_REMINDER_MINUTES] = minutes
     }
 }
 
