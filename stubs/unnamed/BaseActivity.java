@@ -10,7 +10,7 @@ public class BaseActivity extends Activity implements ro4, yg1, fi3 {
     private final f22 lifecycle = new f22(this, false);
     private final qo4 viewModelStore = new qo4();
     private final z31 savedStateController = new z31(this);
-    private final SparseArray<n92> launchers = new SparseArray<>();
+    private final SparseArray<SettingsNavigator> launchers = new SparseArray<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,15 +84,15 @@ public class BaseActivity extends Activity implements ro4, yg1, fi3 {
     }
 
     /** A launcher for contract whose results go to callback; its request code is its place in the registry. */
-    public n92 registerForActivityResult(t3 contract, ka1 callback) {
-        n92 launcher = new n92(this, launchers.size() + 1, contract, callback);
+    public SettingsNavigator registerForActivityResult(t3 contract, ka1 callback) {
+        SettingsNavigator launcher = new SettingsNavigator(this, launchers.size() + 1, contract, callback);
         launchers.put(launcher.requestCode, launcher);
         return launcher;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        n92 launcher = launchers.get(requestCode);
+        SettingsNavigator launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.deliver(resultCode, data);
         } else {
@@ -102,7 +102,7 @@ public class BaseActivity extends Activity implements ro4, yg1, fi3 {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        n92 launcher = launchers.get(requestCode);
+        SettingsNavigator launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.deliverPermissions(permissions, grantResults);
         } else {

@@ -23,7 +23,14 @@ public class ComposeHostView extends View {
             composition = new CompositionContext(parentContext);
             composition.setOnRecomposed(this::invalidate);
         }
-        composition.setContent(content);
+        // The context (the activity) is LocalContext, and the lifecycle and view-model store
+        // owner as the activity tags itself on its view tree.
+        Context host = getContext();
+        ProvidedValue[] locals = {u8.b.provides(host), k52.a.provides(host), r52.a.provides(host)};
+        composition.setContent((composer, changed) -> {
+            ((Composer) composer).provide(locals, content);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public void disposeComposition() {
@@ -45,6 +52,11 @@ public class ComposeHostView extends View {
     /** Clicks the node whose text is text (or its nearest clickable ancestor); false if none. */
     public boolean clickText(String text) {
         return composition != null && composition.root().click(text, null);
+    }
+
+    /** Types value into the text field that shows text (its value or, while empty, its placeholder); false if none. */
+    public boolean enterText(String text, String value) {
+        return composition != null && composition.root().enterText(text, value);
     }
 
     /** Draws every draw node onto canvas as if the view were width x height pixels. */

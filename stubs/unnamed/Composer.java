@@ -142,6 +142,11 @@ public class Composer {
         }
     }
 
+    /** endGroup(node): as end(node). */
+    public void endGroup(boolean node) {
+        end(node);
+    }
+
     /** Ends a group; with node true it also ends the node the group holds. */
     public void end(boolean node) {
         if (node) {

@@ -11,6 +11,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** A text field's onValueChange, called with the new text. */
+    public ka1 onValueChange;
     /** A draw lambda of the node itself (Canvas), called with a DrawScope. */
     public Object draw;
 
@@ -37,6 +39,20 @@ public class LayoutNode {
         }
         for (LayoutNode child : children) {
             if (child.click(text, onClick)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the text field showing text; false if there is none. */
+    public boolean enterText(String text, String value) {
+        if (text.equals(this.text) && onValueChange != null) {
+            onValueChange.a(value);
+            return true;
+        }
+        for (LayoutNode child : children) {
+            if (child.enterText(text, value)) {
                 return true;
             }
         }

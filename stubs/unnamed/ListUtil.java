@@ -23,6 +23,10 @@ public final class ListUtil {
         return CollectionsKt.listOf(items);
     }
 
+    public static List toList(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
@@ -33,6 +37,21 @@ public final class ListUtil {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** createListBuilder (also newBuilder). */
+    public static CollectingList newList() {
+        return new CollectingList();
+    }
+
+    public static CollectingList newBuilder() {
+        return new CollectingList();
+    }
+
+    /** ListBuilder.build: the same list, read-only from now on. */
+    public static CollectingList build(CollectingList list) {
+        list.built = true;
+        return list;
     }
 
     /** findRootCoordinates: the topmost coordinates above these. */

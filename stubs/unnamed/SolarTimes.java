@@ -6,8 +6,10 @@ import com.batoulapps.adhan.Qibla;
 
 public final class SolarTimes {
     public final double angle;
+    public final double degrees;
 
     public SolarTimes(Coordinates coordinates) {
         angle = new Qibla(coordinates).direction;
+        degrees = angle;
     }
 }

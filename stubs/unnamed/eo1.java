@@ -1,5 +1,22 @@
-// Stand-in for Compose's node factory type (a Function0 making a node).
+// Stand-in for a merged shrunk-name lambda class (Function0 by kind): 0 the layout-node constructor; 13 and 15 the root screen's saved-state initializers (the selected tab, the onboarding-done flag).
 package unnamed;
 
-public interface eo1 extends ia1 {
+public class eo1 implements ia1 {
+    public final byte kind;
+
+    public eo1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 13:
+                return r73.k(MainTab.HOME);
+            case 15:
+                return r73.k(Boolean.FALSE);
+            default:
+                return new LayoutNode();
+        }
+    }
 }

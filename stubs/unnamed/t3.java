@@ -36,6 +36,11 @@ public final class t3 {
 
     /** LaunchedEffect(key): starts block on the composition's scope; a new key cancels and restarts it. */
     public static void g(ya1 block, Composer composer, Object key) {
+        g((Object) block, composer, key);
+    }
+
+    /** The same for a block given as any suspend lambda of the scope. */
+    public static void g(Object block, Composer composer, Object key) {
         composer.startReplaceGroup(1036442245);
         boolean keyChanged = composer.changed(key);
         Object held = composer.rememberedValue();
@@ -49,6 +54,17 @@ public final class t3 {
     public static void c(Object key, ka1 effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
         boolean keyChanged = composer.changed(key);
+        Object held = composer.rememberedValue();
+        if (keyChanged || held == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new DisposableHolder((DisposeCallback) effect.a(new DisposeScope())));
+        }
+        composer.endGroup();
+    }
+
+    /** DisposableEffect(key1, key2). */
+    public static void d(Object key1, Object key2, ka1 effect, Composer composer) {
+        composer.startReplaceGroup(1429097729);
+        boolean keyChanged = composer.changed(key1) | composer.changed(key2);
         Object held = composer.rememberedValue();
         if (keyChanged || held == EmptyMarker.INSTANCE) {
             composer.updateRememberedValue(new DisposableHolder((DisposeCallback) effect.a(new DisposeScope())));
@@ -75,7 +91,7 @@ public final class t3 {
     static final class LaunchedJob implements RememberObserver {
         final Job job;
 
-        LaunchedJob(CoroutineScope scope, ya1 block) {
+        LaunchedJob(CoroutineScope scope, Object block) {
             job = za2.H(scope, null, null, block, 3);
         }
 

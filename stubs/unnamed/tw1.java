@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tw1 {
-    public static final eo1 K0 = LayoutNode::new;
+    public static final eo1 K0 = new eo1((byte) 0);
 
     private tw1() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers (shrunk name): Y = rememberComposableLambda, j = background(color, shape).
+// Stand-in for merged Compose helpers (shrunk name): Y = rememberComposableLambda, j = background(color, shape), n = collectAsState.
 package unnamed;
 
 public final class wk {
@@ -15,6 +15,11 @@ public final class wk {
         ComposableLambda lambda = (ComposableLambda) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    /** collectAsState. */
+    public static MutableState n(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
     }
 
     /** background(brush): a pass-through like j. */

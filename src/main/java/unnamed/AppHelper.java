@@ -74,21 +74,48 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
      * The first value is horizontal and the second vertical. -1 is the start or top edge, 0 the
      * centre and 1 the end or bottom edge.
      */
-    public static final BiasPair TOP_START = new BiasPair(-1.0F, -1.0F);
-    public static final BiasPair TOP_CENTER = new BiasPair(0.0F, -1.0F);
-    public static final BiasPair TOP_END = new BiasPair(1.0F, -1.0F);
-    public static final BiasPair CENTER_START = new BiasPair(-1.0F, 0.0F);
-    public static final BiasPair CENTER = new BiasPair(0.0F, 0.0F);
-    public static final BiasPair CENTER_END = new BiasPair(1.0F, 0.0F);
-    public static final BiasPair BOTTOM_START = new BiasPair(-1.0F, 1.0F);
-    public static final BiasPair BOTTOM_CENTER = new BiasPair(0.0F, 1.0F);
-    public static final BiasPair BOTTOM_END = new BiasPair(1.0F, 1.0F);
-    public static final VerticalBias TOP = new VerticalBias(-1.0F);
-    public static final VerticalBias CENTER_VERTICAL = new VerticalBias(0.0F);
-    public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
-    public static final HorizontalBias START = new HorizontalBias(-1.0F);
-    public static final HorizontalBias CENTER_HORIZONTAL = new HorizontalBias(0.0F);
-    public static final HorizontalBias END = new HorizontalBias(1.0F);
+    public static final pq TOP_START = new pq(-1.0F, -1.0F);
+    public static final pq TOP_CENTER = new pq(0.0F, -1.0F);
+    public static final pq TOP_END = new pq(1.0F, -1.0F);
+    public static final pq CENTER_START = new pq(-1.0F, 0.0F);
+    public static final pq CENTER = new pq(0.0F, 0.0F);
+    public static final pq CENTER_END = new pq(1.0F, 0.0F);
+    public static final pq BOTTOM_START = new pq(-1.0F, 1.0F);
+    public static final pq BOTTOM_CENTER = new pq(0.0F, 1.0F);
+    public static final pq BOTTOM_END = new pq(1.0F, 1.0F);
+    public static final oq TOP = new oq(-1.0F);
+    public static final oq CENTER_VERTICAL = new oq(0.0F);
+    public static final oq BOTTOM = new oq(1.0F);
+    public static final nq START = new nq(-1.0F);
+    public static final nq CENTER_HORIZONTAL = new nq(0.0F);
+    public static final nq END = new nq(1.0F);
+    // The same alignments and the layout-node setters under the names the screens read them by.
+    public static final pq TOP_LEFT = TOP_START;
+    public static final pq a0 = CENTER;
+    public static final pq iconBoxAlignment = CENTER;
+    public static final pq backBoxAlignment = CENTER;
+    public static final pq STOP_ALIGNMENT = BOTTOM_CENTER;
+    public static final nq j0 = CENTER_HORIZONTAL;
+    public static final nq centerHorizontally = CENTER_HORIZONTAL;
+    public static final nq CENTER_FRACTION = CENTER_HORIZONTAL;
+    public static final nq start = START;
+    public static final nq columnStart = START;
+    public static final oq centerVertically = CENTER_VERTICAL;
+    public static final oq headerRowAlignment = CENTER_VERTICAL;
+    public static final oq verseRowAlignment = TOP;
+    public static final oq top = TOP;
+    public static final qd SET_MODIFIER = cf1.t0;
+    public static final qd SET_LOCAL_MAP = cf1.u0;
+    public static final qd SET_MEASURE_POLICY = cf1.v0;
+    public static final qd SET_KEY_HASH = cf1.w0;
+    public static final qd setModifier = cf1.t0;
+    public static final qd setLocals = cf1.u0;
+    public static final qd setMeasurePolicy = cf1.v0;
+    public static final qd setCompositeKeyHash = cf1.w0;
+    public static final qd DAY_FIELD = cf1.t0;
+    public static final qd MONTH_FIELD = cf1.u0;
+    public static final qd YEAR_FIELD = cf1.v0;
+    public static final qd WEEK_FIELD = cf1.w0;
     public static final AppHelper INSTANCE_KIND_3 = new AppHelper((byte) 3);
     /** Alignment.Start and the four node setters, under the names the settings page body reads. */
     public static final nq START_FRACTION = cf1.i0;

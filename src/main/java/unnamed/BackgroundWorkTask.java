@@ -22,7 +22,7 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 import org.maplibre.android.geometry.LatLng;
 
-public final class BackgroundWorkTask extends SuspendLambda implements Function2 {
+public final class BackgroundWorkTask extends SuspendLambda implements Function2, ya1 {
     public final byte variant;
 
     public final Object firstArg;
@@ -48,6 +48,11 @@ public final class BackgroundWorkTask extends SuspendLambda implements Function2
         this.firstArg = obj;
         this.secondArg = obj2;
         this.thirdArg = obj3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -114,9 +119,9 @@ public final class BackgroundWorkTask extends SuspendLambda implements Function2
                 case 1: {
                     ResultHandler.throwOnFailure(obj);
                     ValueHolder holder = (MutableState) this.thirdArg;
-                    String[] permissionNames = MainActivity.permissionNames;
+                    String[] permissionNames = MainActivity.requiredPermissions();
                     if (Intrinsics.areEqual((StartupStatus) holder.getValue(), StartupPending.INSTANCE)) {
-                        ((SettingsNavigator) this.scope).launch(MainActivity.requiredPermissions());
+                        ((SettingsNavigator) this.scope).launch(permissionNames);
                         NotificationManagerHolder notificationManagerHolder = ((LauncherViewModel) this.secondArg).themeFlow;
                         notificationManagerHolder.updateState(null, StartupHandled.INSTANCE);
                     }

@@ -231,7 +231,7 @@ public final class DispatchFunction implements ya1 {
                     // fa0.a marker. Otherwise the stored object is passed along with the current
                     // tab.
                     if (tabChanged || tabEffect == emptySlot) {
-                        pd1 effect = new pd1(openTab, activity, savedState, null, (byte) 2);
+                        SettingsAndUpdateWork effect = new SettingsAndUpdateWork(openTab, activity, savedState, null, (byte) 2);
                         composer.h0(effect);
                         tabEffect = effect;
                     }
@@ -279,10 +279,10 @@ public final class DispatchFunction implements ya1 {
                     MutableState thirdToggle = (MutableState) thirdSlot;
                     Object hostSlot = composer.L();
                     if (hostSlot == emptySlot) {
-                        hostSlot = new cv3();
+                        hostSlot = new ScreenArgs();
                         composer.h0(hostSlot);
                     }
-                    cv3 hostState = (cv3) hostSlot;
+                    ScreenArgs hostState = (ScreenArgs) hostSlot;
                     t3 firstContract = new t3((byte) 0);
                     boolean firstChanged = composer.i(activity) | composer.i(viewModel);
                     Object firstCallback = composer.L();
@@ -290,7 +290,7 @@ public final class DispatchFunction implements ya1 {
                         firstCallback = new o82(activity, viewModel, (byte) 0);
                         composer.h0(firstCallback);
                     }
-                    n92 firstLauncher = zr2.F(firstContract, (ka1) firstCallback, composer, 0);
+                    SettingsNavigator firstLauncher = zr2.F(firstContract, (ka1) firstCallback, composer, 0);
                     t3 secondContract = new t3((byte) 0);
                     boolean secondChanged = composer.i(activity) | composer.i(viewModel);
                     Object secondCallback = composer.L();
@@ -298,7 +298,7 @@ public final class DispatchFunction implements ya1 {
                         secondCallback = new o82(activity, viewModel, (byte) 1);
                         composer.h0(secondCallback);
                     }
-                    n92 secondLauncher = zr2.F(secondContract, (ka1) secondCallback, composer, 0);
+                    SettingsNavigator secondLauncher = zr2.F(secondContract, (ka1) secondCallback, composer, 0);
                     t3 staticContract = new t3((byte) 2);
                     Object staticCallback = composer.L();
                     // No inputs are checked for this callback, so it is built once, while the slot
@@ -307,7 +307,7 @@ public final class DispatchFunction implements ya1 {
                         staticCallback = new zh1((byte) 18);
                         composer.h0(staticCallback);
                     }
-                    n92 staticLauncher = zr2.F(staticContract, (ka1) staticCallback, composer, 48);
+                    SettingsNavigator staticLauncher = zr2.F(staticContract, (ka1) staticCallback, composer, 48);
                     t3 modelContract = new t3((byte) 1);
                     boolean modelChanged = composer.i(viewModel);
                     Object modelCallback = composer.L();
@@ -315,7 +315,7 @@ public final class DispatchFunction implements ya1 {
                         modelCallback = new q82(viewModel, (byte) 1);
                         composer.h0(modelCallback);
                     }
-                    n92 modelLauncher = zr2.F(modelContract, (ka1) modelCallback, composer, 0);
+                    SettingsNavigator modelLauncher = zr2.F(modelContract, (ka1) modelCallback, composer, 0);
                     Object counterSlot = composer.L();
                     if (counterSlot == emptySlot) {
                         counterSlot = new rw2(0);
@@ -342,7 +342,7 @@ public final class DispatchFunction implements ya1 {
                     Object grantedSlot = composer.L();
                     if (counterChanged || grantedSlot == emptySlot) {
                         context.getClass();
-                        g0 types = PermissionType.e0;
+                        zy0 types = PermissionType.e0;
                         LinkedHashSet permissions = new LinkedHashSet<>();
                         grantedSlot = permissions;
                         // The LinkedHashSet keeps the order of PermissionType.e0, and only granted
@@ -354,7 +354,7 @@ public final class DispatchFunction implements ya1 {
                             boolean granted;
                             if (ordinal != 0) {
                                 if (ordinal == 1) {
-                                    granted = new kp2(context).b.areNotificationsEnabled();
+                                    granted = new NotificationHelper(context).b.areNotificationsEnabled();
                                 } else if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal == 4) {
@@ -422,7 +422,7 @@ public final class DispatchFunction implements ya1 {
                     boolean themeChanged = composer.g(theme) | composer.i(modelLauncher) | composer.i(activity) | composer.i(viewModel);
                     Object themeEffect = composer.L();
                     if (themeChanged || themeEffect == fa0.a) {
-                        ve0 effect = new ve0(modelLauncher, activity, viewModel, theme, null, (byte) 1);
+                        BackgroundWorkTask effect = new BackgroundWorkTask(modelLauncher, activity, viewModel, theme, null, (byte) 1);
                         composer.h0(effect);
                         themeEffect = effect;
                     }
@@ -512,7 +512,7 @@ public final class DispatchFunction implements ya1 {
                 fk2 sideEffectState = (fk2) this.target;
                 Set requiredColumns = (Set) arg0;
                 uv3 snapshot = (uv3) arg1;
-                pb3 ref1 = new pb3();
+                kotlin.jvm.internal.Ref.ObjectRef ref1 = new kotlin.jvm.internal.Ref.ObjectRef();
                 synchronized (sideEffectState.a) {
                     jl2 state2 = sideEffectState.b;
                     k3 newValue = new k3(requiredColumns, sideEffectState, ref1, (byte) 18);
@@ -554,8 +554,8 @@ public final class DispatchFunction implements ya1 {
                             i2++;
                         }
                     }
-                    List functions = (List) ref1.S;
-                    // ref1.S may be null, and then nothing is resumed. Any collected en3 is
+                    List functions = (List) ref1.element;
+                    // ref1.element may be null, and then nothing is resumed. Any collected en3 is
                     // resumed with aj4.a while sideEffectState.a is still held.
                     if (functions != null) {
                         int total = functions.size();

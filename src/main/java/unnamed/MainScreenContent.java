@@ -24,9 +24,9 @@ public final class MainScreenContent implements TriFunction {
     public final MutableState $reset$delegate;
     public final MutableState $more$delegate;
     public final Set $satisfied;
-    public final Transformer $requestPermission;
+    public final ka1 $requestPermission;
 
-    public MainScreenContent(LauncherViewModel $viewModel, MainActivity $activity, MutableState $ui$delegate, Context $context, ActionHost $host, List $items, MutableState $cycle$delegate, MutableState $reset$delegate, MutableState $more$delegate, Set $satisfied, Transformer $requestPermission) {
+    public MainScreenContent(LauncherViewModel $viewModel, MainActivity $activity, MutableState $ui$delegate, Context $context, ActionHost $host, List $items, MutableState $cycle$delegate, MutableState $reset$delegate, MutableState $more$delegate, Set $satisfied, ka1 $requestPermission) {
         this.$viewModel = $viewModel;
         this.$activity = $activity;
         this.$ui$delegate = $ui$delegate;
@@ -213,7 +213,7 @@ public final class MainScreenContent implements TriFunction {
                     }
                     // There are no inputs, so the provider runs only to give the initial value.
                     MutableState cameraPermissionWanted$delegate = (MutableState) ComposeStates.rememberState(inputs, (Action) initialValue, composer);
-                    Location location = ((SettingsUiState) uiDelegate.getValue()).content.location;
+                    PlaceInfo location = ((SettingsUiState) uiDelegate.getValue()).content.location;
                     double d = location.latitude;
                     double d2 = location.longitude;
                     // The qibla bearing is recomputed only when latitude or longitude changes.
@@ -330,7 +330,7 @@ public final class MainScreenContent implements TriFunction {
                         }
                         // Tells the prompt whether the camera permission is already granted.
                         boolean contains = this.$satisfied.contains(PermissionType.CAMERA);
-                        Transformer requestPermission = this.$requestPermission;
+                        ka1 requestPermission = this.$requestPermission;
                         boolean requestInvalid = composer.changed(requestPermission);
                         Object value$iv$iv = composer.rememberedValue();
                         if (requestInvalid || value$iv$iv == notInLoop$iv) {

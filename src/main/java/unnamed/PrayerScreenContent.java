@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
 
+import com.batoulapps.adhan.Coordinates;
 import com.soltetix.athan.MainActivity;
 
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
     public final MutableState onPermission;
     public final MainActivity activity;
     public final Set permissions;
-    public final ArgCallback onAction;
+    public final ka1 onAction;
     public final SettingsNavigator onSettingsA;
     public final SettingsNavigator onSettingsB;
     public final MutableState onDismiss;
@@ -42,7 +43,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
     public final MutableState onOpenSettings;
     public final ReadableState updateState;
 
-    public PrayerScreenContent(PrayerThemeKey scope, LauncherViewModel viewModel, MutableState uiState, ScreenArgs onBack, MutableState onPermission, MainActivity activity, Set permissions, ArgCallback onAction, SettingsNavigator onSettingsA, SettingsNavigator onSettingsB, MutableState onDismiss, MutableState onRefresh, Context context, List items, MutableState showAlert, MutableState onOpenSettings, ReadableState updateState, byte tag) {
+    public PrayerScreenContent(PrayerThemeKey scope, LauncherViewModel viewModel, MutableState uiState, ScreenArgs onBack, MutableState onPermission, MainActivity activity, Set permissions, ka1 onAction, SettingsNavigator onSettingsA, SettingsNavigator onSettingsB, MutableState onDismiss, MutableState onRefresh, Context context, List items, MutableState showAlert, MutableState onOpenSettings, ReadableState updateState, byte tag) {
         this.tag = tag;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -74,7 +75,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
             {
                 Unit result = unit;
                 LauncherViewModel launcherviewmodel = viewModel;
-                SettingsStateHolder settingsstateholder = launcherviewmodel.settingsState;
+                kotlinx.coroutines.flow.StateFlow settingsstateholder = launcherviewmodel.settingsState;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 String[] mimeTypes = MainActivity.AUDIO_MIME_TYPES;
@@ -120,7 +121,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                         cachedEffect = new PowerSaveEffect(manager, powerSaveState, context, (byte) 8);
                         composer.updateRememberedValue(cachedEffect);
                     }
-                    PermissionUtils.registerReceiver(context, (ArgCallback) cachedEffect, composer);
+                    PermissionUtils.registerReceiver(context, (ka1) cachedEffect, composer);
                     Intensity intensity;
                     // Power-save mode forces Intensity.OFF no matter what intensity is saved.
                     if ((Boolean) powerSaveState.getValue()) {
@@ -136,7 +137,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                     MutableState permissionState = onPermission;
                     MainActivity mainActivity = activity;
                     Set permissionSet = permissions;
-                    ArgCallback actionCallback = onAction;
+                    ka1 actionCallback = onAction;
                     SettingsNavigator navigatorA = onSettingsA;
                     SettingsNavigator navigatorB = onSettingsB;
                     MutableState screenState = state;
@@ -173,7 +174,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                             cachedPermission = new PermissionStateHandler(launcherviewmodel, alertState);
                             composer.updateRememberedValue(cachedPermission);
                         }
-                        ArgCallback permissionHandler = (ArgCallback) cachedPermission;
+                        ka1 permissionHandler = (ka1) cachedPermission;
                         Object cachedClose = composer.rememberedValue();
                         // Not keyed on anything. It is created once and keeps the alertState it
                         // captured first.
@@ -207,10 +208,10 @@ public final class PrayerScreenContent implements CoroutineFunction {
                             Context modelContext = launcherviewmodel.context;
                             // The rows are built from the settings holder's state, while the
                             // rebuild key comes from screenState.
-                            CalcParams params = ((SettingsUiState) settingsstateholder.state.getValue()).params;
+                            CalcParams params = ((SettingsUiState) settingsstateholder.getValue()).params;
                             params.getClass();
-                            GeoLocation location = params.location;
-                            ListBuilder rowsBuilder = CollectionUtils.newListBuilder();
+                            PlaceInfo location = params.location;
+                            CollectingList rowsBuilder = CollectionUtils.newListBuilder();
                             AlarmManager systemService = modelContext.getSystemService(AlarmManager.class);
                             boolean canScheduleExactAlarms;
                             // Below API 31, exact alarms need no grant and count as allowed. From
@@ -273,11 +274,11 @@ public final class PrayerScreenContent implements CoroutineFunction {
                                 locationText = "\u063a\u064a\u0631 \u0645\u062d\u062f\u0651\u062f";
                             }
                             rowsBuilder.add(new SettingItem("\u0627\u0644\u0645\u0648\u0642\u0639", locationText, hasLocation));
-                            Map methodTable = PrayerTimeCalculator.methodTable;
+                            Map methodTable = PrayerTimeCalculator.presetsByCountry;
                             String methodName = PrayerTimeCalculator.resolveMethodName(params);
                             rowsBuilder.add(new SettingItem("\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062d\u0633\u0627\u0628", methodName,
                                     true));
-                            ListBuilder qiblaRows = CollectionUtils.newListBuilder();
+                            CollectingList qiblaRows = CollectionUtils.newListBuilder();
                             SensorManager sensorManager = modelContext.getSystemService(SensorManager.class);
                             // 11 = rotation vector, 20 = geomagnetic rotation vector, 2 = magnetic field
                             Sensor rotationSensor;
@@ -404,7 +405,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                             rows = cachedRows;
                         }
                         List rowList = (List) rows;
-                        NextPrayerInfo next = ((SettingsUiState) settingsstateholder.state.getValue()).nextPrayer;
+                        NextPrayerInfo next = ((SettingsUiState) settingsstateholder.getValue()).nextPrayer;
                         String nextTimeLabel;
                         // A null next prayer shows fixed text instead of a time.
                         if (next == null) {
@@ -423,7 +424,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                                     (byte) 18);
                             composer.updateRememberedValue(cachedFireAdhan);
                         }
-                        ArgCallback fireAdhan = (ArgCallback) cachedFireAdhan;
+                        ka1 fireAdhan = (ka1) cachedFireAdhan;
                         boolean stopAdhanChanged = composer.changedInstance(launcherviewmodel);
                         Object cachedStopAdhan = composer.rememberedValue();
                         if (stopAdhanChanged || cachedStopAdhan == empty) {
@@ -438,7 +439,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                                     0, (byte) 5);
                             composer.updateRememberedValue(cachedFireAlert);
                         }
-                        ArgCallback fireAlert = (ArgCallback) cachedFireAlert;
+                        ka1 fireAlert = (ka1) cachedFireAlert;
                         boolean firePreAlertChanged = composer.changedInstance(launcherviewmodel);
                         Object cachedFirePreAlert = composer.rememberedValue();
                         if (firePreAlertChanged || cachedFirePreAlert == empty) {
@@ -446,7 +447,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                                     "firePreAlert(Lcom/soltetix/athan/prayer/Slot;)V", 0, (byte) 4);
                             composer.updateRememberedValue(cachedFirePreAlert);
                         }
-                        ArgCallback firePreAlert = (ArgCallback) cachedFirePreAlert;
+                        ka1 firePreAlert = (ka1) cachedFirePreAlert;
                         boolean fireDhikrChanged = composer.changedInstance(launcherviewmodel);
                         Object cachedFireDhikr = composer.rememberedValue();
                         if (fireDhikrChanged || cachedFireDhikr == empty) {
@@ -550,7 +551,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                 Unit result;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Right-to-left direction applies to everything drawn by the tag-0 body.
-                    ProvidableValue rtlDirection = LayoutLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl);
+                    ProvidedValue rtlDirection = LayoutLocals.LocalLayoutDirection.provides(bw1.Rtl);
                     PrayerThemeKey themeKey = scope;
                     LauncherViewModel launcherviewmodel = viewModel;
                     MutableState screenState = uiState;
@@ -558,7 +559,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                     MutableState permissionState = onPermission;
                     MainActivity mainActivity = activity;
                     Set permissionSet = permissions;
-                    ArgCallback actionCallback = onAction;
+                    ka1 actionCallback = onAction;
                     SettingsNavigator navigatorA = onSettingsA;
                     SettingsNavigator navigatorB = onSettingsB;
                     MutableState dismissState = onDismiss;

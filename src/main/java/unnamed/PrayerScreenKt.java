@@ -137,15 +137,15 @@ public abstract class PrayerScreenKt {
             } else {
                 composeScope.useNode();
             }
-            NodeSetter setMeasurePolicy = AppHelper.setMeasurePolicy;
+            qd setMeasurePolicy = AppHelper.setMeasurePolicy;
             NodeUpdates.updateIfChanged(setMeasurePolicy, composeScope, columnPolicy);
-            NodeSetter setLocals = AppHelper.setLocals;
+            qd setLocals = AppHelper.setLocals;
             NodeUpdates.updateIfChanged(setLocals, composeScope, currentCompositionLocalScope);
             Integer hashValue = hash;
-            NodeSetter setCompositeKeyHash = AppHelper.setCompositeKeyHash;
+            qd setCompositeKeyHash = AppHelper.setCompositeKeyHash;
             NodeUpdates.updateIfChanged(setCompositeKeyHash, composeScope, hashValue);
             NodeUpdates.finishKeyHash(composeScope);
-            NodeSetter setModifier = AppHelper.setModifier;
+            qd setModifier = AppHelper.setModifier;
             NodeUpdates.updateIfChanged(setModifier, composeScope, materialized);
             RowPolicy headerPolicy = MeasureHelper.rowPolicy(Directions.start, AppHelper.centerVertically, composeScope, 48);
             int hash2 = Long.hashCode(composeScope.compoundKeyHash);

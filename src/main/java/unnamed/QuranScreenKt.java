@@ -352,15 +352,15 @@ public abstract class QuranScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AppHelper.setMeasurePolicy;
+            qd setMeasurePolicy = AppHelper.setMeasurePolicy;
             updateIfChanged(setMeasurePolicy, composer, avatar);
-            NodeSetter setLocals = AppHelper.setLocals;
+            qd setLocals = AppHelper.setLocals;
             updateIfChanged(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = AppHelper.setCompositeKeyHash;
+            qd setCompositeKeyHash = AppHelper.setCompositeKeyHash;
             updateIfChanged(setCompositeKeyHash, composer, hash);
             recordEffect(composer);
-            NodeSetter setModifier = AppHelper.setModifier;
+            qd setModifier = AppHelper.setModifier;
             updateIfChanged(setModifier, composer, materialized);
             UiModifier headerModifier = ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
             FloatAnchor floatAnchor = AppHelper.headerRowAlignment;
@@ -667,10 +667,10 @@ public abstract class QuranScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AppHelper.setMeasurePolicy;
-            NodeSetter setLocals = AppHelper.setLocals;
-            NodeSetter setCompositeKeyHash = AppHelper.setCompositeKeyHash;
-            NodeSetter setModifier = AppHelper.setModifier;
+            qd setMeasurePolicy = AppHelper.setMeasurePolicy;
+            qd setLocals = AppHelper.setLocals;
+            qd setCompositeKeyHash = AppHelper.setCompositeKeyHash;
+            qd setModifier = AppHelper.setModifier;
             updateIfChanged(setMeasurePolicy, composer, avatarA);
             updateIfChanged(setLocals, composer, locals);
             MathUtil.updateKeyHash(hashCode, composer, setCompositeKeyHash, composer);
@@ -793,15 +793,15 @@ public abstract class QuranScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = AppHelper.setMeasurePolicy;
+            qd setMeasurePolicy = AppHelper.setMeasurePolicy;
             updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = AppHelper.setLocals;
+            qd setLocals = AppHelper.setLocals;
             updateIfChanged(setLocals, composer, locals);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = AppHelper.setCompositeKeyHash;
+            qd setCompositeKeyHash = AppHelper.setCompositeKeyHash;
             updateIfChanged(setCompositeKeyHash, composer, hash);
             recordEffect(composer);
-            NodeSetter setModifier = AppHelper.setModifier;
+            qd setModifier = AppHelper.setModifier;
             updateIfChanged(setModifier, composer, materialized);
             UiModifier markModifier = SizeModifiers.size(modifier, 36.0f);
             BoxLayoutPolicy boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
@@ -1188,7 +1188,7 @@ public abstract class QuranScreenKt {
      * obj differs from the remembered value, which is stored first so the next pass compares
      * against it.
      */
-    public static final void updateIfChanged(Action2 ya, Composer composer, Object obj) {
+    public static final void updateIfChanged(ya1 ya, Composer composer, Object obj) {
         if (!composer.inserting && CoreUtils.areEqual(composer.rememberedValue(), obj)) {
             return;
         }

@@ -134,7 +134,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                if (tabName != null) {
                   MainActivity activity = (MainActivity) this.first;
                   MutableState selectedTab = (MutableState) this.second;
-                  zy0 entries = SnackbarHostState.ENTRIES;
+                  zy0 entries = MainTab.ENTRIES;
                   d0 iterator = new d0(entries);
                   Object match;
                   // Find the tab whose enum name matches the requested one
@@ -144,9 +144,9 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                         break;
                      }
                      match = iterator.next();
-                  } while (!hs1.g(((SnackbarHostState) match).name(), tabName));
+                  } while (!hs1.g(((MainTab) match).name(), tabName));
 
-                  SnackbarHostState tab = (SnackbarHostState) match;
+                  MainTab tab = (MainTab) match;
                   if (tab != null) {
                      selectedTab.setValue(tab);
                   }

@@ -16,15 +16,15 @@ import java.util.WeakHashMap;
  * f.
  */
 public final class SettingsScreenContent implements ab1 {
-    public final cv3 $modifier;
+    public final ScreenArgs $modifier;
     public final MainActivity $activity;
-    public final AnimatedFloat $isEnabled;
+    public final ReadableState $isEnabled;
     public final MutableState $isBusy;
     public final MutableState $isExpanded;
     public final MutableState $onTimeState;
     public final MutableState $pendingAction;
     public final Set $selectedPermissions;
-    public final Transformer $onPermissionResult;
+    public final ka1 $onPermissionResult;
     public final MutableState $settingsState;
     public final MutableState $snackbarState;
     public final LauncherViewModel $viewModel;
@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements ab1 {
     public final Context $context;
     public final List $items;
 
-    public SettingsScreenContent(cv3 modifier, MutableState mutableState, MutableState mutableState2, MainActivity mainActivity, Set set, Transformer transformer, LauncherViewModel launcherViewModel, SettingsNavigator settingsNavigator, SettingsNavigator navigator, MutableState mutableState3, MutableState mutableState4, Context context, ColorScheme colorScheme, List list, MutableState mutableState5, MutableState mutableState6, AnimatedFloat animatedFloat) {
+    public SettingsScreenContent(ScreenArgs modifier, MutableState mutableState, MutableState mutableState2, MainActivity mainActivity, Set set, ka1 transformer, LauncherViewModel launcherViewModel, SettingsNavigator settingsNavigator, SettingsNavigator navigator, MutableState mutableState3, MutableState mutableState4, Context context, ColorScheme colorScheme, List list, MutableState mutableState5, MutableState mutableState6, ReadableState animatedFloat) {
         this.$modifier = modifier;
         this.$settingsState = mutableState;
         this.$isBusy = mutableState2;
@@ -58,11 +58,11 @@ public final class SettingsScreenContent implements ab1 {
 
     @Override // unnamed.ab1
     public final Object f(Object obj, Object obj2, Object obj3) {
-        NodeSetter setModifier = AppHelper.SET_MODIFIER;
-        NodeSetter setKeyHash = AppHelper.SET_KEY_HASH;
-        NodeSetter setLocalMap = AppHelper.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = AppHelper.SET_MEASURE_POLICY;
-        Resize contentPadding = (Resize) obj;
+        qd setModifier = AppHelper.SET_MODIFIER;
+        qd setKeyHash = AppHelper.SET_KEY_HASH;
+        qd setLocalMap = AppHelper.SET_LOCAL_MAP;
+        qd setMeasurePolicy = AppHelper.SET_MEASURE_POLICY;
+        Modifiers contentPadding = (Modifiers) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         String[] audioMimeTypes = MainActivity.AUDIO_MIME_TYPES;
@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements ab1 {
             MutableState settingsState = this.$settingsState;
             boolean setupComplete = ((SettingsUiState) settingsState.getValue()).params.setupComplete;
             Set set = this.$selectedPermissions;
-            Transformer onPermissionResult = this.$onPermissionResult;
+            ka1 onPermissionResult = this.$onPermissionResult;
             LauncherViewModel viewModel = this.$viewModel;
             eo1 nodeFactory = tw1.K0;
             EmptyMarker empty = fa0.a;
@@ -138,7 +138,7 @@ public final class SettingsScreenContent implements ab1 {
                     boolean changed = composer.g(set) | composer.h(hasLocation);
                     Object permissions = composer.L();
                     if (changed || permissions == empty) {
-                        g0 entries = PermissionType.entries;
+                        zy0 entries = PermissionType.entries;
                         // The loop adds exactly one PermissionItem per PermissionType, in the
                         // order of entries.
                         ArrayList list = new ArrayList<>(ListUtil.m(entries, 10));
@@ -147,8 +147,8 @@ public final class SettingsScreenContent implements ab1 {
                         for (PermissionType type : (Iterable<PermissionType>) entries) {
                             // && binds tighter than ||, so an item is granted if its type is in
                             // set, or if it is LOCATION and a location is already set.
-                            list.add(new PermissionItem(type.id, PermissionUtils.permissionsOf(type), type.title, type.description,
-                                    set.contains(type) || type == PermissionType.LOCATION && hasLocation, type.icon));
+                            list.add(new PermissionItem(type.id, type.icon, type.title, type.description,
+                                    set.contains(type) || type == PermissionType.LOCATION && hasLocation, type.required));
                         }
                         composer.h0(permissions);
                     }
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements ab1 {
                 composer.X(1138816333);
                 // prayerState is obtained through ComposableLambdas.n on each pass, and its
                 // current value is handed to SettingsScreen.
-                AnimatedFloat composition = ComposableLambdas.n(viewModel.prayerState, composer);
+                ReadableState composition = ComposableLambdas.n(viewModel.prayerState, composer);
                 CalcParams calcParams = ((SettingsUiState) settingsState.getValue()).params;
                 Value prayerState = (Value) composition.getValue();
                 boolean changed = composer.i(viewModel);
@@ -393,7 +393,7 @@ public final class SettingsScreenContent implements ab1 {
                 MutableState snackbarState = this.$snackbarState;
                 // MainScreenContent is built afresh on every pass from the captured fields and
                 // handed to ComposableLambdas.Y with the fixed key -523755081.
-                LayoutComposables.MainScaffold((q54) snackbarState.getValue(), fillModifier,
+                LayoutComposables.MainScaffold((MainTab) snackbarState.getValue(), fillModifier,
                         ComposableLambdas.Y(-523755081, new MainScreenContent(viewModel, this.$activity, settingsState, this.$context, this.$colors, this.$items, this.$pendingAction, isExpanded, this.$onTimeState, set, onPermissionResult), composer), composer, 432);
                 // $isEnabled is read as a Boolean here. A value of any other type throws
                 // ClassCastException.
@@ -410,7 +410,7 @@ public final class SettingsScreenContent implements ab1 {
                 // The stop overlay and the snackbar area are placed after the scaffold, each
                 // through boxScope.a with its own alignment.
                 LayoutComposables.AdhanStopOverlay(0, onStopAdhan, composer, boxScope.a(companion, stopAlignment), adhanPlaying);
-                q54 snackbarHost = (q54) snackbarState.getValue();
+                MainTab snackbarHost = (MainTab) snackbarState.getValue();
                 boolean changedSnackbar = composer.g(snackbarState);
                 Object onDismiss = composer.L();
                 // The dismiss callback is rebuilt when snackbarState changes, so it never writes

@@ -1,17 +1,17 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (shrunk name n92; also SettingsNavigator): S/launch start the contract's request.
+// Stand-in for androidx.activity's ActivityResultLauncher (n92 in the shrunk code): S/launch start the contract's request.
 package unnamed;
 
 import android.content.Intent;
 
 import java.util.LinkedHashMap;
 
-public class n92 {
+public class SettingsNavigator {
     public final BaseActivity activity;
     public final int requestCode;
     public final t3 contract;
     public ka1 callback;
 
-    public n92(BaseActivity activity, int requestCode, t3 contract, ka1 callback) {
+    public SettingsNavigator(BaseActivity activity, int requestCode, t3 contract, ka1 callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under another name (b = invoke); an ia1.
+package unnamed;
+
+public interface Action extends ia1 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode companion under a merged name (h).
+package unnamed;
+
+public final class ComposeRuntime {
+    public static final ComposeRuntime h = new ComposeRuntime();
+
+    private ComposeRuntime() {
+    }
+}

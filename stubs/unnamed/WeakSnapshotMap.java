@@ -1,0 +1,11 @@
+// Stand-in for Compose's WindowInsetsHolder view cache (shrunk holder name): w.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class WeakSnapshotMap {
+    public static final WeakHashMap w = new WeakHashMap();
+
+    private WeakSnapshotMap() {
+    }
+}

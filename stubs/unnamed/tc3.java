@@ -1,0 +1,22 @@
+// Stand-in for Compose's rememberSaveable (shrunk name): j(inputs, init) remembers init's value while the inputs stay the same (no state is saved here).
+package unnamed;
+
+public final class tc3 {
+    private tc3() {
+    }
+
+    public static Object j(Object[] inputs, ia1 init, Composer composer) {
+        composer.startReplaceGroup(-202053668);
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.changed(input);
+        }
+        Object held = composer.rememberedValue();
+        if (changed || held == EmptyMarker.INSTANCE) {
+            held = init.b();
+            composer.updateRememberedValue(held);
+        }
+        composer.endGroup();
+        return held;
+    }
+}
