@@ -14,4 +14,8 @@ public final class StringUtils {
     public static boolean U(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }
