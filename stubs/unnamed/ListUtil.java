@@ -39,6 +39,21 @@ public final class ListUtil {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** createListBuilder (also newBuilder). */
+    public static CollectingList newList() {
+        return new CollectingList();
+    }
+
+    public static CollectingList newBuilder() {
+        return new CollectingList();
+    }
+
+    /** ListBuilder.build: the same list, read-only from now on. */
+    public static CollectingList build(CollectingList list) {
+        list.built = true;
+        return list;
+    }
+
     /** findRootCoordinates: the topmost coordinates above these. */
     public static FragmentHost findRoot(FragmentHost coordinates) {
         while (coordinates.parent != null) {
