@@ -328,4 +328,21 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     fun resetSuggestion() {
         prayerFlow.value = PrayerStateInitial
     }
+
+    // What the root screen binds: locate now (location dialog), finish the first-run setup,
+    // a picked city, and a picked audio file as the custom adhan or alert sound.
+
+    fun locateNow(): Job = viewModelScope.launch { refreshLocation() }
+
+    fun finishSetup(): Job = write(PaddingModifierKt.KEY_ONBOARDED, true)
+
+    fun chooseCity(city: City): Job = viewModelScope.launch { AppSetupCoroutine(city, this@LauncherViewModel, 3).invoke(null) }
+
+    fun setCustomSound(adhan: Boolean, uri: String): Job = viewModelScope.launch {
+        settings.store.edit {
+            it[if (adhan) PaddingModifierKt.KEY_ADHAN_URI else PaddingModifierKt.KEY_ALERT_URI] = uri
+            it[if (adhan) LocationProvider.ADHAN_VOICE else LocationProvider.ALERT_SOUND] = "custom"
+        }
+        settings.refresh()
+    }
 }
