@@ -117,12 +117,8 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     public static final qd YEAR_FIELD = cf1.v0;
     public static final qd WEEK_FIELD = cf1.w0;
     public static final AppHelper INSTANCE_KIND_3 = new AppHelper((byte) 3);
-    /** Alignment.Start and the four node setters, under the names the settings page body reads. */
+    /** Alignment.Start, under the name the settings page body reads. */
     public static final nq START_FRACTION = cf1.i0;
-    public static final qd YEAR_FIELD = cf1.v0;
-    public static final qd MONTH_FIELD = cf1.u0;
-    public static final qd WEEK_FIELD = cf1.w0;
-    public static final qd DAY_FIELD = cf1.t0;
     public static final AppHelper INSTANCE_KIND_4 = new AppHelper((byte) 4);
     public static final AppHelper DISPLAY_SIZE_BOUNDS = new AppHelper((byte) 5);
     public static final AppHelper REFLECTIVE_BOUNDS = new AppHelper((byte) 6);
