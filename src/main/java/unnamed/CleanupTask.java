@@ -198,7 +198,7 @@ public final class CleanupTask implements DisposeCallback {
                 {
                     // Covers every kind not listed above. stop failures are ignored so that
                     // release still runs, and the holder and state always end up null.
-                    PlayerHolder playerHolder = (PlayerHolder) subject;
+                    AudioPreview playerHolder = (AudioPreview) subject;
                     MediaPlayer player = playerHolder.player;
                     if (player != null) {
                         try {

@@ -137,10 +137,10 @@ public final class MultiTaskRunnable implements ComposeState {
             case 6:
                 SoundPreset soundPreset = (SoundPreset) this.first;
                 String str2 = soundPreset.name;
-                PlayerSlot playerSlot = (PlayerSlot) this.second;
+                AudioPreview playerSlot = (AudioPreview) this.second;
                 Transformer transformer = (Transformer) this.third;
                 Context context3 = (Context) this.fourth;
-                MutableValue mutableValue = playerSlot.nameState;
+                MutableState mutableValue = playerSlot.nameState;
                 String str3 = (String) mutableValue.getValue();
                 MediaPlayer mediaPlayer = playerSlot.player;
                 if (mediaPlayer != null) {
