@@ -163,7 +163,7 @@ fun lenientToString(obj: Any?): String {
 fun emitModifierNode(modifier: zd1, composer: Composer, changed: Int) {
     composer.Z(1380468206)
     if ((((if (composer.g(modifier)) 4 else 2) or changed) and 3) == 2 && composer.A()) {
-        com.soltetix.athan.R()
+        composer.R()
     } else {
         composer.Y(1849434622)
         var factory = composer.L()
