@@ -33,7 +33,8 @@ import org.json.JSONObject;
  * lat/lon or center, tags) and the request: Overpass QL (/api/interpreter), Photon (/api/) and
  * Nominatim (/search) text search near a position, /update.json and the APK it names, suggestion
  * POSTs (/api/suggest) and pings (/api/ping). Point the app at it with the system property
- * athan.server set to {@link #url()}.
+ * athan.server set to {@link #url()}. places.json next to this file holds a few places around
+ * Makkah for a run of the app.
  */
 public final class LocalServer {
     public static final long SUGGEST_GAP_MS = 10_000;
