@@ -37,8 +37,8 @@ class AppUtils(@JvmField val kind: Byte) : ff0, os4, m71, ln0, ki, mi, tq, gw {
 
     @JvmStatic
     fun fromHex(hex: String): ByteString? {
-      // An odd-length string cannot split into digit pairs, so it is logged and null is returned
-      // rather than a partial result.
+      // An odd-length string cannot split into digit pairs, so it is refused (ou0.i throws)
+      // rather than decoded in part.
       if (hex.length % 2 != 0) {
         ou0.i("Unexpected hex string: ".plus(hex))
         return null
@@ -263,7 +263,7 @@ class AppUtils(@JvmField val kind: Byte) : ff0, os4, m71, ln0, ki, mi, tq, gw {
       val windowInsetsZ = densityHelper.c(context)
       return js4(bounds, windowInsetsZ)
     }
-    // Any other context yields null after logging.
+    // Any other context is refused (ou0.l throws).
     ou0.l("Must provide a UiContext or Application Context")
     return null
   }

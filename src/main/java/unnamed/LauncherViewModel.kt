@@ -341,7 +341,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     fun setCustomSound(adhan: Boolean, uri: String): Job = viewModelScope.launch {
         settings.store.edit {
             it[if (adhan) PaddingModifierKt.KEY_ADHAN_URI else PaddingModifierKt.KEY_ALERT_URI] = uri
-            it[if (adhan) LocationProvider.ADHAN_VOICE else LocationProvider.ALERT_SOUND] = "custom"
+            it[if (adhan) PaddingModifierKt.KEY_ADHAN_VOICE else PaddingModifierKt.KEY_ALERT_SOUND] = "custom"
         }
         settings.refresh()
     }
