@@ -1,10 +1,14 @@
-// Stand-in for the compiler's string-template helpers (concatenation of parts).
+// Stand-in for the compiler's string-template helpers (concatenation of parts; p and concat join three).
 package unnamed;
 
 public final class TextUtils2 {
     /** prefix + int value + suffix */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return p(first, second, third);
     }
 
     /** first + second + third */

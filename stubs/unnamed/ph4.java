@@ -19,4 +19,6 @@ public final class ph4 {
     private static ta4 style(int sp) {
         return new ta4(0L, sa3.f(sp), q81.W, null, 0L, 0L, null);
     }
+
+    public final ta4 body = k;
 }

@@ -29,4 +29,9 @@ public final class t8 {
     public static Object V(int durationMillis, int defaults, Object easing) {
         return durationMillis;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): kept as a value (the stand-in's animations jump). */
+    public static Object P(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return stiffness;
+    }
 }

@@ -9,6 +9,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import com.batoulapps.adhan.Coordinates;
 import org.maplibre.android.geometry.LatLng;
 
 /**

@@ -1,0 +1,31 @@
+// Stand-in for MapLibre's MapLibreMap (shrunk name g): keeps the markers added and the marker-click listener; draws nothing.
+package org.maplibre.android.maps;
+
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.jb2;
+
+public final class g {
+    /** The markers on the map, in the order they were added. */
+    public final List<jb2> markers = new ArrayList<>();
+    /** The annotation manager, which holds the marker-click listener in h. */
+    public final Annotations j = new Annotations();
+
+    /** clear(): removes every marker. */
+    public void c() {
+        markers.clear();
+    }
+
+    /** addMarker(options). */
+    public void a(jb2 options) {
+        markers.add(options);
+    }
+
+    public static final class Annotations {
+        public OnMarkerClickListener h;
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(jb2 marker);
+    }
+}
