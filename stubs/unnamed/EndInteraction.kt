@@ -1,0 +1,4 @@
+// Stand-in for Compose's HoverInteraction.Exit.
+package unnamed
+
+class EndInteraction(@JvmField val enter: StartInteraction)

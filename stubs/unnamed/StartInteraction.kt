@@ -1,0 +1,4 @@
+// Stand-in for Compose's HoverInteraction.Enter.
+package unnamed
+
+class StartInteraction
