@@ -1,4 +1,4 @@
-// Stand-in for merged helpers: scopeOf = CoroutineScope(context), Z = materializeModifier, backgroundCard = the app's card background (a pass-through).
+// Stand-in for merged helpers: scopeOf = CoroutineScope(context), Z (also modifierFor) = materializeModifier, backgroundCard = the app's card background (a pass-through).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,6 +28,10 @@ public final class ComposeHelpers {
     }
 
     public static UiModifier Z(Composer composer, UiModifier modifier) {
+        return gs1.Z(composer, modifier);
+    }
+
+    public static UiModifier modifierFor(Composer composer, UiModifier modifier) {
         return gs1.Z(composer, modifier);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): floatValue() reads it.
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): floatValue() (also h()) reads it.
 package unnamed;
 
 public class FloatStateHolder extends MutableState {
@@ -8,5 +8,9 @@ public class FloatStateHolder extends MutableState {
 
     public float floatValue() {
         return ((Number) getValue()).floatValue();
+    }
+
+    public float h() {
+        return floatValue();
     }
 }

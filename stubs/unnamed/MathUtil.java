@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's roundToInt under a merged name; hands on to kotlin.math.
+// Stand-in for kotlin-stdlib's roundToInt under a merged name (hands on to kotlin.math), and q = the compound-key setter (jw.q).
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -23,5 +23,10 @@ public final class MathUtil {
 
     public static int roundFloatToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Sets the node's compound key hash when inserting or changed (as jw.q). */
+    public static void q(int keyHash, Composer composer, qd setter, Composer applier) {
+        jw.q(keyHash, composer, setter, applier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers under another name (pass-throughs, as yg4).
+// Stand-in for Compose's padding modifiers under another name (pass-throughs, as yg4), and PaddingValues(horizontal).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -12,5 +12,22 @@ public final class PaddingModifiers {
 
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return yg4.G(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier G(UiModifier modifier, float horizontal, float vertical) {
+        return yg4.G(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier H(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return yg4.H(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier J(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return yg4.J(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(horizontal = horizontal). */
+    public static PaddingSpec horizontalPaddingDefault(float horizontal, int defaults) {
+        return new PaddingSpec(horizontal, 0f, horizontal, 0f);
     }
 }

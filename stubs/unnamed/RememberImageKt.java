@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under another name: a = b70.a.
+// Stand-in for Compose's columnMeasurePolicy under other names: a and remember = b70.a.
 package unnamed;
 
 public final class RememberImageKt {
@@ -6,6 +6,10 @@ public final class RememberImageKt {
     }
 
     public static d70 a(ji verticalArrangement, nq horizontalAlignment, Composer composer, int changed) {
+        return b70.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static d70 remember(ji verticalArrangement, nq horizontalAlignment, Composer composer, int changed) {
         return b70.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's StringsKt under one short name (isBlank, also read as U); hands on to kotlin-stdlib.
+// Stand-in for kotlin-stdlib's StringsKt under one short name (isBlank, also read as U and isBlankString); hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -8,6 +8,10 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankString(CharSequence text) {
         return StringsKt.isBlank(text);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color helpers (shrunk name): colours are packed longs (ARGB in the high 32 bits); b = copy(alpha), f Transparent, g Unspecified.
+// Stand-in for Compose's Color helpers (shrunk name): colours are packed longs (ARGB in the high 32 bits); b = copy(alpha), f Transparent, g Unspecified; a boxed colour holds value (also a).
 package unnamed;
 
 public final class i60 {
@@ -7,6 +7,8 @@ public final class i60 {
 
     /** A boxed colour (Color as an object). */
     public final long value;
+    /** The same value under its shrunk name. */
+    public final long a;
 
     private i60() {
         this(0L);
@@ -14,6 +16,7 @@ public final class i60 {
 
     public i60(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static long b(float alpha, long color) {

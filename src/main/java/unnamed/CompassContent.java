@@ -9,16 +9,16 @@ public final class CompassContent implements Function2 {
     public final boolean isAligned;
     public final float offsetDegrees;
     public final ColorScheme colors;
-    public final AccuracyLevel accuracy;
+    public final CompassAccuracy accuracy;
     public final CompassStatus status;
-    public final QiblaState qibla;
+    public final SunPosition qibla;
     public final double bearingDegrees;
     public final float tiltX;
     public final float tiltY;
-    public final Transformer headerTransformer;
-    public final ComposeState sizeState;
+    public final ka1 headerTransformer;
+    public final ContentSlot sizeState;
 
-    public CompassContent(boolean hasOrientation, boolean isFlat, boolean isAligned, float offsetDegrees, ColorScheme colors, AccuracyLevel accuracy, CompassStatus status, QiblaState qibla, double bearingDegrees, float tiltX, float tiltY, Transformer headerTransformer, ComposeState sizeState) {
+    public CompassContent(boolean hasOrientation, boolean isFlat, boolean isAligned, float offsetDegrees, ColorScheme colors, CompassAccuracy accuracy, CompassStatus status, SunPosition qibla, double bearingDegrees, float tiltX, float tiltY, ka1 headerTransformer, ContentSlot sizeState) {
         this.hasOrientation = hasOrientation;
         this.isFlat = isFlat;
         this.isAligned = isAligned;
@@ -40,21 +40,21 @@ public final class CompassContent implements Function2 {
         int intValue = (Integer) p2;
         // When this returns false the whole body is skipped and the current group is kept.
         if (composeScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            FloatOffset floatOffset = AppHelper.CENTER_FRACTION;
-            Avatar painter = RememberImageKt.remember(ContentScale.FIT, floatOffset, composeScope, 48);
-            int hashCode = Long.hashCode(composeScope.compositeKey);
+            nq floatOffset = AppHelper.CENTER_FRACTION;
+            d70 painter = RememberImageKt.remember(ContentScale.FIT, floatOffset, composeScope, 48);
+            int hashCode = Long.hashCode(composeScope.compoundKeyHash);
             CompositionContext currentCompositionContext = composeScope.currentCompositionContext();
-            CoroutineContext createModifier = ComposeHelpers.modifierFor(composeScope, Color2.INSTANCE);
+            UiModifier createModifier = ComposeHelpers.modifierFor(composeScope, Color2.INSTANCE);
 
-            composeScope.startRestartGroup();
+            composeScope.startReusableNode();
 
             // Each group opened in this method is closed before the method returns, and both
             // branches of every conditional open and close a group. This keeps the group structure
             // the same from one composition to the next.
             if (composeScope.inserting) {
-                composeScope.startReplaceableGroup(Icons.RESTART_KEY);
+                composeScope.createNode(UiNodeConstructors.nodeConstructor);
             } else {
-                composeScope.skipToGroupEnd();
+                composeScope.useNode();
             }
 
             String detail;
@@ -88,25 +88,25 @@ public final class CompassContent implements Function2 {
                 }
             }
 
-            TextStyle body = ((Typography) composeScope.consume(LocalStyles.INSTANCE)).body;
+            ta4 body = ((ph4) composeScope.consume(LocalStyles.INSTANCE)).body;
             ColorScheme colorScheme = colors;
             int i = 0;
             // The text is drawn in the accent colour when aligned and in the muted colour
             // otherwise.
-            TextKt.Text(detail, (Color2) null, isAligned ? colorScheme.accent : colorScheme.muted, 0L, null, 0L, new TextColorProvider(3), 0L, 0, false, 0, 0, body, composeScope, 0, 0, 130042);
+            TextKt.Text(detail, (Color2) null, isAligned ? colorScheme.accent : colorScheme.muted, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, body, composeScope, 0, 0, 130042);
 
             // The same order applies here: an unavailable sensor comes first, then a disturbed
             // status, then a device that is not flat. LOW or UNRELIABLE accuracy gives a message;
             // any other level gives an empty string.
-            if (accuracy == AccuracyLevel.UNAVAILABLE) {
+            if (accuracy == CompassAccuracy.UNAVAILABLE) {
                 accuracyLevel = "ما في حسّاس بوصلة بهالجهاز — الزاوية معروضة بس";
             } else if (status == CompassStatus.DISTURBED) {
                 accuracyLevel = "في مغناطيس أو حديد جنب الجهاز — ابعد عنه";
             } else if (!isFlat) {
                 accuracyLevel = "سطّح الجهاز وشاشته لفوق";
             } else {
-                AccuracyLevel accuracyLevel2 = accuracy;
-                if (accuracyLevel2 == AccuracyLevel.LOW || accuracyLevel2 == AccuracyLevel.UNRELIABLE) {
+                CompassAccuracy accuracyLevel2 = accuracy;
+                if (accuracyLevel2 == CompassAccuracy.LOW || accuracyLevel2 == CompassAccuracy.UNRELIABLE) {
                     accuracyLevel = "دقّة البوصلة ضعيفة — حرّك الجهاز بشكل رقم ٨";
                 } else {
                     accuracyLevel = "";
@@ -127,14 +127,14 @@ public final class CompassContent implements Function2 {
                 composeScope.endGroup(false);
             }
 
-            if (accuracy != AccuracyLevel.UNAVAILABLE) {
+            if (accuracy != CompassAccuracy.UNAVAILABLE) {
                 composeScope.startGroup(1469739058);
 
                 PrayerScreenKt.drawSpacer(composeScope, SizeKt.height(Color2.INSTANCE, 14.0f));
 
-                // qibla is passed only when orientation is known and distance is greater than 3.0;
-                // otherwise null is passed.
-                CompassDialKt.QiblaPrompt(hasOrientation && qibla != null && qibla.distance > 3.0 ? qibla : null, bearingDegrees, tiltX, tiltY, colors, headerTransformer, sizeState, composeScope, 0);
+                // qibla (the sun) is passed only when orientation is known and its altitude is above
+                // 3°; otherwise null is passed.
+                CompassDialKt.QiblaPrompt(hasOrientation && qibla != null && qibla.altitude > 3.0 ? qibla : null, bearingDegrees, tiltX, tiltY, colors, headerTransformer, sizeState, composeScope, 0);
 
                 composeScope.endGroup(false);
             } else {

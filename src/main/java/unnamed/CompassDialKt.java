@@ -9,22 +9,22 @@ public abstract class CompassDialKt {
     public static final List compassDirections;
 
     static {
-        ColorStopPair[] pairs = new ColorStopPair[4];
+        hw2[] pairs = new hw2[4];
         Float northAngle = 0.0f;
-        pairs[0] = new ColorStopPair(northAngle, "\u0634");
+        pairs[0] = new hw2(northAngle, "\u0634");
         Float eastAngle = 90.0f;
-        pairs[1] = new ColorStopPair(eastAngle, "\u0642");
+        pairs[1] = new hw2(eastAngle, "\u0642");
         Float southAngle = 180.0f;
-        pairs[2] = new ColorStopPair(southAngle, "\u062C");
+        pairs[2] = new hw2(southAngle, "\u062C");
         Float westAngle = 270.0f;
-        pairs[3] = new ColorStopPair(westAngle, "\u063A");
+        pairs[3] = new hw2(westAngle, "\u063A");
         compassDirections = CollectionUtils.G(pairs);
     }
 
     /**
      * Draws the rotating needle. Its accent comes from the slot's theme, falling back to colors.e.
      */
-    public static final void CompassNeedle(float heading, float qiblaBearing, boolean aligned, ColorScheme colors, PrayerSlot slot, Composer composer, int changed) {
+    public static final void CompassNeedle(float heading, float qiblaBearing, boolean aligned, ColorScheme colors, CompassTheme slot, Composer composer, int changed) {
         // Throws NullPointerException at once if colors is null.
         colors.getClass();
         composer.Z(1206998602);
@@ -35,8 +35,8 @@ public abstract class CompassDialKt {
         // 0x2000" bit and bit 0 is clear. Any other combination runs the body; otherwise R() is
         // called.
         if(composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            PrayerSlotTheme theme = slot.U;
-            ColorFactory accent = theme.k;
+            CompassStyle theme = slot.U;
+            i60 accent = theme.k;
             long needleColor = accent != null ? accent.a : colors.e;
             Object remembered = composer.L();
             EmptyMarker empty = ComposerDefaults.a;
@@ -44,19 +44,19 @@ public abstract class CompassDialKt {
                 // The two holders are created once, when L() returns the ComposerDefaults.a
                 // marker, and reused on later passes. current starts at the negated heading and
                 // target starts at heading.
-                FloatHolder start = new FloatHolder(-heading);
+                FloatStateHolder start = new FloatStateHolder(-heading);
                 composer.h0(start);
                 remembered = start;
             }
 
-            FloatHolder current = (FloatHolder)remembered;
+            FloatStateHolder current = (FloatStateHolder)remembered;
             Object rememberedTarget = composer.L();
             if(rememberedTarget == empty) {
-                rememberedTarget = new FloatHolder(heading);
+                rememberedTarget = new FloatStateHolder(heading);
                 composer.h0(rememberedTarget);
             }
 
-            FloatHolder target = (FloatHolder)rememberedTarget;
+            FloatStateHolder target = (FloatStateHolder)rememberedTarget;
             // True only when heading's bit group reads 4. That rebuilds the effect with the new
             // heading instead of keeping the one stored earlier.
             boolean headingChanged = (dirty & 14) == 4;
@@ -67,15 +67,15 @@ public abstract class CompassDialKt {
             }
 
             t3.g(((CoroutineFunction)effect), composer, heading);
-            StringFoldPoint animated = AnimateFloatKt.b(current.h(), t8.P(0.85f, 120f, null, 4), "dial", composer, 3120, 20);
+            ReadableState animated = zd.b(current.h(), t8.P(0.85f, 120f, null, 4), "dial", composer, 3120, 20);
             // Distance between the target dial angle and the animated one.
             float lag = current.h() - ((Number)animated.getValue()).floatValue();
             // Lag is scaled so 22 units map to 1 before MathUtils.f is applied with 0 and 1. For
             // example, a lag of -11 gives 0.5 and a lag of 44 gives 2 before that call.
             float lagFraction = MathUtils.f(Math.abs(lag) / 22f, 0f, 1f);
-            Tier glow = t8.h(t8.I("q", composer, 0), 0.55f, 1f, t8.w(t8.V(1600, 6, null), 4), "glow", composer, 29112, 0);
+            ReadableState glow = t8.h(t8.I("q", composer, 0), 0.55f, 1f, t8.w(t8.V(1600, 6, null), 4), "glow", composer, 29112, 0);
             // Bloom animates toward 1 while aligned and toward 0 otherwise.
-            StringFoldPoint bloom = AnimateFloatKt.b((aligned ? 1f : 0f), t8.V(500, 6, null), "bloom", composer, 3120, 20);
+            ReadableState bloom = zd.b((aligned ? 1f : 0f), t8.V(500, 6, null), "bloom", composer, 3120, 20);
             ModifierCompanion companion = ModifierCompanion.a;
             CollectionUtils.b(t8.i(bt3.b(companion, 1f)), AppHelper.a0, ModifierChainKt.Y(127983028, new NeedleCanvas(slot, needleColor, theme, colors, bloom, qiblaBearing, heading, aligned, glow, lag, lagFraction, animated), composer), composer, 3126);
         }
@@ -152,14 +152,14 @@ public abstract class CompassDialKt {
     /**
      * Lays out the slot selector as a full-width row with 12 spacing and horizontal padding 4.
      */
-    public static final void CompassRow(PrayerSlot slot, ColorScheme colors, ka1 onSelect, Composer composer, int changed) {
+    public static final void CompassRow(CompassTheme slot, ColorScheme colors, ka1 onSelect, Composer composer, int changed) {
         composer.Z(-275134607);
         int dirty = (composer.e(slot.ordinal()) ? 4 : 2) | changed | (composer.g(colors) ? 0x20 : 16) | (composer.i(onSelect) ? 0x100 : 0x80);
         if(composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
             UiModifier fillWidth = bt3.b(ModifierCompanion.a, 1f);
-            Checks alignment = new Checks(((byte)5));
-            SpacedArrangement arrangement = new SpacedArrangement(12f, true, alignment);
-            InsetValues padding = PaddingModifiers.horizontalPaddingDefault(4f, 2);
+            ou0 alignment = new ou0(((byte)5));
+            li arrangement = new li(12f, true, alignment);
+            PaddingSpec padding = PaddingModifiers.horizontalPaddingDefault(4f, 2);
             // The row content is rebuilt if slot, colors or onSelect reports the "changed" value
             // of its bit group.
             boolean invalid = (dirty & 14) == 4 | (dirty & 0x70) == 0x20 | (dirty & 896) == 0x100;
@@ -185,12 +185,12 @@ public abstract class CompassDialKt {
      * The header colour follows the same fallback as the needle: the theme accent, otherwise
      * colors.e.
      */
-    public static final void CompassHeader(PrayerSlot slot, ColorScheme colors, Composer composer, int changed) {
+    public static final void CompassHeader(CompassTheme slot, ColorScheme colors, Composer composer, int changed) {
         composer.Z(-814782568);
         int dirty = (composer.e(slot.ordinal()) ? 4 : 2) | changed | (composer.g(colors) ? 0x20 : 16);
         if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            PrayerSlotTheme theme = slot.U;
-            ColorFactory accent = theme.k;
+            CompassStyle theme = slot.U;
+            i60 accent = theme.k;
             long color = accent != null ? accent.a : colors.e;
             i31 fill = bt3.c;
             // theme is checked through i() and color by value, while colors comes from its bit
@@ -218,7 +218,7 @@ public abstract class CompassDialKt {
      * Shows a tappable prompt that toggles an expandable help panel. Both the expanded and details
      * flags start false and survive recomposition.
      */
-    public static final void QiblaPrompt(QiblaState qiblaState, double bearing, float heading, float tilt, ColorScheme colors, ka1 onAction, ContentSlot onClick, Composer composer, int changed) {
+    public static final void QiblaPrompt(SunPosition qiblaState, double bearing, float heading, float tilt, ColorScheme colors, ka1 onAction, ContentSlot onClick, Composer composer, int changed) {
         composer.Z(2019299798);
         int dirty = changed | (composer.g(qiblaState) ? 4 : 2) | (composer.c(bearing) ? 0x20 : 16) | (composer.d(heading) ? 0x100 : 0x80) | (composer.d(tilt) ? 0x800 : 0x400) | (composer.g(colors) ? 0x4000 : 0x2000) | (composer.i(onAction) ? 0x20000 : 0x10000) | (composer.i(onClick) ? 0x100000 : 0x80000);
         if(composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -239,8 +239,8 @@ public abstract class CompassDialKt {
             MutableState detailsState = (MutableState)rememberedDetails;
             ModifierCompanion companion = ModifierCompanion.a;
             UiModifier fillWidth = bt3.b(companion, 1f);
-            FloatOffset horizontal = AppHelper.j0;
-            Avatar columnPolicy = RememberImageKt.a(VectorAlignments.c, horizontal, composer, 48);
+            nq horizontal = AppHelper.j0;
+            d70 columnPolicy = RememberImageKt.a(VectorAlignments.c, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier columnModifier = ComposeHelpers.Z(composer, fillWidth);
@@ -318,7 +318,7 @@ public abstract class CompassDialKt {
         if(composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
             UiModifier circle = bt3.g(ModifierCompanion.a, 46f);
             circle = PaddingModifierKt.withShape(circle, CornerShapes.a);
-            UiModifier background = ModifierChainKt.j(circle, ColorFactory.b(0.08f, colors.g), AlignmentKt.f0);
+            UiModifier background = ModifierChainKt.j(circle, i60.b(0.08f, colors.g), AlignmentKt.f0);
             background = CollectionUtils.i(background, false, 0.9f, onClick, 1);
             bc2 boxPolicy = js.c(AppHelper.a0, false);
             int keyHash = Long.hashCode(composer.T);
@@ -356,7 +356,7 @@ public abstract class CompassDialKt {
      * Builds the whole compass column: heading, tilt hint, optional calibration button, ring, slot
      * row and status card.
      */
-    public static final void CompassCard(double bearing, float heading, CardState cardState, String label, float accuracy, boolean located, QiblaState qiblaState, float tilt, CardSlot cardSlot, PrayerSlot slot, ka1 onSlotSelected, ka1 onAction, ContentSlot onClick, CoroutineFunction calibration, Composer composer, int changed) {
+    public static final void CompassCard(double bearing, float heading, CompassAccuracy cardState, String label, float accuracy, boolean located, SunPosition qiblaState, float tilt, CompassStatus cardSlot, CompassTheme slot, ka1 onSlotSelected, ka1 onAction, ContentSlot onClick, CoroutineFunction calibration, Composer composer, int changed) {
         // Throws NullPointerException at once if label is null.
         label.getClass();
         composer.Z(-1427860553);
@@ -367,15 +367,15 @@ public abstract class CompassDialKt {
         // does not force the body to run.
         int dirtyCallbacks = 0xC00 | ((composer.i(onSlotSelected) ? 4 : 2)) | ((composer.i(onAction) ? 0x20 : 16)) | ((composer.i(onClick) ? 0x100 : 0x80));
         if(composer.O(dirty & 1, (dirty & 0x12492493) != 0x12492492 || (dirtyCallbacks & 1171) != 1170)) {
-            ColorScheme colors = (ColorScheme)composer.k(PrayerThemes.h);
+            ColorScheme colors = (ColorScheme)composer.k(PrayerThemes.defaultShapes);
             float offset = VectorAlignments.d(heading, ((float)bearing));
             // Both accurate and aligned feed the card. For example, with offset 3.5 and accuracy
             // 20 while located, aligned is true; with accuracy 30 it is false.
             boolean accurate = accuracy <= 25f;
             boolean aligned = Math.abs(offset) <= 4f && accurate && located;
             UiModifier scroll = PaddingModifiers.J(PaddingModifiers.H(ScrollModifiers.J(bt3.c, ScrollModifiers.I(composer), true), 24f, 0f, 2), 0f, 14f, 0f, 124f, 5);
-            FloatOffset horizontal = AppHelper.j0;
-            Avatar columnPolicy = RememberImageKt.a(VectorAlignments.d, horizontal, composer, 54);
+            nq horizontal = AppHelper.j0;
+            d70 columnPolicy = RememberImageKt.a(VectorAlignments.d, horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier columnModifier = ComposeHelpers.Z(composer, scroll);
@@ -415,7 +415,7 @@ public abstract class CompassDialKt {
             g93.e(composer, bt3.c(companion, 14f));
             CollectionUtils.a(180, 0, ModifierChainKt.Y(1033059978, new CompassRowRestart(slot, colors, onSlotSelected), composer), composer, 390, 2);
             g93.e(composer, bt3.c(companion, 26f));
-            CollectionUtils.a(240, 0, ModifierChainKt.Y(-31907253, new CardContent(located, accurate, aligned, offset, colors, cardState, cardSlot, qiblaState, bearing, heading, tilt, onAction, onClick), composer), composer, 390, 2);
+            CollectionUtils.a(240, 0, ModifierChainKt.Y(-31907253, new CompassContent(located, accurate, aligned, offset, colors, cardState, cardSlot, qiblaState, bearing, heading, tilt, onAction, onClick), composer), composer, 390, 2);
             composer.q(true);
         }
         else {
@@ -437,13 +437,13 @@ public abstract class CompassDialKt {
         if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ta4 style = ((ph4)composer.k(LocalStyles.a)).l;
             long textColor = colors.h;
-            FontHolder shapes = (FontHolder)composer.k(FontLocals.a);
+            lq3 shapes = (lq3)composer.k(FontLocals.a);
             UiModifier chip = PaddingModifierKt.withShape(ModifierCompanion.a, shapes.c);
-            chip = ModifierChainKt.j(chip, ColorFactory.b(0.08f, colors.g), AlignmentKt.f0);
+            chip = ModifierChainKt.j(chip, i60.b(0.08f, colors.g), AlignmentKt.f0);
             chip = PaddingModifiers.G(chip, 14f, 8f);
             // Passes through only text's bit group (bits 1 to 3), since text is the one argument
             // handed on.
-            aa4.b(text, chip, textColor, 0L, null, 0L, new TextSpanBuilder(3), 0L, 0, false, 0, 0, style, composer, (dirty & 14), 0, 130040);
+            aa4.b(text, chip, textColor, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, style, composer, (dirty & 14), 0, 130040);
         }
         else {
             composer.R();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The magnetic field measured against the one expected at the place. */
+public enum CompassStatus {
+    UNKNOWN,
+    NORMAL,
+    DISTURBED
+}
