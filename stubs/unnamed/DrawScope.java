@@ -147,6 +147,25 @@ public class DrawScope {
                 styled(paint(color, 0f), style));
     }
 
+    // Shrunk names of the same calls: d() size, D(dp) toPx, c0 drawArc with a brush, l drawCircle with a brush.
+    public long d() {
+        return getSize();
+    }
+
+    public float D(float dp) {
+        return toPx(dp);
+    }
+
+    public void c0(Brush brush, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+        float left = Brush.x(topLeft), top = Brush.y(topLeft);
+        canvas.drawArc(new RectF(left, top, left + Brush.x(size), top + Brush.y(size)), startAngle, sweepAngle, false,
+                styled(brushPaint(brush), style));
+    }
+
+    public static void l(DrawScope scope, Brush brush, float radius, long center, StrokeStyle style, int mask) {
+        drawCircle(scope, brush, radius, center, style, mask);
+    }
+
     public static void drawCircle(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
         scope.canvas.drawCircle(Brush.x(center), Brush.y(center), radius, styled(paint(color, 0f), style));
     }

@@ -17,6 +17,11 @@ public class InterpolationUtil {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold): the stand-in's animations jump to their target. */
+    /** tween(durationMillis, easing) (t8.V). */
+    public static Object tween(int durationMillis, int defaults, Object easing) {
+        return t8.V(durationMillis, defaults, easing);
+    }
+
     public static Object createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return stiffness;
     }

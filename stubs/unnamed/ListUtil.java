@@ -15,6 +15,19 @@ public final class ListUtil {
     }
 
     /** collectionSizeOrDefault */
+    /** asIterable, collectionSizeOrDefault (m) and CompositionLocalProvider(value) { content } under this name. */
+    public static Iterable toIterable(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return m(items, defaultSize);
+    }
+
+    public static void provide(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+        composer.provide(new ProvidedValue[]{value}, content);
+    }
+
     public static int m(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (shrunk name): G = listOf, i = press-scale clickable, a = staggered entrance (shown at once), v = Executor.asCoroutineDispatcher, q/l = buildList builder and build.
+// Stand-in for merged helpers (shrunk name): G = listOf, i = press-scale clickable, a = staggered entrance (shown at once), v = Executor.asCoroutineDispatcher, q/l = buildList builder and build, z = lastIndex.
 package unnamed;
 
 import java.util.Arrays;
@@ -45,6 +45,11 @@ public final class d60 {
     public static CollectingList l(CollectingList list) {
         list.built = true;
         return list;
+    }
+
+    /** lastIndex */
+    public static int z(List list) {
+        return list.size() - 1;
     }
 
     public static List G(Object[] items) {

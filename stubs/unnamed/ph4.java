@@ -1,8 +1,10 @@
-// Stand-in for material3's Typography (shrunk name): c displaySmall, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m/n/o labelLarge/Medium/Small.
+// Stand-in for material3's Typography (shrunk name): c displaySmall, f headlineSmall, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m/n/o labelLarge/Medium/Small.
 package unnamed;
 
 public final class ph4 {
     public final ta4 c = style(36);
+    /** headlineSmall */
+    public final ta4 f = style(24);
     public final ta4 g = style(22);
     public final ta4 h = style(16);
     public final ta4 j = style(16);

@@ -2,7 +2,18 @@
 package unnamed;
 
 public final class q60 {
-    public final long p = i60.fromArgb(0xFFFEF7FF);
+    public final long p;
     /** onSurface, the colour the switch tokens resolve to. */
-    public final long onSurface = i60.fromArgb(0xFF1D1B20);
+    public final long onSurface;
+
+    public q60() {
+        this.p = i60.fromArgb(0xFFFEF7FF);
+        this.onSurface = i60.fromArgb(0xFF1D1B20);
+    }
+
+    /** A full scheme, its colours in material3's constructor order (surface 16th, onSurface 17th). */
+    public q60(long... colors) {
+        this.p = colors[15];
+        this.onSurface = colors[16];
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's effects (shrunk name): g = LaunchedEffect, c = DisposableEffect, G = rememberCoroutineScope; its instances are activity-result contracts.
+// Stand-in for Compose's effects (shrunk name): g = LaunchedEffect, c = DisposableEffect, G = rememberCoroutineScope, X = roundToInt; its instances are activity-result contracts.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -84,6 +84,11 @@ public final class t3 {
     }
 
     /** rememberCoroutineScope: the composition's own scope. */
+    /** roundToInt */
+    public static int X(float value) {
+        return MathUtil.roundFloatToInt(value);
+    }
+
     public static CoroutineScope G(Composer composer) {
         return composer.composition.scope;
     }

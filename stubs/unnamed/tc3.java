@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (shrunk name): j(inputs, init) remembers init's value while the inputs stay the same (no state is saved here).
+// Stand-in for Compose's rememberSaveable (shrunk name): j(inputs, init) remembers init's value while the inputs stay the same (no state is saved here); l the same with a Saver.
 package unnamed;
 
 public final class tc3 {
@@ -18,5 +18,10 @@ public final class tc3 {
         }
         composer.endGroup();
         return held;
+    }
+
+    /** rememberSaveable(inputs, saver, init): the same, the saver unused. */
+    public static Object l(Object[] inputs, Saver saver, ia1 init, Composer composer, int changed) {
+        return j(inputs, init, composer);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for merged Compose constants (shrunk name): a = Arrangement.Start, c = Arrangement.Top, d = Arrangement.Center; K, L, M place items centred, spaced between, spaced evenly.
+// Stand-in for merged Compose constants (shrunk name): a = Arrangement.Start, c = Arrangement.Top, d = Arrangement.Center, b = End, f = SpaceBetween; K, L, M place items centred, spaced between, spaced evenly.
 package unnamed;
 
 public final class vv4 {
     public static final ji a = new ji(0f);
     public static final ji c = new ji(0f);
     public static final ji d = new ji(0f);
+    /** Arrangement.End and Arrangement.SpaceBetween. */
+    public static final ji b = new ji(0f);
+    public static final ji f = new ji(0f);
     /** material3 SwitchTokens: colour tokens (kept as their names) and disabled opacities. */
     public static final Object B = "SelectedIconColor";
     public static final Object I = "UnselectedIconColor";

@@ -92,7 +92,7 @@ public final class AnimatedTextComposable implements ya1 {
                     composer.q(false);
                     composer.q(true);
                 } else {
-                    com.soltetix.athan.R();
+                    composer.R();
                 }
                 return aj4.a;
             }

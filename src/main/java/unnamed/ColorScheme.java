@@ -45,6 +45,10 @@ public final class ColorScheme {
     public final long secondaryColor;
     public final long glowColor;
     public final long dotColor;
+    /** The same under the scene's names: the middle of the background, the second glow (accent), and the weather. */
+    public final long backgroundMiddle;
+    public final long secondaryGlow;
+    public final WeatherType weatherType;
 
     public ColorScheme(Prayer prayer, long top, long mid, long bottom, long accent, long glow, long onBg, long onBgMuted,
             long shadow, boolean dark, boolean highContrast, WeatherType weather) {
@@ -79,6 +83,9 @@ public final class ColorScheme {
         this.primaryColor = accent;
         this.secondaryColor = this.glowColor = glow;
         this.dotColor = top;
+        this.backgroundMiddle = mid;
+        this.secondaryGlow = accent;
+        this.weatherType = weather;
     }
 
     public ColorScheme(Prayer prayer, long top, long mid, long bottom, long accent, long glow, long onBg, long onBgMuted,

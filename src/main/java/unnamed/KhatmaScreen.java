@@ -34,7 +34,7 @@ public abstract class KhatmaScreen {
         // when every slot reports same and bit 0 is clear, and only then does the else branch run
         // instead of emitting the card.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppPalette palette = (AppPalette) composer.k(cb4.h);
+            ColorScheme palette = (ColorScheme) composer.k(cb4.h);
             UiModifier cardModifier = ke1.a(vr.j(bt3.b(modifier, 1.0F), gg3.b(26.0F)), palette, 26.0F, 0.0F, 12);
             long accent = palette.accent;
             UiModifier paddedModifier = yg4.G(cardModifier, 18.0F, 16.0F);
@@ -271,8 +271,8 @@ public abstract class KhatmaScreen {
                 // Verses still due today are expected minus read, with 0 and one day's share as
                 // the bounds passed to j93.g. For example, expected 1040 and read 900 on a 30-day
                 // plan gives 140. A reader ahead of plan gets 0, which selects the second status
-                // text. This uses plan().days, while the summary line uses state.planDays.
-                int remainingToday = j93.g(state.expectedVerses(today) - versesRead, 0, (int) Math.ceil(6236.0 / state.plan().days));
+                // text. Both this and the summary line use state.planDays.
+                int remainingToday = j93.g(state.expectedVerses(today) - versesRead, 0, (int) Math.ceil(6236.0 / state.planDays));
                 // Positive when the reader is ahead of the expected count and negative when
                 // behind. Its sign picks one of the three pace texts below.
                 int aheadBy = versesRead - state.expectedVerses(today);
@@ -477,7 +477,7 @@ public abstract class KhatmaScreen {
     /**
      * Draws a 62 by 62 box holding the ring and the percentage text, animating toward fraction.
      */
-    public static final void showProgressRing(float fraction, AppPalette palette, Composer composer, int changed) {
+    public static final void showProgressRing(float fraction, ColorScheme palette, Composer composer, int changed) {
         composer.Z(513399141);
         int dirty = changed | (composer.d(fraction) ? 4 : 2) | (composer.g(palette) ? 32 : 16);
         // 0x13 keeps bit 0 plus the same bits of fraction (2) and palette (16). A result of 18
@@ -533,7 +533,7 @@ public abstract class KhatmaScreen {
      * Shows a small label over a value. label is never probed, so its slot bits come only from
      * changed; callers here pass 6.
      */
-    public static final void showLabeledValue(String label, String value, AppPalette palette, Composer composer, int changed) {
+    public static final void showLabeledValue(String label, String value, ColorScheme palette, Composer composer, int changed) {
         composer.Z(1846885324);
         int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.g(palette) ? 256 : 128);
         // 0x93 keeps bit 0 plus the same bits of label (2), value (16) and palette (128). A result
@@ -577,7 +577,7 @@ public abstract class KhatmaScreen {
      * A 48 by 48 tappable box with a faint fill behind the label. Slot 0 is never probed; callers
      * pass 6, which sets its same bit 2.
      */
-    public static final void showTextButton(int changed, ia1 onClick, Composer composer, AppPalette palette, String label) {
+    public static final void showTextButton(int changed, ia1 onClick, Composer composer, ColorScheme palette, String label) {
         composer.Z(490929977);
         int dirty = changed | (composer.g(palette) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 plus the same bits of slot 0 (2), palette (16) and onClick (128). A

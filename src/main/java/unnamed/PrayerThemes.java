@@ -20,8 +20,8 @@ public abstract class PrayerThemes {
      * Each color of the resolved scheme is animated, so a change of prayer or variant fades over
      * 900 ms instead of jumping. The animated scheme and a token set are then provided to content.
      */
-    public static final void ApplyPrayerTheme(final Prayer prayer, final ThemeVariant variant, final ThemeContent content, Composer composer, final int $changed) {
-        composer.startReplaceableGroup(-518170219);
+    public static final void ApplyPrayerTheme(final Prayer prayer, final ThemeVariant variant, final ya1 content, Composer composer, final int $changed) {
+        composer.startRestartGroup(-518170219);
         // Prayer and variant are compared by ordinal. Each one adds a changed flag (4 or 32) or an
         // unchanged flag (2 or 16) to the caller's bits.
         int dirty = $changed | (composer.changed(prayer.ordinal()) ? 4 : 2) | (composer.changed(variant.ordinal()) ? 32 : 16);
@@ -31,23 +31,23 @@ public abstract class PrayerThemes {
             ColorScheme scheme = schemeFor(prayer, variant);
             // All seven colors share one 900 ms tween, so they move in step and no color lags the
             // others mid-transition.
-            AnimationTiming spec = InterpolationUtil.tween(900, 6, null);
-            AnimatedValue animateColor = ColorAnimations.animateColor(scheme.top, spec, "top", composer, 432, 8);
-            AnimatedValue animateColor2 = ColorAnimations.animateColor(scheme.mid, spec, "mid", composer, 432, 8);
-            AnimatedValue animateColor3 = ColorAnimations.animateColor(scheme.bottom, spec, "bottom", composer, 432, 8);
-            AnimatedValue animateColor4 = ColorAnimations.animateColor(scheme.accent, spec, "accent", composer, 432, 8);
-            AnimatedValue animateColor5 = ColorAnimations.animateColor(scheme.glow, spec, "glow", composer, 432, 8);
-            AnimatedValue animateColor6 = ColorAnimations.animateColor(scheme.onBg, spec, "onBg", composer, 432, 8);
-            AnimatedValue animateColor7 = ColorAnimations.animateColor(scheme.onBgMuted, spec, "onBgMuted", composer, 432, 8);
+            Object spec = InterpolationUtil.tween(900, 6, null);
+            ReadableState animateColor = ColorAnimations.animateColor(scheme.top, spec, "top", composer, 432, 8);
+            ReadableState animateColor2 = ColorAnimations.animateColor(scheme.mid, spec, "mid", composer, 432, 8);
+            ReadableState animateColor3 = ColorAnimations.animateColor(scheme.bottom, spec, "bottom", composer, 432, 8);
+            ReadableState animateColor4 = ColorAnimations.animateColor(scheme.accent, spec, "accent", composer, 432, 8);
+            ReadableState animateColor5 = ColorAnimations.animateColor(scheme.glow, spec, "glow", composer, 432, 8);
+            ReadableState animateColor6 = ColorAnimations.animateColor(scheme.onBg, spec, "onBg", composer, 432, 8);
+            ReadableState animateColor7 = ColorAnimations.animateColor(scheme.onBgMuted, spec, "onBgMuted", composer, 432, 8);
             // These are the current animation frames, not the target colors. They differ from
             // scheme while a transition runs.
-            long top = ((ColorStop2) animateColor.getValue()).value;
-            long mid = ((ColorStop2) animateColor2.getValue()).value;
-            long bottom = ((ColorStop2) animateColor3.getValue()).value;
-            long accent = ((ColorStop2) animateColor4.getValue()).value;
-            long glow = ((ColorStop2) animateColor5.getValue()).value;
-            long onBg = ((ColorStop2) animateColor6.getValue()).value;
-            long onBgMuted = ((ColorStop2) animateColor7.getValue()).value;
+            long top = ((i60) animateColor.getValue()).value;
+            long mid = ((i60) animateColor2.getValue()).value;
+            long bottom = ((i60) animateColor3.getValue()).value;
+            long accent = ((i60) animateColor4.getValue()).value;
+            long glow = ((i60) animateColor5.getValue()).value;
+            long onBg = ((i60) animateColor6.getValue()).value;
+            long onBgMuted = ((i60) animateColor7.getValue()).value;
             Prayer schemePrayer = scheme.prayer;
             long shadow = scheme.shadow;
             boolean darkTheme = scheme.dark;
@@ -58,12 +58,11 @@ public abstract class PrayerThemes {
             ColorScheme scheme2 = new ColorScheme(schemePrayer, top, mid, bottom, accent, glow, onBg, onBgMuted, shadow, darkTheme, highContrast, weather);
             long onAccent = ColorMath.colorOf(4279900698L);
             // A 35% alpha tint of the animated muted on-background color.
-            long mutedOnBg = ColorStop2.withAlpha(0.35F, onBgMuted);
-            Palette basePalette = PaletteLocals.current;
+            long mutedOnBg = i60.b(0.35F, onBgMuted);
             // Only accent, glow, mid, onBg, shadow, onBgMuted and the 35% tint follow the animated
             // scheme. Every other slot is a fixed default, so these are the only tokens that
             // change with prayer or variant.
-            TokenSet tokens = new TokenSet(accent, onAccent, DefaultTokens.surfaceTop, DefaultTokens.surfaceMid, DefaultTokens.surfaceBottom, glow, DefaultTokens.accentSoft, DefaultTokens.glowSoft, DefaultTokens.onBgSoft, DefaultTokens.onBgMutedSoft, DefaultTokens.cardTop, DefaultTokens.cardMid, DefaultTokens.cardBottom, mid, onBg, mid, onBg, shadow, onBgMuted, accent, DefaultTokens.cardAccent, DefaultTokens.cardGlow, DefaultTokens.cardOnBg, DefaultTokens.cardOnBgMuted, DefaultTokens.panel, DefaultTokens.panelAlt, mutedOnBg, DefaultTokens.chip, DefaultTokens.chipAlt, DefaultTokens.stroke, DefaultTokens.strokeMuted, DefaultTokens.divider, DefaultTokens.highlight, DefaultTokens.overlay, DefaultTokens.overlayMuted, DefaultTokens.shadowSoft, DefaultTokens.hint, DefaultTokens.hintAlt, DefaultTokens.toast, DefaultTokens.toastAlt, DefaultTokens.ring, DefaultTokens.ringAlt, DefaultTokens.track, DefaultTokens.trackAlt, DefaultTokens.thumb, DefaultTokens.thumbAlt, DefaultTokens.label, DefaultTokens.labelAlt);
+            q60 tokens = new q60(accent, onAccent, DefaultTokens.surfaceTop, DefaultTokens.surfaceMid, DefaultTokens.surfaceBottom, glow, DefaultTokens.accentSoft, DefaultTokens.glowSoft, DefaultTokens.onBgSoft, DefaultTokens.onBgMutedSoft, DefaultTokens.cardTop, DefaultTokens.cardMid, DefaultTokens.cardBottom, mid, onBg, mid, onBg, shadow, onBgMuted, accent, DefaultTokens.cardAccent, DefaultTokens.cardGlow, DefaultTokens.cardOnBg, DefaultTokens.cardOnBgMuted, DefaultTokens.panel, DefaultTokens.panelAlt, mutedOnBg, DefaultTokens.chip, DefaultTokens.chipAlt, DefaultTokens.stroke, DefaultTokens.strokeMuted, DefaultTokens.divider, DefaultTokens.highlight, DefaultTokens.overlay, DefaultTokens.overlayMuted, DefaultTokens.shadowSoft, DefaultTokens.hint, DefaultTokens.hintAlt, DefaultTokens.toast, DefaultTokens.toastAlt, DefaultTokens.ring, DefaultTokens.ringAlt, DefaultTokens.track, DefaultTokens.trackAlt, DefaultTokens.thumb, DefaultTokens.thumbAlt, DefaultTokens.label, DefaultTokens.labelAlt);
             // The animated scheme is provided through defaultShapes. The lambda is remembered
             // under a fixed key so content is not recreated on every frame.
             ListUtil.provide(defaultShapes.provides(scheme2), ComposableLambdas.rememberComposableLambda(326143573, new MaterialThemeContent(tokens, content), composer), composer, 56);
@@ -125,7 +124,7 @@ public abstract class PrayerThemes {
                     ColorMath.lerpColor(surface, entry.base, ClampUtil.clamp(0.6F * phaseStrength + 0.08F, 0.0F, 1.0F)),
                     accent,
                     ColorMath.lerpColor(entry.glow, accent, ClampUtil.clamp(phaseStrength * 0.45F, 0.0F, 1.0F)),
-                    onBg, ColorStop2.withAlpha(0.78F, onBg), ColorMath.colorOfInt(536870911), entry.dark,
+                    onBg, i60.b(0.78F, onBg), ColorMath.colorOfInt(536870911), entry.dark,
                     entry.highContrast, entry.weather);
         }
         // Without a registered variant, each prayer gets its fixed scheme regardless of variant.
@@ -163,18 +162,18 @@ public abstract class PrayerThemes {
         entries[2] = new ThemeEntry("midnight", "\u0646\u064a\u0644\u064a \u0648\u0641\u0636\u0651\u064a", ColorMath.colorOf(4278519567L), ColorMath.colorOf(4279641422L), ColorMath.colorOf(4281950622L), ColorMath.colorOf(4291419391L), ColorMath.colorOf(4285503188L), ColorMath.colorOf(4293587455L), null, 1792);
         entries[3] = new ThemeEntry("sand", "\u0631\u0645\u0644\u064a \u062f\u0627\u0641\u0626", ColorMath.colorOf(4280161292L), ColorMath.colorOf(4284366883L), ColorMath.colorOf(4289625157L), ColorMath.colorOf(4294960056L), ColorMath.colorOf(4292454504L), ColorMath.colorOf(4294833126L), null, 1792);
         entries[4] = new ThemeEntry("plum", "\u0628\u0646\u0641\u0633\u062c\u064a", ColorMath.colorOf(4279437088L), ColorMath.colorOf(4282061912L), ColorMath.colorOf(4286331555L), ColorMath.colorOf(4293510911L), ColorMath.colorOf(4290215892L), ColorMath.colorOf(4294372607L), null, 1792);
-        entries[5] = new ThemeEntry("water", "\u0632\u062c\u0627\u062c \u0645\u0627\u0626\u064a", ColorMath.colorOf(4278391836L), ColorMath.colorOf(4278925898L), ColorMath.colorOf(4280187526L), ColorMath.colorOf(4290769138L), ColorMath.colorOf(4284466889L), ColorMath.colorOf(4293590012L), null, 1536);
-        entries[6] = new ThemeEntry("night", "\u0644\u064a\u0644 \u0648\u0646\u062c\u0648\u0645", ColorMath.colorOf(4278256394L), ColorMath.colorOf(4278652450L), ColorMath.colorOf(4279640895L), ColorMath.colorOf(4292404479L), ColorMath.colorOf(4286554336L), ColorMath.colorOf(4293784319L), null, 1280);
+        entries[5] = new ThemeEntry("water", "\u0632\u062c\u0627\u062c \u0645\u0627\u0626\u064a", ColorMath.colorOf(4278391836L), ColorMath.colorOf(4278925898L), ColorMath.colorOf(4280187526L), ColorMath.colorOf(4290769138L), ColorMath.colorOf(4284466889L), ColorMath.colorOf(4293590012L), true, false, null, 1536);
+        entries[6] = new ThemeEntry("night", "\u0644\u064a\u0644 \u0648\u0646\u062c\u0648\u0645", ColorMath.colorOf(4278256394L), ColorMath.colorOf(4278652450L), ColorMath.colorOf(4279640895L), ColorMath.colorOf(4292404479L), ColorMath.colorOf(4286554336L), ColorMath.colorOf(4293784319L), false, true, null, 1280);
         entries[7] = new ThemeEntry("ink", "\u0641\u062d\u0645\u064a \u0647\u0627\u062f\u0626", ColorMath.colorOf(4278650634L), ColorMath.colorOf(4279703325L), ColorMath.colorOf(4281479740L), ColorMath.colorOf(4293452502L), ColorMath.colorOf(4287269526L), ColorMath.colorOf(4294111467L), null, 1792);
         entries[8] = new ThemeEntry("rose", "\u0648\u0631\u062f\u064a \u0639\u062a\u064a\u0642", ColorMath.colorOf(4279896850L), ColorMath.colorOf(4283769402L), ColorMath.colorOf(4288304496L), ColorMath.colorOf(4294956255L), ColorMath.colorOf(4291398560L), ColorMath.colorOf(4294766322L), null, 1792);
-        entries[9] = new ThemeEntry("marine", "\u0628\u062d\u0631\u064a", ColorMath.colorOf(4278325786L), ColorMath.colorOf(4278860370L), ColorMath.colorOf(4280053388L), ColorMath.colorOf(4287616744L), ColorMath.colorOf(4282360770L), ColorMath.colorOf(4293326587L), null, 1536);
+        entries[9] = new ThemeEntry("marine", "\u0628\u062d\u0631\u064a", ColorMath.colorOf(4278325786L), ColorMath.colorOf(4278860370L), ColorMath.colorOf(4280053388L), ColorMath.colorOf(4287616744L), ColorMath.colorOf(4282360770L), ColorMath.colorOf(4293326587L), true, false, null, 1536);
         entries[10] = new ThemeEntry("amber", "\u0639\u0646\u0628\u0631\u064a", ColorMath.colorOf(4279897602L), ColorMath.colorOf(4284232966L), ColorMath.colorOf(4289291791L), ColorMath.colorOf(4294954618L), ColorMath.colorOf(4292909628L), ColorMath.colorOf(4294964192L), null, 1792);
         entries[11] = new ThemeEntry("olive", "\u0632\u064a\u062a\u0648\u0646\u064a", ColorMath.colorOf(4279046662L), ColorMath.colorOf(4281089045L), ColorMath.colorOf(4283789356L), ColorMath.colorOf(4291813536L), ColorMath.colorOf(4287604823L), ColorMath.colorOf(4293981668L), null, 1792);
         entries[12] = new ThemeEntry("copper", "\u0646\u062d\u0627\u0633\u064a", ColorMath.colorOf(4279699722L), ColorMath.colorOf(4283310363L), ColorMath.colorOf(4287513904L), ColorMath.colorOf(4293963398L), ColorMath.colorOf(4291130194L), ColorMath.colorOf(4294766052L), null, 1792);
-        entries[13] = new ThemeEntry("turquoise", "\u0641\u064a\u0631\u0648\u0632\u064a", ColorMath.colorOf(4278391828L), ColorMath.colorOf(4278862914L), ColorMath.colorOf(4279730554L), ColorMath.colorOf(4288671202L), ColorMath.colorOf(4282760366L), ColorMath.colorOf(4293327864L), null, 1536);
+        entries[13] = new ThemeEntry("turquoise", "\u0641\u064a\u0631\u0648\u0632\u064a", ColorMath.colorOf(4278391828L), ColorMath.colorOf(4278862914L), ColorMath.colorOf(4279730554L), ColorMath.colorOf(4288671202L), ColorMath.colorOf(4282760366L), ColorMath.colorOf(4293327864L), true, false, null, 1536);
         entries[14] = new ThemeEntry("rain", "\u0645\u0637\u0631", ColorMath.colorOf(4278585872L), ColorMath.colorOf(4279640623L), ColorMath.colorOf(4281221974L), ColorMath.colorOf(4289251038L), ColorMath.colorOf(4284384936L), ColorMath.colorOf(4293456119L), WeatherType.RAIN, 768);
         entries[15] = new ThemeEntry("sea", "\u0628\u062d\u0631", ColorMath.colorOf(4278260508L), ColorMath.colorOf(4278598222L), ColorMath.colorOf(4279137161L), ColorMath.colorOf(4286570710L), ColorMath.colorOf(4281313720L), ColorMath.colorOf(4293130746L), WeatherType.SEA, 768);
-        entries[16] = new ThemeEntry("dawn", "\u0641\u062c\u0631 \u0648\u0631\u062f\u064a", ColorMath.colorOf(4279437844L), ColorMath.colorOf(4283047738L), ColorMath.colorOf(4288103786L), ColorMath.colorOf(4294953432L), ColorMath.colorOf(4292444064L), ColorMath.colorOf(4294963444L), null, 1280);
+        entries[16] = new ThemeEntry("dawn", "\u0641\u062c\u0631 \u0648\u0631\u062f\u064a", ColorMath.colorOf(4279437844L), ColorMath.colorOf(4283047738L), ColorMath.colorOf(4288103786L), ColorMath.colorOf(4294953432L), ColorMath.colorOf(4292444064L), ColorMath.colorOf(4294963444L), false, true, null, 1280);
         Iterable iterable = ListUtil.toIterable(entries);
         int capacity = MapUtils.mapCapacity(ListUtil.sizeOrDefault(iterable, 10));
         // Capacity never drops below 16.

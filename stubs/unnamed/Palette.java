@@ -1,0 +1,8 @@
+// Stand-in for Compose's staticCompositionLocalOf (a ProvidableCompositionLocal with a default factory) under another name.
+package unnamed;
+
+public final class Palette extends LocalKey {
+    public Palette(ia1 defaultFactory, byte defaults) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3's SliderDefaults (shrunk name): e = the default slider colours of a colour scheme.
+package unnamed;
+
+public final class tt3 {
+    private tt3() {
+    }
+
+    public static mt3 e(q60 scheme) {
+        long on = scheme.onSurface;
+        return new mt3(on, on, i60.b(0.38F, on), i60.b(0.24F, on), on, i60.b(0.38F, on), i60.b(0.38F, on), i60.b(0.12F, on),
+                i60.b(0.12F, on), i60.b(0.12F, on));
+    }
+}
