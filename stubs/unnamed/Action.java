@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under another name (b = invoke); an ia1.
+// Stand-in for Kotlin's Function0 under another name (b = invoke); a ContentSlot.
 package unnamed;
 
-public interface Action extends ia1 {
+public interface Action extends ContentSlot {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements ya1, ab1, bb1 {
+public class ComposableLambda implements CoroutineFunction, ab1, bb1 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -27,6 +27,12 @@ public class ComposableLambda implements ya1, ab1, bb1 {
         Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    /** As a Function2 (CoroutineFunction): the same as g. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

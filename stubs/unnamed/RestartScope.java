@@ -16,4 +16,8 @@ public class RestartScope {
     public void invalidate() {
         composition.schedule();
     }
+
+    public void c() {
+        invalidate();
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for Compose's size modifiers under another name: fillMaxWidth, height, width (pass-throughs, as bt3).
+// Stand-in for Compose's size modifiers under another name: fillMaxWidth, height, width, size, FILL_MAX (pass-throughs, as bt3).
 package unnamed;
 
 public final class SizeModifiers {
+    /** fillMaxSize (the one bt3.c). */
+    public static final i31 FILL_MAX = bt3.c;
+
     private SizeModifiers() {
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return bt3.g(modifier, size);
     }
 
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class d53 {
+    /** The kind of text-inclusion strategy a d53 stands for. */
+    public int S;
+
     public static void l(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

@@ -5,6 +5,11 @@ public final class gs1 {
     private gs1() {
     }
 
+    /** materialize for a composed modifier (the same pass-through). */
+    public static UiModifier Y(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
     public static UiModifier Z(Composer composer, UiModifier modifier) {
         return modifier;
     }

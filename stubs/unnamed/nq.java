@@ -7,4 +7,11 @@ public final class nq {
     public nq(float bias) {
         this.bias = bias;
     }
+
+    /** align(size, space, layoutDirection): the offset of size in space, mirrored right to left. */
+    public int a(int size, int space, bw1 layoutDirection) {
+        float center = (space - size) / 2f;
+        float bias = layoutDirection == bw1.Ltr ? this.bias : -this.bias;
+        return Math.round(center * (1 + bias));
+    }
 }

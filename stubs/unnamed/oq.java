@@ -7,4 +7,9 @@ public final class oq {
     public oq(float bias) {
         this.bias = bias;
     }
+
+    /** align(size, space): the offset of size in space. */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

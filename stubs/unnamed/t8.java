@@ -5,6 +5,10 @@ public final class t8 {
     private t8() {
     }
 
+    /** The restart of a small animated indicator composable driven by the given clock; the stand-in draws nothing for it. */
+    public static void g(Object clock, Composer composer, int changed) {
+    }
+
     public static UiModifier i(UiModifier modifier) {
         return modifier;
     }

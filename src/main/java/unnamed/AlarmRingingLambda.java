@@ -196,7 +196,7 @@ public final class AlarmRingingLambda implements ab1 {
             }
             case 2: {
                 ArrayList prayers = (ArrayList) this.first;
-                so0 target = (so0) this.second;
+                ka1 target = (ka1) this.second;
                 v51 columnScope = (v51) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

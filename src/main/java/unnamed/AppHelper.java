@@ -106,6 +106,7 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     public static final oq top = TOP;
     public static final qd SET_MODIFIER = cf1.t0;
     public static final qd SET_LOCAL_MAP = cf1.u0;
+    public static final qd SET_LOCALS = cf1.u0;
     public static final qd SET_MEASURE_POLICY = cf1.v0;
     public static final qd SET_KEY_HASH = cf1.w0;
     public static final qd setModifier = cf1.t0;
@@ -132,6 +133,8 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     public static final TaggedFunction FUNCTION_24 = new TaggedFunction((byte) 24);
     public static final TaggedOperation OPERATION_13 = new TaggedOperation((byte) 13);
     public static final Object LOCK = new Object();
+    /** kotlinx's Job.Key, as the flow-context check compares with it. */
+    public static final Object V0 = kotlinx.coroutines.Job.Key;
     public static final IndexedEntry ENTRY_0 = new IndexedEntry(0);
     public static final IndexedEntry ENTRY_1 = new IndexedEntry(1);
     public static final IndexedEntry ENTRY_2 = new IndexedEntry(2);

@@ -209,10 +209,10 @@ public final class DispatchFunction implements ya1 {
                     MutableState theme = wk.n(viewModel.themeState, composer);
                     ReadableState location = wk.n(viewModel.locationState, composer);
                     MutableState serviceName = wk.n(viewModel.serviceName, composer);
-                    l63 paletteCompanion = eb4.U;
+                    l63 paletteCompanion = ThemeVariant.U;
                     String str = ((SettingsUiState) settings.getValue()).a.p;
                     paletteCompanion.getClass();
-                    eb4 palette = l63.i(str);
+                    ThemeVariant palette = l63.i(str);
                     Object[] noInputs = new Object[0];
                     Object savedSlot = composer.L();
                     EmptyMarker emptySlot = fa0.a;
@@ -642,9 +642,9 @@ public final class DispatchFunction implements ya1 {
             case 18: {
                 ah3 operation = (ah3) this.target;
                 int total = (Integer) arg0;
-                ef0 element = (ef0) arg1;
-                ff0 key = element.getKey();
-                ef0 collectElement = operation.W.u(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg1;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = operation.W.u(key);
                 // For the job element, the emitting job must be the collecting job or reach it
                 // through parents that are aj3 instances. Otherwise an IllegalStateException is
                 // thrown.

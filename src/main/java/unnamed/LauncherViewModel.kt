@@ -334,6 +334,8 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     fun locateNow(): Job = viewModelScope.launch { refreshLocation() }
 
+    fun setDialStyle(key: String): Job = write(PaddingModifierKt.KEY_DIAL_STYLE, key)
+
     fun finishSetup(): Job = write(PaddingModifierKt.KEY_ONBOARDED, true)
 
     fun chooseCity(city: City): Job = viewModelScope.launch { AppSetupCoroutine(city, this@LauncherViewModel, 3).invoke(null) }

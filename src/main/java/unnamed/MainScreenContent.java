@@ -18,7 +18,7 @@ public final class MainScreenContent implements TriFunction {
     public final MainActivity $activity;
     public final MutableState $ui$delegate;
     public final Context $context;
-    public final ActionHost $host;
+    public final ColorScheme $host;
     public final List $items;
     public final MutableState $cycle$delegate;
     public final MutableState $reset$delegate;
@@ -26,7 +26,7 @@ public final class MainScreenContent implements TriFunction {
     public final Set $satisfied;
     public final ka1 $requestPermission;
 
-    public MainScreenContent(LauncherViewModel $viewModel, MainActivity $activity, MutableState $ui$delegate, Context $context, ActionHost $host, List $items, MutableState $cycle$delegate, MutableState $reset$delegate, MutableState $more$delegate, Set $satisfied, ka1 $requestPermission) {
+    public MainScreenContent(LauncherViewModel $viewModel, MainActivity $activity, MutableState $ui$delegate, Context $context, ColorScheme $host, List $items, MutableState $cycle$delegate, MutableState $reset$delegate, MutableState $more$delegate, Set $satisfied, ka1 $requestPermission) {
         this.$viewModel = $viewModel;
         this.$activity = $activity;
         this.$ui$delegate = $ui$delegate;
@@ -110,7 +110,7 @@ public final class MainScreenContent implements TriFunction {
                     boolean actionInvalid = composer.changed(uiDelegate) | composer.changedInstance(mainActivity);
                     Context context = this.$context;
                     actionInvalid = actionInvalid | composer.changedInstance(context);
-                    ActionHost host = this.$host;
+                    ColorScheme host = this.$host;
                     actionInvalid = actionInvalid | composer.changedInstance(host);
                     Object actionValue = composer.rememberedValue();
                     if (actionInvalid || actionValue == notInLoop$iv) {
@@ -129,10 +129,10 @@ public final class MainScreenContent implements TriFunction {
                 }
                 case 1: {
                     composer.startReplaceGroup(-817409828);
-                    FillModifier fillModifier = SizeModifiers.FILL_MAX;
+                    i31 fillModifier = SizeModifiers.FILL_MAX;
                     // Start of a full-size box node. It stays open until end(true) near the bottom
                     // of this branch.
-                    LayoutPolicy measurePolicy = BoxKit.measurePolicy(UiConstants.TOP_START, false);
+                    bc2 measurePolicy = BoxKit.measurePolicy(AppHelper.TOP_START, false);
                     // Folds the 64-bit key hash into an int: (int)(v ^ (v >>> 32)).
                     int localId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
@@ -141,16 +141,16 @@ public final class MainScreenContent implements TriFunction {
                     // reused and its properties are set again below.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.CONSTRUCTOR);
+                        composer.createNode(tw1.K0);
                     } else {
                         composer.useNode();
                     }
-                    UiKit.setNodeProperty(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                    UiKit.setNodeProperty(UiConstants.SET_LOCALS, composer, compositionLocalMap);
+                    QuranScreenKt.updateIfChanged(AppHelper.SET_MEASURE_POLICY, composer, measurePolicy);
+                    QuranScreenKt.updateIfChanged(AppHelper.SET_LOCALS, composer, compositionLocalMap);
                     Integer integer = localId;
-                    UiKit.setNodeProperty(UiConstants.SET_KEY_HASH, composer, integer);
-                    UiKit.commitNodeUpdates(composer);
-                    UiKit.setNodeProperty(UiConstants.SET_MODIFIER, composer, modifier);
+                    QuranScreenKt.updateIfChanged(AppHelper.SET_KEY_HASH, composer, integer);
+                    QuranScreenKt.recordEffect(composer);
+                    QuranScreenKt.updateIfChanged(AppHelper.SET_MODIFIER, composer, modifier);
                     Context composed = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                     // These sensor holders start at 0, except gravityAccuracy, which starts at -1.
                     Object hard$iv = composer.rememberedValue();
@@ -173,28 +173,28 @@ public final class MainScreenContent implements TriFunction {
                     FloatStateHolder fieldAccuracy = (FloatStateHolder) hard$iv3;
                     Object hard$iv4 = composer.rememberedValue();
                     if (hard$iv4 == notInLoop$iv) {
-                        hard$iv4 = new IntStateHolder(0);
+                        hard$iv4 = new rw2(0);
                         composer.updateRememberedValue(hard$iv4);
                     }
-                    IntStateHolder accuracyScore = (IntStateHolder) hard$iv4;
+                    rw2 accuracyScore = (rw2) hard$iv4;
                     Object hard$iv5 = composer.rememberedValue();
                     if (hard$iv5 == notInLoop$iv) {
-                        hard$iv5 = new IntStateHolder(-1);
+                        hard$iv5 = new rw2(-1);
                         composer.updateRememberedValue(hard$iv5);
                     }
-                    IntStateHolder gravityAccuracy = (IntStateHolder) hard$iv5;
+                    rw2 gravityAccuracy = (rw2) hard$iv5;
                     Object hard$iv6 = composer.rememberedValue();
                     if (hard$iv6 == notInLoop$iv) {
-                        hard$iv6 = new IntStateHolder(0);
+                        hard$iv6 = new rw2(0);
                         composer.updateRememberedValue(hard$iv6);
                     }
-                    IntStateHolder magAccuracy = (IntStateHolder) hard$iv6;
+                    rw2 magAccuracy = (rw2) hard$iv6;
                     Object hard$iv7 = composer.rememberedValue();
                     if (hard$iv7 == notInLoop$iv) {
                         hard$iv7 = States.derived(new ResultCalculator(climbRad, fieldMag, fieldAccuracy, gravityAccuracy, magAccuracy, accuracyScore, (byte) 0));
                         composer.updateRememberedValue(hard$iv7);
                     }
-                    ValueState bearing$delegate = (ValueState) hard$iv7;
+                    ReadableState bearing$delegate = (ReadableState) hard$iv7;
                     // The 0.12F constant never changes, so in practice only a new context rebuilds
                     // the listener.
                     boolean listenerInvalid = composer.changedInstance(composed) | composer.changed(0.12F);
@@ -227,27 +227,27 @@ public final class MainScreenContent implements TriFunction {
                     // Adding 720 keeps the result in [0, 360) for any sum down to -720, because
                     // Java's % keeps the sign of the dividend. Example: angle -350, bearing 20,
                     // offset -10 gives 380 % 360 = 20.
-                    float qiblaBearing = (((CompassState) bearing$delegate.getValue()).angle + rawBearing + ((SettingsUiState) uiDelegate.getValue()).content.offsetDegrees + 720.0F) % 360.0F;
+                    float qiblaBearing = (((CompassReading) bearing$delegate.getValue()).angle + rawBearing + ((SettingsUiState) uiDelegate.getValue()).content.offsetDegrees + 720.0F) % 360.0F;
                     boolean booleanValue = (Boolean) cameraPermissionWanted$delegate.getValue();
                     double distanceKm = 0.0;
                     if (!booleanValue) {
                         composer.startReplaceGroup(-358472934);
                         DayTimes dayTimes = ((SettingsUiState) uiDelegate.getValue()).dayTimes;
                         // With no day times, the distance shown is 0.
-                        double d3 = dayTimes != null ? dayTimes.distanceKm : 0.0;
+                        double d3 = dayTimes != null ? dayTimes.qiblaDirection : 0.0;
                         // This is the same formula as qiblaBearing. The compass card and the
                         // camera prompt must show the same heading, so the two must change
                         // together.
-                        float heading = (((CompassState) bearing$delegate.getValue()).angle + rawBearing + ((SettingsUiState) uiDelegate.getValue()).content.offsetDegrees + 720.0F) % 360.0F;
-                        CompassDirection direction = ((CompassState) bearing$delegate.getValue()).direction;
+                        float heading = (((CompassReading) bearing$delegate.getValue()).angle + rawBearing + ((SettingsUiState) uiDelegate.getValue()).content.offsetDegrees + 720.0F) % 360.0F;
+                        CompassAccuracy direction = ((CompassReading) bearing$delegate.getValue()).direction;
                         String locationName = location.name;
-                        float accuracyDegrees = ((CompassState) bearing$delegate.getValue()).accuracyDegrees;
+                        float accuracyDegrees = ((CompassReading) bearing$delegate.getValue()).accuracyDegrees;
                         boolean locationValid = location.isValid();
                         float offsetDegrees = ((SettingsUiState) uiDelegate.getValue()).content.offsetDegrees;
                         String methodKey = ((SettingsUiState) uiDelegate.getValue()).content.calculationMethodKey;
                         // Linear search by key; the first match wins. If nothing matches,
                         // including a null methodKey, the result is SOLTETIX.
-                        Iterator iterator = CalculationMethod.entries.iterator();
+                        Iterator iterator = CompassTheme.entries.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -255,10 +255,10 @@ public final class MainScreenContent implements TriFunction {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((CalculationMethod) candidate).key.equals(methodKey));
-                        CalculationMethod found = (CalculationMethod) candidate;
-                        CalculationMethod method = found == null ? CalculationMethod.SOLTETIX : found;
-                        float fieldStrength = ((CompassState) bearing$delegate.getValue()).magneticFieldStrength;
+                        } while (!((CompassTheme) candidate).key.equals(methodKey));
+                        CompassTheme found = (CompassTheme) candidate;
+                        CompassTheme method = found == null ? CompassTheme.SOLTETIX : found;
+                        float fieldStrength = ((CompassReading) bearing$delegate.getValue()).magneticFieldStrength;
                         boolean expectedInvalid = composer.changed(d) | composer.changed(d2);
                         Object expectedValue = composer.rememberedValue();
                         if (expectedInvalid || expectedValue == notInLoop$iv) {
@@ -267,13 +267,13 @@ public final class MainScreenContent implements TriFunction {
                         }
                         float expectedStrength = ((Number) expectedValue).floatValue();
                         // Without an expected strength for the location, fall back to a fixed plausible range.
-                        MagneticStatus magStatus;
+                        CompassStatus magStatus;
                         // Zero or negative strength means there is no reading yet.
                         if (fieldStrength <= 0.0F) {
-                            magStatus = MagneticStatus.UNKNOWN;
+                            magStatus = CompassStatus.UNKNOWN;
                         } else {
-                            MagneticStatus disturbed = MagneticStatus.DISTURBED;
-                            MagneticStatus normal = MagneticStatus.NORMAL;
+                            CompassStatus disturbed = CompassStatus.DISTURBED;
+                            CompassStatus normal = CompassStatus.NORMAL;
                             // With an expected strength, NORMAL covers 0.62x to 1.55x of it; for
                             // example, expected 50 accepts 31 to 77.5. The comparisons are
                             // negated, so a NaN strength lands on NORMAL.
@@ -319,14 +319,14 @@ public final class MainScreenContent implements TriFunction {
                             settingsValue = new SettingsActionHandler(viewModel, (byte) 3);
                             composer.updateRememberedValue(settingsValue);
                         }
-                        CompassViews.CompassCard(d3, heading, direction, locationName, accuracyDegrees, locationValid, sunPosition, offsetDegrees, magStatus, method, onRefresh, setOffset, (Action) settingsValue,
+                        CompassDialKt.CompassCard(d3, heading, direction, locationName, accuracyDegrees, locationValid, sunPosition, offsetDegrees, magStatus, method, onRefresh, setOffset, (Action) settingsValue,
                                 ComposableLambdas.create(55934470, new StateBoundContent(cameraPermissionWanted$delegate, (byte) 1), composer), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-359228900);
                         DayTimes dayTimes2 = ((SettingsUiState) uiDelegate.getValue()).dayTimes;
                         if (dayTimes2 != null) {
-                            distanceKm = dayTimes2.distanceKm;
+                            distanceKm = dayTimes2.qiblaDirection;
                         }
                         // Tells the prompt whether the camera permission is already granted.
                         boolean contains = this.$satisfied.contains(PermissionType.CAMERA);
@@ -352,7 +352,7 @@ public final class MainScreenContent implements TriFunction {
                         }
                         Transformer onToggle = (Transformer) toggleValue;
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        BoxAlignment topCenter = UiConstants.TOP_CENTER;
+                        pq topCenter = AppHelper.TOP_CENTER;
                         CameraViews.ActionButton(true, onToggle, ContentKit.paddingEachOrZero(BoxScopeImpl.INSTANCE.align(baseModifier, topCenter), 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 6, 0);
                         composer.end(false);
                     } else {
@@ -372,12 +372,12 @@ public final class MainScreenContent implements TriFunction {
                     break;
                 case 3:
                     composer.startReplaceGroup(-817218207);
-                    MonthViews.renderMonthHeader(((SettingsUiState) uiDelegate.getValue()).content.month, 0, composer);
+                    HijriCalendarUi.renderMonthHeader(((SettingsUiState) uiDelegate.getValue()).content.hijriOffset, 0, composer);
                     composer.end(false);
                     break;
                 case 4: {
                     composer.startReplaceGroup(-817214935);
-                    KhatmaProgress progress = ((SettingsUiState) uiDelegate.getValue()).content.khatmaProgress;
+                    KhatmaState progress = ((SettingsUiState) uiDelegate.getValue()).content.stats;
                     boolean startInvalid = composer.changedInstance(viewModel);
                     Object value$iv$iv3 = composer.rememberedValue();
                     if (startInvalid || value$iv$iv3 == notInLoop$iv) {
@@ -404,7 +404,7 @@ public final class MainScreenContent implements TriFunction {
                         composer.updateRememberedValue(setter);
                         value$iv$iv5 = setter;
                     }
-                    UiKit.drawReadingProgressSection(progress, startKhatma, stopKhatma, (Transformer) value$iv$iv5, composer, 0);
+                    QuranScreenKt.drawReadingProgressSection(progress, startKhatma, stopKhatma, (Transformer) value$iv$iv5, composer, 0);
                     composer.end(false);
                     break;
                 }

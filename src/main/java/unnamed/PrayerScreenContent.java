@@ -25,7 +25,7 @@ import java.util.Set;
  */
 public final class PrayerScreenContent implements CoroutineFunction {
     public final byte tag;
-    public final PrayerThemeKey scope;
+    public final ThemeVariant scope;
     public final LauncherViewModel viewModel;
     public final MutableState uiState;
     public final ScreenArgs onBack;
@@ -43,7 +43,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
     public final MutableState onOpenSettings;
     public final ReadableState updateState;
 
-    public PrayerScreenContent(PrayerThemeKey scope, LauncherViewModel viewModel, MutableState uiState, ScreenArgs onBack, MutableState onPermission, MainActivity activity, Set permissions, ka1 onAction, SettingsNavigator onSettingsA, SettingsNavigator onSettingsB, MutableState onDismiss, MutableState onRefresh, Context context, List items, MutableState showAlert, MutableState onOpenSettings, ReadableState updateState, byte tag) {
+    public PrayerScreenContent(ThemeVariant scope, LauncherViewModel viewModel, MutableState uiState, ScreenArgs onBack, MutableState onPermission, MainActivity activity, Set permissions, ka1 onAction, SettingsNavigator onSettingsA, SettingsNavigator onSettingsB, MutableState onDismiss, MutableState onRefresh, Context context, List items, MutableState showAlert, MutableState onOpenSettings, ReadableState updateState, byte tag) {
         this.tag = tag;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -552,7 +552,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Right-to-left direction applies to everything drawn by the tag-0 body.
                     ProvidedValue rtlDirection = LayoutLocals.LocalLayoutDirection.provides(bw1.Rtl);
-                    PrayerThemeKey themeKey = scope;
+                    ThemeVariant themeKey = scope;
                     LauncherViewModel launcherviewmodel = viewModel;
                     MutableState screenState = uiState;
                     ScreenArgs screenArgs = onBack;

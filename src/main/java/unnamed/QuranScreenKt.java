@@ -20,7 +20,7 @@ import java.util.ListIterator;
 
 public abstract class QuranScreenKt {
 
-    public static final void drawPlayerControls(PlayerState playerState, Surah surah, AppColors colors, Action0 onToggleTashkeel, Composer composer, int changed) {
+    public static final void drawPlayerControls(PlayerState playerState, Surah surah, AppColors colors, ia1 onToggleTashkeel, Composer composer, int changed) {
         composer.startRestartGroup(-78638261);
         int dirty;
         // A caller that already filled a parameter's 3-bit slot has its value used as is.
@@ -93,7 +93,7 @@ public abstract class QuranScreenKt {
      * selection, reciter and target ayah are remembered outside both branches so they survive
      * switching between them.
      */
-    public static final void drawReadingProgressSection(SectionState sectionState, Action1 onSectionSelect, Action0 onSectionClick, Action1 onSurahCompleted, Composer composer, int changed) {
+    public static final void drawReadingProgressSection(SectionState sectionState, ka1 onSectionSelect, ia1 onSectionClick, ka1 onSurahCompleted, Composer composer, int changed) {
         composer.startRestartGroup(2146174980);
         int dirty = changed | (composer.changed(sectionState) ? 4 : 2) | (composer.changedInstance(onSectionSelect) ? 32 : 16) | (composer.changedInstance(onSectionClick) ? 256 : 128) | (composer.changedInstance(onSurahCompleted) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -119,7 +119,7 @@ public abstract class QuranScreenKt {
                 setupRemembered = new PairLambda(playerContext, playerState, (byte) 6);
                 composer.updateRememberedValue(setupRemembered);
             }
-            Action1 playerSetup = (Action1) setupRemembered;
+            ka1 playerSetup = (ka1) setupRemembered;
             UnitValue unit = UnitValue.instance;
             SideEffects.disposableEffect(unit, playerSetup, composer);
             Object selectedRemembered = composer.rememberedValue();
@@ -165,7 +165,7 @@ public abstract class QuranScreenKt {
                     openRemembered = new PairLambda(selectedSurahState, targetAyah, (byte) 4);
                     composer.updateRememberedValue(openRemembered);
                 }
-                Action1 onOpenSurah = (Action1) openRemembered;
+                ka1 onOpenSurah = (ka1) openRemembered;
                 int shifted = dirty << 3;
                 // dirty << 3 shifts sectionState, onSectionSelect and onSectionClick one slot
                 // along, to match drawSurahList's order where colors comes first. 0x30000 fills
@@ -182,7 +182,7 @@ public abstract class QuranScreenKt {
                     positionRemembered = new TripleLambda(context, surah, savedPositionState, (byte) 22);
                     composer.updateRememberedValue(positionRemembered);
                 }
-                Action1 onPositionChanged = (Action1) positionRemembered;
+                ka1 onPositionChanged = (ka1) positionRemembered;
                 Reciter reciter = (Reciter) reciterState.getValue();
                 boolean reciterChanged = composer.changedInstance(playerState);
                 Object reciterSelectRemembered = composer.rememberedValue();
@@ -190,14 +190,14 @@ public abstract class QuranScreenKt {
                     reciterSelectRemembered = new PairLambda(playerState, reciterState, (byte) 5);
                     composer.updateRememberedValue(reciterSelectRemembered);
                 }
-                Action1 onReciterSelected = (Action1) reciterSelectRemembered;
+                ka1 onReciterSelected = (ka1) reciterSelectRemembered;
                 boolean backChanged = composer.changedInstance(playerState);
                 Object backRemembered = composer.rememberedValue();
                 if (backChanged || backRemembered == marker) {
                     backRemembered = new PairAction(playerState, selectedSurahState, (byte) 4);
                     composer.updateRememberedValue(backRemembered);
                 }
-                Action0 onBack = (Action0) backRemembered;
+                ia1 onBack = (ia1) backRemembered;
                 // (dirty & 0x1c00) == 2048 means onSurahCompleted, slot 3, changed in this pass.
                 boolean completedChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(surah);
                 Object completedRemembered = composer.rememberedValue();
@@ -205,7 +205,7 @@ public abstract class QuranScreenKt {
                     completedRemembered = new PairAction(onSurahCompleted, surah, (byte) 5);
                     composer.updateRememberedValue(completedRemembered);
                 }
-                drawSurahReader(surah, targetAyahValue, onPositionChanged, reciter, playerState, colors, onReciterSelected, onBack, (Action0) completedRemembered, composer, 32768);
+                drawSurahReader(surah, targetAyahValue, onPositionChanged, reciter, playerState, colors, onReciterSelected, onBack, (ia1) completedRemembered, composer, 32768);
                 composer.endGroup(false);
             }
             boolean disposeChanged = composer.changedInstance(playerState);
@@ -214,7 +214,7 @@ public abstract class QuranScreenKt {
                 disposeRemembered = new SingleLambda(playerState, (byte) 15);
                 composer.updateRememberedValue(disposeRemembered);
             }
-            SideEffects.disposableEffect(unit, (Action1) disposeRemembered, composer);
+            SideEffects.disposableEffect(unit, (ka1) disposeRemembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -224,7 +224,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawSurahReader(Surah surah, int scrollAyah, Action1 onPositionChanged, Reciter reciter, PlayerState playerState, AppColors colors, Action1 onReciterSelected, Action0 onBack, Action0 onCompleted, Composer composer, int changed) {
+    public static final void drawSurahReader(Surah surah, int scrollAyah, ka1 onPositionChanged, Reciter reciter, PlayerState playerState, AppColors colors, ka1 onReciterSelected, ia1 onBack, ia1 onCompleted, Composer composer, int changed) {
         composer.startRestartGroup(783176123);
         int dirty = changed | (composer.changed(surah) ? 4 : 2) | (composer.changedInt(scrollAyah) ? 32 : 16) | (composer.changedInstance(onPositionChanged) ? 256 : 128) | (composer.changed(reciter) ? 2048 : 1024)
                 | (composer.changedInstance(playerState) ? 16384 : 8192) | (composer.changed(colors) ? 131072 : 65536) | (composer.changedInstance(onReciterSelected) ? 1048576 : 524288)
@@ -314,7 +314,7 @@ public abstract class QuranScreenKt {
                 composer.updateRememberedValue(followRemembered);
             }
             // Restarts whenever the playing ayah or the playing surah changes.
-            SideEffects.launchedEffect(playingAyah, playingSurah, (Action2) followRemembered, composer);
+            SideEffects.launchedEffect(playingAyah, playingSurah, (ya1) followRemembered, composer);
             Integer surahKey = surahNumber;
             Integer scrollKey = scrollAyah;
             boolean scrollChanged = (dirty & 0x70) == 32 | composer.changed(contentPadding) | surahFlag == 4 | composer.changed(initialScrollDone);
@@ -324,7 +324,7 @@ public abstract class QuranScreenKt {
                 composer.updateRememberedValue(scrollRemembered);
             }
             // Restarts when the surah or the requested ayah changes.
-            SideEffects.launchedEffect(surahKey, scrollKey, (Action2) scrollRemembered, composer);
+            SideEffects.launchedEffect(surahKey, scrollKey, (ya1) scrollRemembered, composer);
             Integer visibleKey = surahNumber;
             Boolean scrollDone = (Boolean) initialScrollDone.getValue();
             boolean visibleChanged = composer.changed(initialScrollDone) | composer.changed(contentPadding) | surahFlag == 4 | composer.changed(currentAyah);
@@ -336,7 +336,7 @@ public abstract class QuranScreenKt {
             }
             // Also keyed on initialScrollDone's value, so position reporting restarts when the
             // initial scroll flips it.
-            SideEffects.launchedEffect(visibleKey, scrollDone, (Action2) visibleRemembered, composer);
+            SideEffects.launchedEffect(visibleKey, scrollDone, (ya1) visibleRemembered, composer);
             Color2 modifier = Color2.instance;
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ColumnSpacing columnTop = LayoutArrangements.columnTop;
@@ -426,7 +426,7 @@ public abstract class QuranScreenKt {
                 openSheetRemembered = new SingleAction(showReciterSheet, (byte) 16);
                 composer.updateRememberedValue(openSheetRemembered);
             }
-            UiModifier reciterModifier = ComposeUtils2.paddingXYDefault(ListUtil.scaleClickable(reciterClip, false, 0.97f, (Action0) openSheetRemembered, 1), 0.0f, 2.0f, 1);
+            UiModifier reciterModifier = ComposeUtils2.paddingXYDefault(ListUtil.scaleClickable(reciterClip, false, 0.97f, (ia1) openSheetRemembered, 1), 0.0f, 2.0f, 1);
             RowMeasurePolicy reciterPolicy = RowPolicies.rowPolicy(colium, floatAnchor, composer, 48);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals5 = composer.currentLocals();
@@ -460,7 +460,7 @@ public abstract class QuranScreenKt {
                 playRemembered = new QuadAction(playerState, surah, context, reciter, (byte) 5);
                 composer.updateRememberedValue(playRemembered);
             }
-            Action0 onSeekBySeconds = (Action0) playRemembered;
+            ia1 onSeekBySeconds = (ia1) playRemembered;
             int shifted12 = dirty >> 12;
             int shifted9 = dirty >> 9;
             // Moves parent flags into the callee's slots: playerState (bits 13-15) >> 12 to slot
@@ -482,7 +482,7 @@ public abstract class QuranScreenKt {
                 doneRemembered = new PairClickAction(onCompleted, completedState, (byte) 0);
                 composer.updateRememberedValue(doneRemembered);
             }
-            TextComposable.text(doneLabel, ComposeUtils2.paddingAll(CoreUtils.clickable(doneClip, doneEnabled, null, (Action0) doneRemembered, 14), 8.0f), doneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131064);
+            TextComposable.text(doneLabel, ComposeUtils2.paddingAll(CoreUtils.clickable(doneClip, doneEnabled, null, (ia1) doneRemembered, 14), 8.0f), doneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131064);
             // Closes the header row.
             composer.endGroup(true);
             String errorMessage = (String) playerState.errorMessage.getValue();
@@ -508,7 +508,7 @@ public abstract class QuranScreenKt {
                     selectRemembered = new PairLambda(onReciterSelected, showReciterSheet, (byte) 3);
                     composer.updateRememberedValue(selectRemembered);
                 }
-                Action1 headerVisibilityController = (Action1) selectRemembered;
+                ka1 headerVisibilityController = (ka1) selectRemembered;
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == marker) {
                     dismissRemembered = new SingleAction(showReciterSheet, (byte) 17);
@@ -518,7 +518,7 @@ public abstract class QuranScreenKt {
                 // 1. 0xc00 marks onDismiss as known, which holds because that action only captures
                 // showReciterSheet and is created once. onSelect's slot stays 0 and is compared by
                 // the callee.
-                drawReciterSheet(reciter, colors, headerVisibilityController, (Action0) dismissRemembered, composer, shifted9 & 0xe | 0xc00 | shifted12 & 0x70);
+                drawReciterSheet(reciter, colors, headerVisibilityController, (ia1) dismissRemembered, composer, shifted9 & 0xe | 0xc00 | shifted12 & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1584655857);
@@ -544,7 +544,7 @@ public abstract class QuranScreenKt {
                 composer.updateRememberedValue(content);
                 contentRemembered = content;
             }
-            LayoutComposables.lazyColumn(listModifier, contentPadding, listPadding, colium3, null, null, false, null, (Action1) contentRemembered, composer, 24966, 488);
+            LayoutComposables.lazyColumn(listModifier, contentPadding, listPadding, colium3, null, null, false, null, (ka1) contentRemembered, composer, 24966, 488);
             // Closes the outer column opened at the start of the body.
             composer.endGroup(true);
         } else {
@@ -556,7 +556,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawReciterSheet(Reciter reciter, AppColors colors, Action1 onSelect, Action0 onDismiss, Composer composer, int changed) {
+    public static final void drawReciterSheet(Reciter reciter, AppColors colors, ka1 onSelect, ia1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1946914495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -585,7 +585,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawSurahList(AppColors colors, SectionState sectionState, Action1 onSectionSelect, Action0 onSectionClick, ReadingPosition savedPosition, Action1 onOpenSurah, Composer composer, int changed) {
+    public static final void drawSurahList(AppColors colors, SectionState sectionState, ka1 onSectionSelect, ia1 onSectionClick, ReadingPosition savedPosition, ka1 onOpenSurah, Composer composer, int changed) {
         PrayerNotificationHelper repository = PrayerNotificationHelper.instance;
         composer.startRestartGroup(2088319571);
         int dirty;
@@ -700,7 +700,7 @@ public abstract class QuranScreenKt {
                     continueRemembered = new TripleAction(onOpenSurah, found, savedPosition, (byte) 13);
                     composer.updateRememberedValue(continueRemembered);
                 }
-                UiModifier clickableCard = ComposeUtils2.paddingXY(ListUtil.scaleClickable(cardModifier, false, 0.0f, (Action0) continueRemembered, 3), 14.0f, 12.0f);
+                UiModifier clickableCard = ComposeUtils2.paddingXY(ListUtil.scaleClickable(cardModifier, false, 0.0f, (ia1) continueRemembered, 3), 14.0f, 12.0f);
                 FloatAnchor floatAnchor = AppHelper.headerRowAlignment;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -757,7 +757,7 @@ public abstract class QuranScreenKt {
                 contentRemembered = new TripleLambda(filteredSurahs, colors, onOpenSurah, (byte) 21);
                 composer.updateRememberedValue(contentRemembered);
             }
-            LayoutComposables.lazyColumn(listModifier, null, cv2Var, colium2, null, null, false, null, (Action1) contentRemembered, composer, 24966, 490);
+            LayoutComposables.lazyColumn(listModifier, null, cv2Var, colium2, null, null, false, null, (ka1) contentRemembered, composer, 24966, 490);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -768,7 +768,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawVerseItem(String text, int number, boolean highlighted, AppColors colors, Action0 onClick, Composer composer, int changed) {
+    public static final void drawVerseItem(String text, int number, boolean highlighted, AppColors colors, ia1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1928733352);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(number) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's derived-state marker (shrunk name).
+package unnamed;
+
+public interface kc1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's snapshot state object marker (shrunk name).
+package unnamed;
+
+public interface o90 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Snapshot (shrunk name).
+package unnamed;
+
+public class uv3 {
+}

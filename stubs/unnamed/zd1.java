@@ -1,0 +1,5 @@
+// Stand-in for a Glance spacer item (shrunk name).
+package unnamed;
+
+public class zd1 {
+}
