@@ -11,11 +11,17 @@ public enum Intensity {
 
     public static final IntensityParser Companion = new IntensityParser();
 
+    /** The levels as a list, for the settings motion page. */
+    public static final zy0 Z = new zy0(values());
+
     public final String S;
     public final String T;
+    /** The label, as the settings root page reads it. */
+    public final String label;
 
     Intensity(String key, String label) {
         this.S = key;
         this.T = label;
+        this.label = label;
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
-/** The themes the user can pick, looked up by their stored key; an unknown key is the default theme. */
+/** The themes the user can pick, looked up by their stored key (ThemeVariant's lookup, l63). */
 public final class ThemeCatalog {
     private ThemeCatalog() {
     }
 
     public static ThemeVariant byId(String id) {
-        for (ThemeVariant variant : ThemeVariant.values()) {
-            if (variant.key.equals(id)) {
-                return variant;
-            }
-        }
-        return ThemeVariant.DEFAULT;
+        return l63.i(id);
     }
 }

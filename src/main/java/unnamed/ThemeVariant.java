@@ -27,9 +27,20 @@ public enum ThemeVariant {
     /** The companion (l63) the root screen looks a variant up with. */
     public static final l63 U = new l63();
 
+    /** The variants as a list, for the settings theme page. */
+    public static final zy0 Y = new zy0(values());
+
     public final String key;
+    /** The key and the label under the names the settings theme list reads; the label is the registry entry's. */
+    public final String S;
+    public final String T;
+    public final String label;
 
     ThemeVariant(String key) {
         this.key = key;
+        this.S = key;
+        ThemeEntry entry = (ThemeEntry) PrayerThemes.themesByKey.get(key);
+        this.label = entry != null ? entry.label : "ألوان الأوقات";
+        this.T = label;
     }
 }
