@@ -1,8 +1,13 @@
-// Stand-in for the compiler's string-template helpers (concatenation of parts; p and concat join three).
+// Stand-in for the compiler's string-template helpers (concatenation of parts; p and concat join three) and mixInt, a data-class hash step.
 package unnamed;
 
 public final class TextUtils2 {
     /** prefix + int value + suffix */
+    /** hash * multiplier + value, the data-class hash step for an int field. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hash * multiplier + value;
+    }
+
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,9 +1,11 @@
-// Stand-in for Compose's Color helpers (shrunk name): colours are packed longs (ARGB in the high 32 bits); b = copy(alpha), f Transparent, g Unspecified; a boxed colour holds value (also a).
+// Stand-in for Compose's Color helpers (shrunk name): colours are packed longs (ARGB in the high 32 bits); b = copy(alpha) and White, f Transparent, g Unspecified; a boxed colour holds value (also a).
 package unnamed;
 
 public final class i60 {
     public static final long f = 0L;
     public static final long g = 16L;
+    /** Color.White */
+    public static final long b = 0xffffffffL << 32;
 
     /** A boxed colour (Color as an object). */
     public final long value;

@@ -22,7 +22,7 @@ public final class SceneDrawer implements ka1 {
 
     @Override
     public final Object a(Object o) {
-        au0 d = (au0) o;
+        DrawScope d = (DrawScope) o;
         // The area size arrives packed, with width in the high 32 bits and height in the low 32
         // bits, each as a float bit pattern.
         long size = d.d();
@@ -42,7 +42,7 @@ public final class SceneDrawer implements ka1 {
         // 1 - cos keeps the y shift between 0 and 0.2u: 0 at angle 0 and 0.2u at angle 180.
         float y4 = y3 + u * 0.1f * (1.0f - (float) Math.cos(Math.toRadians((double) angle)));
         long glowCenter = ((long) Float.floatToRawIntBits(x4) << 32) | (Float.floatToRawIntBits(y4) & 0xffffffffL);
-        au0.l(d, tk4.q(d60.G(new i60[]{
+        DrawScope.l(d, tk4.q(d60.G(new i60[]{
                 new i60(i60.b(0.1f, color)),
                 new i60(i60.b(0.035f, color)),
                 new i60(i60.f)}), glowCenter, u * 1.55f), u, center, null, 120);
@@ -58,7 +58,7 @@ public final class SceneDrawer implements ka1 {
                 new i60(i60.f),
                 new i60(i60.b(0.075f, color)),
                 new i60(i60.f)}));
-        au0.l(d, band, u, center, null, 120);
+        DrawScope.l(d, band, u, center, null, 120);
 
         // The factor 0.955 keeps the arcs just inside the ±u square used by the ring.
         float radius = u * 0.955f;
@@ -81,7 +81,7 @@ public final class SceneDrawer implements ka1 {
                 60.0f - amplitude * 18.0f,
                 ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - radius) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius) & 0xffffffffL),
                 ((long) Float.floatToRawIntBits(radius * 2.0f) << 32) | (Float.floatToRawIntBits(radius * 2.0f) & 0xffffffffL),
-                new s04(u * 0.022f, 0.0f, 1, 0, 26));
+                new StrokeStyle(u * 0.022f, 0.0f, 1, 0, 26));
 
         // The sheen gradient runs from 0.4 radius to the full radius on the +x,+y side of the
         // centre. It uses the same bounding square with a fixed 28-degree sweep that starts 22
@@ -97,12 +97,12 @@ public final class SceneDrawer implements ka1 {
                 28.0f,
                 ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - radius) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius) & 0xffffffffL),
                 ((long) Float.floatToRawIntBits(radius * 2.0f) << 32) | (Float.floatToRawIntBits(radius * 2.0f) & 0xffffffffL),
-                new s04(u * 0.016f, 0.0f, 1, 0, 26));
+                new StrokeStyle(u * 0.016f, 0.0f, 1, 0, 26));
 
         // The highlight sits 0.15u toward +x and 0.22u toward +y from the centre, with radius
         // 1.05u.
         long highlightCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) + u * 0.15f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) + 0.22f * u) & 0xffffffffL);
-        au0.l(d, tk4.q(d60.G(new i60[]{
+        DrawScope.l(d, tk4.q(d60.G(new i60[]{
                 new i60(i60.f),
                 new i60(i60.f),
                 new i60(i60.b(0.09f, i60.b))}), highlightCenter, 1.05f * u), u, center, null, 120);
@@ -114,8 +114,8 @@ public final class SceneDrawer implements ka1 {
                 new i60(i60.b(0.4f, color)),
                 new i60(i60.b(0.06f, color)),
                 new i60(i60.b(0.2f, color))}));
-        au0.l(d, ring, u, center,
-                new s04(d.D(1.4f), 0.0f, 0, 0, 30), 104);
+        DrawScope.l(d, ring, u, center,
+                new StrokeStyle(d.D(1.4f), 0.0f, 0, 0, 30), 104);
         return aj4.a;
     }
 }
