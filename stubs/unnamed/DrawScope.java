@@ -166,6 +166,32 @@ public class DrawScope {
         drawCircle(scope, brush, radius, center, style, mask);
     }
 
+    // The same calls as the scene names them: drawPath(brush, radius, center) is drawCircle with a brush,
+    // drawShadowedPath is drawPath with a colour, clipPath is drawLine with a brush.
+    public static void drawPath(DrawScope scope, Brush brush, float radius, long center, StrokeStyle style, int mask) {
+        drawCircle(scope, brush, radius, center, style, mask);
+    }
+
+    public static void drawShadowedPath(DrawScope scope, Path path, long color, StrokeStyle style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+
+    public static void clipPath(DrawScope scope, Brush brush, long start, long end, float strokeWidth, float miter, int mask) {
+        StrokeStyle stroke = new StrokeStyle(strokeWidth, miter, 0, 0, 4);
+        scope.canvas.drawLine(Brush.x(start), Brush.y(start), Brush.x(end), Brush.y(end), styled(brushPaint(brush), stroke));
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style); mask bits 2 and 4 leave the rect to the whole scope, bit 8 the alpha at 1. */
+    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+        float left = (mask & 2) != 0 ? 0f : Brush.x(topLeft), top = (mask & 2) != 0 ? 0f : Brush.y(topLeft);
+        float width = (mask & 4) != 0 ? scope.width - left : Brush.x(size), height = (mask & 4) != 0 ? scope.height - top : Brush.y(size);
+        Paint paint = styled(brushPaint(brush), style);
+        if ((mask & 8) == 0) {
+            paint.setAlpha(Math.round(alpha * 255f));
+        }
+        scope.canvas.drawRect(left, top, left + width, top + height, paint);
+    }
+
     public static void drawCircle(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
         scope.canvas.drawCircle(Brush.x(center), Brush.y(center), radius, styled(paint(color, 0f), style));
     }

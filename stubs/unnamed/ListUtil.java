@@ -28,6 +28,11 @@ public final class ListUtil {
         composer.provide(new ProvidedValue[]{value}, content);
     }
 
+    /** throwIndexOverflow */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static int m(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's roundToInt under a merged name (hands on to kotlin.math), and q = the compound-key setter (jw.q).
+// Stand-in for kotlin-stdlib's roundToInt under a merged name (hands on to kotlin.math), q = the compound-key setter (jw.q), map = (a * b + c) * d.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -15,6 +15,11 @@ public final class MathUtil {
     /** prefix + number */
     public static String g(int number, String prefix) {
         return prefix + number;
+    }
+
+    /** (a * b + c) * d: a value placed by a factor and an offset, then scaled */
+    public static float map(float a, float b, float c, float d) {
+        return (a * b + c) * d;
     }
 
     public static int roundDoubleToInt(double value) {
