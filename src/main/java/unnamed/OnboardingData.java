@@ -38,7 +38,7 @@ public abstract class OnboardingData {
 
          ia1 pageCount = (ia1) pageCountValue;
          Object[] saveInputs = new Object[0];
-         z31 pagerSaver = wl0.G;
+         Saver pagerSaver = wl0.G;
          boolean pagerChanged = composer.e(0) | composer.d(0.0F);
          Object pagerFactory = composer.L();
          if (pagerChanged || pagerFactory == empty) {
@@ -184,7 +184,7 @@ public abstract class OnboardingData {
          jw.w(composer, true, modifier, 26.0F, composer);
          composer.q(true);
       } else {
-         com.soltetix.athan.R();
+         composer.R();
       }
 
       RestartScope restartScope = composer.s();
