@@ -8,8 +8,4 @@ data class MosquePlace(
     @JvmField val longitude: Double,
     @JvmField val address: String,
     @JvmField val distanceMeters: Int,
-) {
-    /** The same values under the names the map markers read. */
-    @JvmField val distance: Int = distanceMeters
-    @JvmField val details: String = address
-}
+)
