@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ShapeStyler implements Transformer {
 
     public final byte mode;
-    public final AnimatedFloat progress;
+    public final ReadableState progress;
 
-    public ShapeStyler(AnimatedFloat progress, byte mode) {
+    public ShapeStyler(ReadableState progress, byte mode) {
         this.mode = mode;
         this.progress = progress;
     }
@@ -20,7 +20,7 @@ public final class ShapeStyler implements Transformer {
     public final Object transform(Object o) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        AnimatedFloat progress = this.progress;
+        ReadableState progress = this.progress;
         GraphicsLayerProperties layer = (GraphicsLayerProperties) o;
         switch (mode) {
             case 0:

@@ -24,7 +24,7 @@ public final class ShapedBox implements ya1 {
         // Arguments follow the constructor order f, colorScheme, f2, f3, f4, f5, even though f3
         // and f4 sit in fields declared the other way round. A non-Integer obj2 makes the cast
         // throw.
-        PrayerFlagsKt.CompassGlow(this.$tr, this.$clickOnBatch, this.$handleNavigationResult, this.$onGranted$1, this.$onBackPressed, this.$onIdle, composer, ComposeUtils.j(1));
+        CompassDialKt.CompassGlow(this.$tr, this.$clickOnBatch, this.$handleNavigationResult, this.$onGranted$1, this.$onBackPressed, this.$onIdle, composer, ComposeUtils.j(1));
         return aj4.a;
     }
 }
