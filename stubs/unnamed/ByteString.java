@@ -25,4 +25,13 @@ public class ByteString {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    /** byteAt */
+    public byte a(int index) {
+        return bytes[index];
+    }
 }

@@ -17,6 +17,8 @@ public class Composer {
     /** Whether the current group is new (always true: nodes are created on each pass). */
     public boolean inserting = true;
     public boolean S = true;
+    /** The applier (Glance's th); the stand-in's nodes need none. */
+    public Object a;
     public long compoundKeyHash;
     public long T;
 

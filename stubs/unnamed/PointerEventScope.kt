@@ -8,7 +8,10 @@ typealias FlowScope = PointerEventScope
 typealias EventPass = PointerPass
 
 /** One pointer event: its changes. */
-class PointerFrame(@JvmField val changes: List<PointerChange>)
+class PointerFrame(@JvmField val changes: List<PointerChange>) {
+    /** The pressed buttons (PointerButtons). */
+    @JvmField var buttons = 0
+}
 
 abstract class PointerEventScope(@JvmField val viewConfiguration: ViewConfiguration?) {
     /** The node the scope belongs to, with the event being handled. */

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose UI constants (shrunk name): alignments and the node setters; p0, o0, n0 = androidx.window bounds helpers.
+// Stand-in for merged Compose UI constants (shrunk name): alignments and the node setters; p0, o0, n0 = androidx.window bounds helpers; U0 = InfiniteAnimationPolicy's key.
 package unnamed;
 
 public final class cf1 {
@@ -20,6 +20,10 @@ public final class cf1 {
     public static final cs p0 = new cs();
     public static final cs o0 = new cs();
     public static final cs n0 = new cs();
+    /** Compose's InfiniteAnimationPolicy key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> U0 =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 
     private cf1() {
     }

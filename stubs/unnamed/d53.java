@@ -5,6 +5,11 @@ public class d53 {
     /** The kind of text-inclusion strategy a d53 stands for. */
     public int S;
 
+    /** require() failure with a templated message. */
+    public static void n(String prefix, Object value) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
     public static void l(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

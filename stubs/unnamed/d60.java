@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (shrunk name): G = listOf, i = press-scale clickable, a = staggered entrance (shown at once), v = Executor.asCoroutineDispatcher, q/l = buildList builder and build, z = lastIndex.
+// Stand-in for merged helpers (shrunk name): G = listOf, i = press-scale clickable, a = staggered entrance (shown at once), v = Executor.asCoroutineDispatcher, q/l = buildList builder and build, z = lastIndex, k = boundsInWindow.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class d60 {
     private d60() {
+    }
+
+    /** LayoutCoordinates.boundsInWindow: the stand-in lays nothing out, so the bounds are empty. */
+    public static eb3 k(Object coordinates, boolean clipBounds) {
+        return new eb3(0f, 0f, 0f, 0f);
     }
 
     /** androidx.collection ArraySet indexOf: the slot of key with this hash, or the complement of where it would go. */

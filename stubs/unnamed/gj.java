@@ -1,4 +1,4 @@
-// Stand-in for a merged short-named holder: androidx.collection's empty int/object arrays (c, e), okio's hex digit (w), a no-op use (F).
+// Stand-in for a merged short-named holder: androidx.collection's empty int/object arrays (c, e), okio's hex digit (w), a no-op use (F), SemanticsNode.isHidden (G).
 package unnamed;
 
 public final class gj {
@@ -13,6 +13,11 @@ public final class gj {
 
     /** Keeps a value reachable (a no-op use). */
     public static void F(Object value) {
+    }
+
+    /** Compose's SemanticsNode.isHidden: no stand-in node is hidden. */
+    public static boolean G(Object node) {
+        return false;
     }
 
     public static final int[] c = new int[0];

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers (shrunk name): q = set the node's compound key hash when inserting or changed, w = end a node then a Spacer, g and i = string templates.
+// Stand-in for merged Compose helpers (shrunk name): q = set the node's compound key hash when inserting or changed, w = end a node then a Spacer, g and i = string templates, d = error()'s exception.
 package unnamed;
 
 public final class jw {
@@ -18,6 +18,11 @@ public final class jw {
 
     public static String i(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** An IllegalStateException with the message (for Kotlin's error()). */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
     }
 
     public static void q(Object keyHash, Composer composer, qd setter, Composer applier) {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (shrunk name).
+// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (shrunk name); m = require() failure.
 package unnamed;
 
 public final class l01 {
@@ -7,5 +7,10 @@ public final class l01 {
 
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require() failure with a templated message. */
+    public static void m(String prefix, Object value) {
+        throw new IllegalArgumentException(prefix + value);
     }
 }

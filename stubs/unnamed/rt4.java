@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll helpers (shrunk name): I = rememberScrollState, J = verticalScroll (a pass-through).
+// Stand-in for Compose's scroll helpers (shrunk name): I = rememberScrollState, J = verticalScroll (a pass-through), g = changedToDown.
 package unnamed;
 
 public final class rt4 {
@@ -16,6 +16,11 @@ public final class rt4 {
 
     public static UiModifier J(UiModifier modifier, ScrollState state, boolean enabled) {
         return modifier;
+    }
+
+    /** PointerInputChange.changedToDown */
+    public static boolean g(PointerChange change) {
+        return !change.isConsumed && change.pressed && !change.previousPressed;
     }
 
     /** The scroll position (nothing scrolls in the stand-in). */

@@ -34,8 +34,8 @@ public final class t8 {
         return durationMillis;
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold): kept as a value (the stand-in's animations jump). */
-    public static Object P(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return stiffness;
+    /** spring(dampingRatio, stiffness, visibilityThreshold): kept as an lf value (the stand-in's animations jump). */
+    public static lf P(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new lf();
     }
 }

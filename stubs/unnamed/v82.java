@@ -1,7 +1,10 @@
-// Stand-in for merged Compose helpers (shrunk name): m = compositeOver, c/d = Color(int/long ARGB), a = Canvas (a node holding its draw lambda).
+// Stand-in for merged Compose helpers (shrunk name): m = compositeOver (and, as a field, Float's TwoWayConverter), c/d = Color(int/long ARGB), a = Canvas (a node holding its draw lambda).
 package unnamed;
 
 public final class v82 {
+    /** Float's TwoWayConverter (Float.VectorConverter). */
+    public static final TwoWayConverter m = TwoWayConverter.FLOAT;
+
     private v82() {
     }
 

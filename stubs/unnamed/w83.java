@@ -5,7 +5,7 @@ public final class w83 {
     private w83() {
     }
 
-    public static void u(qd setter, Composer composer, Object value) {
+    public static void u(ya1 setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }
 

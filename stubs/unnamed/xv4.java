@@ -1,8 +1,13 @@
-// Stand-in for Compose's HorizontalPager (shrunk name): c composes the state's current page only.
+// Stand-in for Compose's HorizontalPager (shrunk name): c composes the state's current page only; w = invalidApplier (merged).
 package unnamed;
 
 public final class xv4 {
     private xv4() {
+    }
+
+    /** Compose's invalidApplier: a node emitted under the wrong applier. */
+    public static void w() {
+        throw new IllegalStateException("Invalid applier");
     }
 
     public static void c(wl0 state, UiModifier modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount,

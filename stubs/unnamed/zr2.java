@@ -1,8 +1,13 @@
-// Stand-in for merged helpers (shrunk name): F = rememberLauncherForActivityResult, registered once with the activity of LocalContext.
+// Stand-in for merged helpers (shrunk name): F = rememberLauncherForActivityResult, registered once with the activity of LocalContext; v = Glance's isDecorative.
 package unnamed;
 
 public final class zr2 {
     private zr2() {
+    }
+
+    /** Glance's isDecorative: a stand-in image has no content description to drop. */
+    public static boolean v(xw0 image) {
+        return false;
     }
 
     public static SettingsNavigator F(t3 contract, ka1 onResult, Composer composer, int changed) {

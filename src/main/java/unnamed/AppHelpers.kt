@@ -189,7 +189,7 @@ fun emitModifierNode(modifier: zd1, composer: Composer, changed: Int) {
         composer.q(false)
         composer.q(false)
     }
-    composer.s()?.d = x(modifier, changed, 22.toByte())
+    composer.s()?.d = DispatchFunction(modifier, changed, 22.toByte())
 }
 
 /**
@@ -218,7 +218,7 @@ suspend fun animateFloat(
 suspend fun mf.runAnimation(animation: ff, startTimeNanos: Long, block: ka1) {
     val initialValue = animation.b(0L)
     val initialVelocityVector = animation.f(0L)
-    val scopeHolder = pb3()
+    val scopeHolder = ValueRef()
     try {
         // Long.MIN_VALUE means there is no start time yet. The first frame comes from the frame
         // clock, and the scope is created from that frame's time.
@@ -244,11 +244,11 @@ suspend fun mf.runAnimation(animation: ff, startTimeNanos: Long, block: ka1) {
                 h44(this, 0.toByte()),
             )
             doAnimationFrame(scope, startTimeNanos, durationScale(coroutineContext), animation, this, block)
-            scopeHolder.S = scope
+            scopeHolder.element = scope
         }
         // Each iteration waits for one frame. The loop only stops once doAnimationFrame clears the
         // running flag.
-        while ((scopeHolder.S as kf).i.value as Boolean) {
+        while ((scopeHolder.element as kf).i.value as Boolean) {
             val durationScale = durationScale(coroutineContext)
             val onFrame = i44(scopeHolder, durationScale, animation, this, block)
             if (animation.a()) {
@@ -261,8 +261,8 @@ suspend fun mf.runAnimation(animation: ff, startTimeNanos: Long, block: ka1) {
             }
         }
     } catch (e: CancellationException) {
-        (scopeHolder.S as kf?)?.i?.value = false
-        val scope = scopeHolder.S as kf?
+        (scopeHolder.element as kf?)?.i?.value = false
+        val scope = scopeHolder.element as kf?
         if (scope != null && scope.g == this.V) {
             this.X = false
         }
@@ -300,19 +300,19 @@ suspend fun mf.animateTo(
 }
 
 /**
- * Waits for an event whose type matches the 0x42 mask and in which every change passes [rt4.g],
+ * Waits for an event whose buttons match the 0x42 mask and in which every change passes [rt4.g],
  * and returns its first change.
  */
-suspend fun q44.awaitPress(): Any? {
+suspend fun PointerEventScope.awaitPress(): Any? {
     while (true) {
-        val event = a(n13.Main) as m13
+        val event = awaitEvent(PointerPass.Main)
         // Either bit of 0x42 qualifies. The loop keeps reading events until every change in one
         // event passes rt4.g.
-        if ((event.d and 0x42) != 0) {
-            val changes = event.a
+        if ((event.buttons and 0x42) != 0) {
+            val changes = event.changes
             var allMatch = true
             for (i in 0 until changes.size) {
-                if (!rt4.g(changes[i] as t13)) {
+                if (!rt4.g(changes[i])) {
                     allMatch = false
                     break
                 }
@@ -569,7 +569,7 @@ fun doAnimationFrame(scope: kf, frameTimeNanos: Long, durationScale: Float, anim
 /**
  * Escapes the bytes as a C-style string literal body, using octal escapes for non-printable bytes.
  */
-fun escapeBytes(input: bv): String {
+fun escapeBytes(input: ByteString): String {
     val builder = StringBuilder(input.size())
     for (i in 0 until input.size()) {
         val b = input.a(i).toInt()

@@ -8,4 +8,8 @@ public final class ij0 {
     public static String i(String text) {
         return InstantShifter.i(text);
     }
+
+    public static String h(int value) {
+        return InstantShifter.h(value);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for merged Glance lambdas (shrunk name): kind 26 = set an emittable's modifier.
+package unnamed;
+
+public final class ni3 implements ya1 {
+    public final byte kind;
+
+    public ni3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object node, Object modifier) {
+        if (node instanceof tw0) {
+            ((tw0) node).a = (zd1) modifier;
+        }
+        return aj4.a;
+    }
+}

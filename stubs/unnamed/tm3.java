@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsProperties (shrunk name): keys j = hidden from scroll capture, w = VerticalScrollAxisRange.
+package unnamed;
+
+public final class tm3 {
+    public static final Object j = "ScrollCaptureExcluded";
+    public static final Object w = "VerticalScrollAxisRange";
+
+    private tm3() {
+    }
+}

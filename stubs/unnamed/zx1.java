@@ -1,0 +1,6 @@
+// Stand-in for Glance's HorizontalAlignment proto enum (shrunk name).
+package unnamed;
+
+public enum zx1 {
+    START, CENTER_HORIZONTALLY, END
+}
