@@ -5,6 +5,10 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
+    public static ReadableState animate(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return animateColor(target, spec, label, composer, changed, defaults);
+    }
+
     public static ReadableState animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {

@@ -31,6 +31,10 @@ public final class ComposeHelpers {
         return gs1.Z(composer, modifier);
     }
 
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
     public static UiModifier modifierFor(Composer composer, UiModifier modifier) {
         return gs1.Z(composer, modifier);
     }

@@ -6,6 +6,27 @@ public final class ComposeUtils2 {
     }
 
     /** padding(horizontal, vertical) with defaults. */
+    public static UiModifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static UiModifier paddingXYDefault(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** PaddingValues(horizontal, top, bottom). */
+    public static PaddingSpec createPaddingValues(float horizontal, float top, float bottom) {
+        return new PaddingSpec(horizontal, top, horizontal, bottom);
+    }
+
     public static UiModifier paddingSymmetricOrZero(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

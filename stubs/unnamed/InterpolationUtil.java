@@ -18,6 +18,11 @@ public class InterpolationUtil {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold): the stand-in's animations jump to their target. */
     /** tween(durationMillis, easing) (t8.V). */
+    /** tween(delay, duration, easing) as the Quran reader passes it. */
+    public static Object tween(float delay, float durationMillis, Object easing, int defaults) {
+        return tween((int) durationMillis, defaults, easing);
+    }
+
     public static Object tween(int durationMillis, int defaults, Object easing) {
         return t8.V(durationMillis, defaults, easing);
     }

@@ -57,6 +57,27 @@ public final class ListUtil {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** painterResource, MaterialTheme.typography and .shapes, the press-scale clickable and the staggered entrance, as the Quran reader calls them. */
+    public static ew2 painter(int resId, int changed, Composer composer) {
+        return d60.M(resId, changed, composer);
+    }
+
+    public static ph4 typography(Composer composer) {
+        return (ph4) composer.consume(rh4.a);
+    }
+
+    public static lq3 shapes(Composer composer) {
+        return (lq3) composer.consume(nq3.a);
+    }
+
+    public static UiModifier scaleClickable(UiModifier modifier, boolean enabled, float pressedScale, ia1 onClick, int defaults) {
+        return d60.i(modifier, enabled, pressedScale, onClick, defaults);
+    }
+
+    public static void animatedEntry(int delayMillis, int offsetY, ComposableLambda content, Composer composer, int changed, int defaults) {
+        d60.a(delayMillis, offsetY, content, composer, changed, defaults);
+    }
+
     /** createListBuilder (also newBuilder). */
     public static CollectingList newList() {
         return new CollectingList();

@@ -4,6 +4,7 @@ package unnamed;
 public final class LocalStyles {
     public static final LocalKey a = rh4.a;
     public static final LocalKey INSTANCE = rh4.a;
+    public static final LocalKey typography = rh4.a;
 
     private LocalStyles() {
     }

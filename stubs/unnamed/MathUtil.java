@@ -18,6 +18,26 @@ public final class MathUtil {
     }
 
     /** (a * b + c) * d: a value placed by a factor and an offset, then scaled */
+    /** The compound-key update of a reused node (as q). */
+    public static void updateKeyHash(int keyHash, Composer composer, qd setter, Composer applier) {
+        q(keyHash, composer, setter, applier);
+    }
+
+    /** Ends a node, then a Spacer of width dp. */
+    public static void endNodeWithSpacer(Composer composer, boolean node, UiModifier modifier, float width, Composer applier) {
+        composer.end(node);
+        g93.e(composer, bt3.k(modifier, width));
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** (a * b + c) * d, as map. */
+    public static float affineScale(float a, float b, float c, float d) {
+        return map(a, b, c, d);
+    }
+
     public static float map(float a, float b, float c, float d) {
         return (a * b + c) * d;
     }

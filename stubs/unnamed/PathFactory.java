@@ -5,6 +5,10 @@ public final class PathFactory {
     private PathFactory() {
     }
 
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static ShapePath create() {
         return new ShapePath();
     }

@@ -9,6 +9,10 @@ public final class RememberImageKt {
         return b70.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    public static d70 columnPolicy(ji verticalArrangement, nq horizontalAlignment, Composer composer, int changed) {
+        return b70.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static d70 remember(ji verticalArrangement, nq horizontalAlignment, Composer composer, int changed) {
         return b70.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

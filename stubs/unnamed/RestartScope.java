@@ -7,6 +7,7 @@ public class RestartScope {
     public Object d;
     /** The same, as the full-name code names it. */
     public Object block;
+    public Object updateBlock;
 
     public RestartScope(CompositionContext composition) {
         this.composition = composition;

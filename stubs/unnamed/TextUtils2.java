@@ -12,6 +12,10 @@ public final class TextUtils2 {
         return prefix + value + suffix;
     }
 
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(String first, String second, String third) {
         return p(first, second, third);
     }

@@ -5,6 +5,10 @@ public class TextValue {
     public final String text;
     public final String value;
 
+    public TextValue subSequence(int start, int end) {
+        return new TextValue(text.substring(start, end));
+    }
+
     public TextValue(String text) {
         this.text = text;
         this.value = text;

@@ -21,6 +21,14 @@ public final class i60 {
         this.a = value;
     }
 
+    /** The same statics under the names the Quran reader calls them by: copy(alpha), Transparent, White. */
+    public static final long transparent = f;
+    public static final long white = fromArgb(0xffffffff);
+
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
     public static long b(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return fromArgb((toArgb(color) & 0x00ffffff) | (a << 24));

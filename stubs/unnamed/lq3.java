@@ -8,4 +8,6 @@ public final class lq3 {
     public final ui1 d = gg3.b(16f);
     public final ui1 e = gg3.b(28f);
     public final ui1 large = d;
+    /** The app's card shape (medium). */
+    public final ui1 cardShape = c;
 }

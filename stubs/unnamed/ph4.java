@@ -23,4 +23,11 @@ public final class ph4 {
     }
 
     public final ta4 body = k;
+    // The app's type scale (the Quran reader) under its own names.
+    public final ta4 buttonStyle = m;
+    public final ta4 titleStyle = g;
+    public final ta4 captionStyle = l;
+    public final ta4 labelStyle = n;
+    public final ta4 hintStyle = o;
+    public final ta4 verseStyle = j;
 }

@@ -6,6 +6,14 @@ public class rw2 extends MutableState {
         super(value);
     }
 
+    public int getIntValue() {
+        return h();
+    }
+
+    public int getInt() {
+        return h();
+    }
+
     public int h() {
         return ((Integer) getValue()).intValue();
     }

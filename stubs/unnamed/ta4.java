@@ -20,6 +20,11 @@ public final class ta4 {
         this.textAlign = textAlign;
     }
 
+    public static ta4 copy(ta4 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return a(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+
     /** copy: unspecified (0 / null) arguments keep the base style's values. */
     public static ta4 a(ta4 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {

@@ -250,7 +250,7 @@ public final class AlarmRingingLambda implements ab1 {
                 qd setCompositeKey = cf1.w0;
                 qd setLocals = cf1.u0;
                 qd setMeasurePolicy = cf1.v0;
-                LanguageInfo languageInfo = (LanguageInfo) this.first;
+                Reciter languageInfo = (Reciter) this.first;
                 ka1 onSelect = (ka1) this.second;
                 f70 columnScope = (f70) receiver;
                 Composer composer = (Composer) composerArg;
@@ -282,7 +282,7 @@ public final class AlarmRingingLambda implements ab1 {
                     g93.e(composer, bt3.c(modifier, 14.0F));
                     // Group key for the language list, closed by the q(false) after the loop.
                     composer.X(-1351204783);
-                    for (LanguageInfo next : (List<LanguageInfo>) LanguageInfos.all) {
+                    for (Reciter next : (List<Reciter>) Reciters.all) {
                         // Matches by id rather than by reference. next.id must be non-null or
                         // equals throws.
                         final boolean isSelected = next.id.equals(languageInfo.id);

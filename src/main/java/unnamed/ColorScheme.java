@@ -49,6 +49,11 @@ public final class ColorScheme {
     public final long backgroundMiddle;
     public final long secondaryGlow;
     public final WeatherType weatherType;
+    /** The same under the Quran reader's and the time rows' names: accent, text, muted text, background (bottom). */
+    public final long primary;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long background;
 
     public ColorScheme(Prayer prayer, long top, long mid, long bottom, long accent, long glow, long onBg, long onBgMuted,
             long shadow, boolean dark, boolean highContrast, WeatherType weather) {
@@ -86,6 +91,10 @@ public final class ColorScheme {
         this.backgroundMiddle = mid;
         this.secondaryGlow = accent;
         this.weatherType = weather;
+        this.primary = accent;
+        this.primaryText = onBg;
+        this.secondaryText = onBgMuted;
+        this.background = bottom;
     }
 
     public ColorScheme(Prayer prayer, long top, long mid, long bottom, long accent, long glow, long onBg, long onBgMuted,

@@ -20,7 +20,7 @@ import java.util.ListIterator;
 
 public abstract class QuranScreenKt {
 
-    public static final void drawPlayerControls(PlayerState playerState, Surah surah, AppColors colors, ia1 onToggleTashkeel, Composer composer, int changed) {
+    public static final void drawPlayerControls(PlayerState playerState, Surah surah, ColorScheme colors, ia1 onToggleTashkeel, Composer composer, int changed) {
         composer.startRestartGroup(-78638261);
         int dirty;
         // A caller that already filled a parameter's 3-bit slot has its value used as is.
@@ -48,8 +48,8 @@ public abstract class QuranScreenKt {
             // Every other surah shows the play icon in the secondary tint.
             boolean isCurrentSurah = playerState.currentSurah.getIntValue() == surah.number;
             Color2 modifier = Color2.instance;
-            UiModifier buttonModifier = ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.size(modifier, 44.0f), ShapeFactory.circle()), isCurrentSurah ? ColorStop2.withAlpha(0.24f, colors.primary) : ColorStop2.withAlpha(0.1f, colors.text), BasicShapes.rectangle), false, 0.86f, onToggleTashkeel, 1);
-            BoxLayoutPolicy boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
+            UiModifier buttonModifier = ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.size(modifier, 44.0f), ShapeFactory.circle()), isCurrentSurah ? i60.withAlpha(0.24f, colors.primary) : i60.withAlpha(0.1f, colors.text), BasicShapes.rectangle), false, 0.86f, onToggleTashkeel, 1);
+            bc2 boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materialize(composer, buttonModifier);
@@ -73,7 +73,7 @@ public abstract class QuranScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-216264753);
-                IconPainter icon = ListUtil.painter(isCurrentSurah && ((Boolean) playerState.isPlaying.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, 0, composer);
+                ew2 icon = ListUtil.painter(isCurrentSurah && ((Boolean) playerState.isPlaying.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, 0, composer);
                 long tint = isCurrentSurah ? colors.primary : colors.secondaryText;
                 IconView.show(icon, "\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u062a\u0644\u0627\u0648\u0629", SizeModifiers.size(modifier, 18.0f), tint, composer, 440, 0);
                 composer.endGroup(false);
@@ -93,7 +93,7 @@ public abstract class QuranScreenKt {
      * selection, reciter and target ayah are remembered outside both branches so they survive
      * switching between them.
      */
-    public static final void drawReadingProgressSection(SectionState sectionState, ka1 onSectionSelect, ia1 onSectionClick, ka1 onSurahCompleted, Composer composer, int changed) {
+    public static final void drawReadingProgressSection(KhatmaState sectionState, ka1 onSectionSelect, ia1 onSectionClick, ka1 onSurahCompleted, Composer composer, int changed) {
         composer.startRestartGroup(2146174980);
         int dirty = changed | (composer.changed(sectionState) ? 4 : 2) | (composer.changedInstance(onSectionSelect) ? 32 : 16) | (composer.changedInstance(onSectionClick) ? 256 : 128) | (composer.changedInstance(onSurahCompleted) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -104,7 +104,7 @@ public abstract class QuranScreenKt {
             composer.endDefaults();
             LocalKey contextKey = AndroidLocals.context;
             Context context = (Context) composer.consume(contextKey);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
             Context playerContext = (Context) composer.consume(contextKey);
             Object playerRemembered = composer.rememberedValue();
             EmptyMarker marker = ComposerDefaults.empty;
@@ -120,26 +120,26 @@ public abstract class QuranScreenKt {
                 composer.updateRememberedValue(setupRemembered);
             }
             ka1 playerSetup = (ka1) setupRemembered;
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             SideEffects.disposableEffect(unit, playerSetup, composer);
             Object selectedRemembered = composer.rememberedValue();
             if (selectedRemembered == marker) {
                 selectedRemembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedRemembered);
             }
-            ReadableState selectedSurahState = (WritableState) selectedRemembered;
+            ReadableState selectedSurahState = (MutableState) selectedRemembered;
             Object reciterRemembered = composer.rememberedValue();
             if (reciterRemembered == marker) {
                 reciterRemembered = StateFactory.mutableStateOf(CollectionUtils.first(Reciters.all));
                 composer.updateRememberedValue(reciterRemembered);
             }
-            WritableState reciterState = (WritableState) reciterRemembered;
+            MutableState reciterState = (MutableState) reciterRemembered;
             Object targetRemembered = composer.rememberedValue();
             if (targetRemembered == marker) {
-                targetRemembered = new IntState(1);
+                targetRemembered = new rw2(1);
                 composer.updateRememberedValue(targetRemembered);
             }
-            IntState targetAyah = (IntState) targetRemembered;
+            rw2 targetAyah = (rw2) targetRemembered;
             boolean contextChanged = composer.changed(context);
             Object savedRemembered = composer.rememberedValue();
             if (contextChanged || savedRemembered == marker) {
@@ -153,7 +153,7 @@ public abstract class QuranScreenKt {
                 savedRemembered = StateFactory.mutableStateOf(1 <= savedSurah && savedSurah < 115 && savedAyah > 0 ? new ReadingPosition(savedSurah, savedAyah) : null);
                 composer.updateRememberedValue(savedRemembered);
             }
-            ReadableState savedPositionState = (WritableState) savedRemembered;
+            ReadableState savedPositionState = (MutableState) savedRemembered;
             Surah surah = (Surah) selectedSurahState.getValue();
             // Each branch sits in its own replace group with its own key, so remembered values of
             // the list and the reader never share slots.
@@ -224,7 +224,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawSurahReader(Surah surah, int scrollAyah, ka1 onPositionChanged, Reciter reciter, PlayerState playerState, AppColors colors, ka1 onReciterSelected, ia1 onBack, ia1 onCompleted, Composer composer, int changed) {
+    public static final void drawSurahReader(Surah surah, int scrollAyah, ka1 onPositionChanged, Reciter reciter, PlayerState playerState, ColorScheme colors, ka1 onReciterSelected, ia1 onBack, ia1 onCompleted, Composer composer, int changed) {
         composer.startRestartGroup(783176123);
         int dirty = changed | (composer.changed(surah) ? 4 : 2) | (composer.changedInt(scrollAyah) ? 32 : 16) | (composer.changedInstance(onPositionChanged) ? 256 : 128) | (composer.changed(reciter) ? 2048 : 1024)
                 | (composer.changedInstance(playerState) ? 16384 : 8192) | (composer.changed(colors) ? 131072 : 65536) | (composer.changedInstance(onReciterSelected) ? 1048576 : 524288)
@@ -237,14 +237,14 @@ public abstract class QuranScreenKt {
             Object ayahsRemembered = composer.rememberedValue();
             // The ayah slice is recomputed only when the surah number changes.
             if (surahChanged || ayahsRemembered == ComposerDefaults.empty) {
-                PrayerNotificationHelper repository = PrayerNotificationHelper.instance;
-                ArrayList lines = PrayerNotificationHelper.quranLines;
+                QuranRepository repository = QuranRepository.instance;
+                ArrayList lines = QuranRepository.quranLines;
                 // The file is read once and kept in the static
-                // PrayerNotificationHelper.quranLines. The second null check under the lock stops
+                // QuranRepository.quranLines. The second null check under the lock stops
                 // two first callers from both reading it.
                 if (lines == null) {
                     synchronized (repository) {
-                        lines = PrayerNotificationHelper.quranLines;
+                        lines = QuranRepository.quranLines;
                         if (lines == null) {
                             InputStream stream;
                             try {
@@ -255,7 +255,7 @@ public abstract class QuranScreenKt {
                             }
                             Charset charset = TextCharsets.defaultCharset;
                             InputStreamReader reader = new InputStreamReader(stream, charset);
-                            lines = PrayerNotificationHelper.quranLines = LineReaders.readLines(new BufferedReader(reader, 8192));
+                            lines = QuranRepository.quranLines = LineReaders.readLines(new BufferedReader(reader, 8192));
                         }
                     }
                 }
@@ -279,7 +279,7 @@ public abstract class QuranScreenKt {
                 sheetRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sheetRemembered);
             }
-            WritableState showReciterSheet = (WritableState) sheetRemembered;
+            MutableState showReciterSheet = (MutableState) sheetRemembered;
             // Reset to false whenever the surah number changes, so each surah starts out not
             // completed.
             boolean completedKeyChanged = composer.changedInt(surahNumber);
@@ -288,7 +288,7 @@ public abstract class QuranScreenKt {
                 completedRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(completedRemembered);
             }
-            WritableState completedState = (WritableState) completedRemembered;
+            MutableState completedState = (MutableState) completedRemembered;
             // Also reset per surah, so the initial scroll runs again for each surah.
             boolean scrolledKeyChanged = composer.changedInt(surahNumber);
             Object scrolledRemembered = composer.rememberedValue();
@@ -296,10 +296,10 @@ public abstract class QuranScreenKt {
                 scrolledRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(scrolledRemembered);
             }
-            WritableState initialScrollDone = (WritableState) scrolledRemembered;
+            MutableState initialScrollDone = (MutableState) scrolledRemembered;
             // Holds the latest onPositionChanged so the effect below can call it without being
             // restarted.
-            WritableState currentAyah = StateFactory.rememberUpdated(onPositionChanged, composer);
+            MutableState currentAyah = StateFactory.rememberUpdated(onPositionChanged, composer);
             Integer playingAyah = playerState.currentAyah.getIntValue();
             Integer playingSurah = playerState.currentSurah.getIntValue();
             int playerFlag = dirty & 0xe000;
@@ -339,9 +339,9 @@ public abstract class QuranScreenKt {
             SideEffects.launchedEffect(visibleKey, scrollDone, (ya1) visibleRemembered, composer);
             Color2 modifier = Color2.instance;
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            ColumnSpacing columnTop = LayoutArrangements.columnTop;
-            ColumnAlignment columnStart = AppHelper.columnStart;
-            Avatar avatar = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
+            ji columnTop = LayoutArrangements.columnTop;
+            nq columnStart = AppHelper.columnStart;
+            d70 avatar = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -363,9 +363,9 @@ public abstract class QuranScreenKt {
             qd setModifier = AppHelper.setModifier;
             updateIfChanged(setModifier, composer, materialized);
             UiModifier headerModifier = ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
-            FloatAnchor floatAnchor = AppHelper.headerRowAlignment;
-            ii colium = LayoutArrangements.rowStart;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(colium, floatAnchor, composer, 48);
+            oq floatAnchor = AppHelper.headerRowAlignment;
+            ji colium = LayoutArrangements.rowStart;
+            qg3 headerPolicy = RowPolicies.rowPolicy(colium, floatAnchor, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals2 = composer.currentLocals();
             UiModifier materialized2 = ComposeHelpers.materialize(composer, headerModifier);
@@ -381,9 +381,9 @@ public abstract class QuranScreenKt {
             updateIfChanged(setModifier, composer, materialized2);
             UiModifier backClip = CommonUtils.clip(modifier, ShapeFactory.circle());
             long surface = colors.surface;
-            ShapeSpec rectangle = BasicShapes.rectangle;
+            ui1 rectangle = BasicShapes.rectangle;
             UiModifier backModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(backClip, surface, rectangle), false, 0.88f, onBack, 1), 12.0f, 8.0f);
-            BoxLayoutPolicy backPolicy = RememberUtils.boxPolicy(AppHelper.backBoxAlignment, false);
+            bc2 backPolicy = RememberUtils.boxPolicy(AppHelper.backBoxAlignment, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals3 = composer.currentLocals();
             UiModifier materialized3 = ComposeHelpers.materialize(composer, backModifier);
@@ -397,13 +397,13 @@ public abstract class QuranScreenKt {
             updateIfChanged(setLocals, composer, locals3);
             MathUtil.updateKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized3);
-            TextStyleSpec textStyle = ListUtil.typography(composer).buttonStyle;
+            ta4 textStyle = ListUtil.typography(composer).buttonStyle;
             TextComposable.text("\u0631\u062c\u0648\u0639 \u203a", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             // Closes the back button box.
             composer.endGroup(true);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 10.0f));
-            WeightModifier weight = new WeightModifier(1.0f, true);
-            Avatar avatar2 = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
+            oy1 weight = new oy1(1.0f, true);
+            d70 avatar2 = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals4 = composer.currentLocals();
             UiModifier materialized4 = ComposeHelpers.materialize(composer, weight);
@@ -418,7 +418,7 @@ public abstract class QuranScreenKt {
             MathUtil.updateKeyHash(hashCode4, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized4);
             String surahName = surah.name;
-            TextStyleSpec textStyle2 = ListUtil.typography(composer).titleStyle;
+            ta4 textStyle2 = ListUtil.typography(composer).titleStyle;
             TextComposable.text(surahName, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             UiModifier reciterClip = CommonUtils.clip(modifier, ShapeFactory.circle());
             Object openSheetRemembered = composer.rememberedValue();
@@ -427,7 +427,7 @@ public abstract class QuranScreenKt {
                 composer.updateRememberedValue(openSheetRemembered);
             }
             UiModifier reciterModifier = ComposeUtils2.paddingXYDefault(ListUtil.scaleClickable(reciterClip, false, 0.97f, (ia1) openSheetRemembered, 1), 0.0f, 2.0f, 1);
-            RowMeasurePolicy reciterPolicy = RowPolicies.rowPolicy(colium, floatAnchor, composer, 48);
+            qg3 reciterPolicy = RowPolicies.rowPolicy(colium, floatAnchor, composer, 48);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals5 = composer.currentLocals();
             UiModifier materialized5 = ComposeHelpers.materialize(composer, reciterModifier);
@@ -442,10 +442,10 @@ public abstract class QuranScreenKt {
             MathUtil.updateKeyHash(hashCode5, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized5);
             String details = MathUtil.concat5(surah.revelationType, " \u00b7 ", InstantShifter.formatNumber(surah.ayahCount), " \u0622\u064a\u0629 \u00b7 ", reciter.name);
-            TextStyleSpec textStyle3 = ListUtil.typography(composer).captionStyle;
+            ta4 textStyle3 = ListUtil.typography(composer).captionStyle;
             TextComposable.text(details, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 4.0f));
-            TextStyleSpec textStyle4 = ListUtil.typography(composer).captionStyle;
+            ta4 textStyle4 = ListUtil.typography(composer).captionStyle;
             TextComposable.text("\u2304", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 131066);
             // Closes the reciter row, then the weighted title column.
             composer.endGroup(true);
@@ -457,7 +457,7 @@ public abstract class QuranScreenKt {
             boolean playActionChanged = playChanged | reciterFlag == 2048;
             Object playRemembered = composer.rememberedValue();
             if (playActionChanged || playRemembered == marker) {
-                playRemembered = new QuadAction(playerState, surah, context, reciter, (byte) 5);
+                playRemembered = new MultiTaskRunnable(playerState, surah, context, reciter, (byte) 5);
                 composer.updateRememberedValue(playRemembered);
             }
             ia1 onSeekBySeconds = (ia1) playRemembered;
@@ -471,7 +471,7 @@ public abstract class QuranScreenKt {
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 6.0f));
             String doneLabel = ((Boolean) completedState.getValue()).booleanValue() ? "\u0633\u064f\u062c\u0651\u0644\u062a" : "\u062a\u0645\u0651\u062a";
             long doneColor = ((Boolean) completedState.getValue()).booleanValue() ? colors.secondaryText : colors.primary;
-            TextStyleSpec textStyle5 = ListUtil.typography(composer).labelStyle;
+            ta4 textStyle5 = ListUtil.typography(composer).labelStyle;
             UiModifier doneClip = CommonUtils.clip(modifier, ShapeFactory.rounded(30.0f));
             // Once completed, the button is disabled and its label and color switch. The flag
             // resets when the surah changes.
@@ -492,10 +492,10 @@ public abstract class QuranScreenKt {
             } else {
                 composer.startReplaceGroup(1583817183);
                 PrayerScreenKt.drawSpacer(composer, SizeModifiers.height(modifier, 8.0f));
-                TextStyleSpec textStyle6 = ListUtil.typography(composer).captionStyle;
+                ta4 textStyle6 = ListUtil.typography(composer).captionStyle;
                 long errorColor = colors.text;
                 TextComposable.text(errorMessage,
-                        ComposeUtils2.paddingXY(ComposableLambdas.background(CommonUtils.clip(ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), ListUtil.shapes(composer).cardShape), ColorStop2.withAlpha(0.1f, colors.text), rectangle),
+                        ComposeUtils2.paddingXY(ComposableLambdas.background(CommonUtils.clip(ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), ListUtil.shapes(composer).cardShape), i60.withAlpha(0.1f, colors.text), rectangle),
                                 14.0f, 9.0f), errorColor, 0L, null, 0L, TextAlignments.centered(), 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 130040);
                 composer.endGroup(false);
             }
@@ -526,13 +526,13 @@ public abstract class QuranScreenKt {
             }
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.height(modifier, 10.0f));
             long hintColor = colors.secondaryText;
-            TextStyleSpec textStyle7 = ListUtil.typography(composer).hintStyle;
+            ta4 textStyle7 = ListUtil.typography(composer).hintStyle;
             TextComposable.text("\u064a\u064f\u062d\u0641\u0638 \u0645\u0648\u0636\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627",
                     ComposeUtils2.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0f), 22.0f, 4.0f), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 54, 0,
                     131064);
             UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             PaddingSpec listPadding = ComposeUtils2.createPaddingValues(18.0f, 18.0f, 120.0f);
-            li colium3 = new li(8.0f, true, new Checks((byte) 5));
+            li colium3 = new li(8.0f, true, new ou0((byte) 5));
             // The list content is rebuilt when surah, colors, ayahs, player, onPositionChanged,
             // context or reciter changes. Each masked flag equal to 4, 256, 2048 or 131072 means
             // that slot changed.
@@ -556,7 +556,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawReciterSheet(Reciter reciter, AppColors colors, ka1 onSelect, ia1 onDismiss, Composer composer, int changed) {
+    public static final void drawReciterSheet(Reciter reciter, ColorScheme colors, ka1 onSelect, ia1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1946914495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -575,7 +575,7 @@ public abstract class QuranScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BottomSheets.sheet(onDismiss, null, BottomSheets.rememberState(6, 2, composer), 0.0f, false, null, colors.background, colors.text, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-793309281, new TripleSheetContent(colors, reciter, onSelect, (byte) 4), composer), composer, dirty >> 9 & 0xe, 3072, 7994);
+                    ComposableLambdas.composableLambda(-793309281, new AlarmRingingLambda(colors, reciter, onSelect, (byte) 4), composer), composer, dirty >> 9 & 0xe, 3072, 7994);
         } else {
             composer.skipToGroupEnd();
         }
@@ -585,8 +585,8 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawSurahList(AppColors colors, SectionState sectionState, ka1 onSectionSelect, ia1 onSectionClick, ReadingPosition savedPosition, ka1 onOpenSurah, Composer composer, int changed) {
-        PrayerNotificationHelper repository = PrayerNotificationHelper.instance;
+    public static final void drawSurahList(ColorScheme colors, KhatmaState sectionState, ka1 onSectionSelect, ia1 onSectionClick, ReadingPosition savedPosition, ka1 onOpenSurah, Composer composer, int changed) {
+        QuranRepository repository = QuranRepository.instance;
         composer.startRestartGroup(2088319571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -617,7 +617,7 @@ public abstract class QuranScreenKt {
                 queryRemembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(queryRemembered);
             }
-            WritableState queryState = (WritableState) queryRemembered;
+            MutableState queryState = (MutableState) queryRemembered;
             // The filtered list is recomputed only when the query text changes, not when context
             // changes.
             boolean queryChanged = composer.changed((String) queryState.getValue());
@@ -654,9 +654,9 @@ public abstract class QuranScreenKt {
             List filteredSurahs = (List) surahsRemembered;
             Color2 modifier = Color2.instance;
             UiModifier columnModifier = ComposeUtils2.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
-            ColumnSpacing columnTop = LayoutArrangements.columnTop;
-            ColumnAlignment columnStart = AppHelper.columnStart;
-            Avatar avatarA = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
+            ji columnTop = LayoutArrangements.columnTop;
+            nq columnStart = AppHelper.columnStart;
+            d70 avatarA = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -701,8 +701,8 @@ public abstract class QuranScreenKt {
                     composer.updateRememberedValue(continueRemembered);
                 }
                 UiModifier clickableCard = ComposeUtils2.paddingXY(ListUtil.scaleClickable(cardModifier, false, 0.0f, (ia1) continueRemembered, 3), 14.0f, 12.0f);
-                FloatAnchor floatAnchor = AppHelper.headerRowAlignment;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
+                oq floatAnchor = AppHelper.headerRowAlignment;
+                qg3 rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals2 = composer.currentLocals();
                 UiModifier materialized2 = ComposeHelpers.materialize(composer, clickableCard);
@@ -716,8 +716,8 @@ public abstract class QuranScreenKt {
                 updateIfChanged(setLocals, composer, locals2);
                 MathUtil.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                 updateIfChanged(setModifier, composer, materialized2);
-                WeightModifier weight = new WeightModifier(1.0f, true);
-                Avatar avatarA2 = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
+                oy1 weight = new oy1(1.0f, true);
+                d70 avatarA2 = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals3 = composer.currentLocals();
                 UiModifier materialized3 = ComposeHelpers.materialize(composer, weight);
@@ -732,7 +732,7 @@ public abstract class QuranScreenKt {
                 MathUtil.updateKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
                 updateIfChanged(setModifier, composer, materialized3);
                 TextComposable.text("\u062a\u0627\u0628\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.consume(LocalStyles.typography)).labelStyle, composer, 6, 0, 131066);
+                        ((ph4) composer.consume(LocalStyles.typography)).labelStyle, composer, 6, 0, 131066);
                 TextComposable.text(TextUtils2.concat3(savedSurah.name, " \u00b7 \u0622\u064a\u0629 ", InstantShifter.formatNumber(savedPosition.ayah)), null, colors.text, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(true);
@@ -749,7 +749,7 @@ public abstract class QuranScreenKt {
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.height(modifier, 14.0f));
             UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             PaddingSpec cv2Var = ComposeUtils2.createPaddingValues(20.0f, 20.0f, 110.0f);
-            li colium2 = new li(8.0f, true, new Checks((byte) 5));
+            li colium2 = new li(8.0f, true, new ou0((byte) 5));
             boolean surahsChanged = composer.changedInstance(filteredSurahs);
             boolean listChanged = ((allDirty & 0xe) == 4 || (allDirty & 8) != 0 && composer.changedInstance(colors)) | surahsChanged | (allDirty & 0x70000) == 131072;
             Object contentRemembered = composer.rememberedValue();
@@ -768,7 +768,7 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final void drawVerseItem(String text, int number, boolean highlighted, AppColors colors, ia1 onClick, Composer composer, int changed) {
+    public static final void drawVerseItem(String text, int number, boolean highlighted, ColorScheme colors, ia1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1928733352);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(number) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -776,12 +776,12 @@ public abstract class QuranScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The highlight background animates between 16% primary and transparent rather than
             // switching at once.
-            ReadableState verseBg = ColorAnimations.animate(highlighted ? ColorStop2.withAlpha(0.16f, colors.primary) : ColorStop2.transparent, InterpolationUtil.tween(0.0f, 200.0f, null, 5), "verseBg", composer, 432, 8);
+            ReadableState verseBg = ColorAnimations.animate(highlighted ? i60.withAlpha(0.16f, colors.primary) : i60.transparent, InterpolationUtil.tween(0.0f, 200.0f, null, 5), "verseBg", composer, 432, 8);
             Color2 modifier = Color2.instance;
-            UiModifier rowModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((AppShapes) composer.consume(ShapeLocals.shapes)).cardShape), ((ColorStop2) verseBg.getValue()).value, BasicShapes.rectangle),
+            UiModifier rowModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((lq3) composer.consume(ShapeLocals.shapes)).cardShape), ((i60) verseBg.getValue()).value, BasicShapes.rectangle),
                     false, 0.995f, onClick, 1), 12.0f, 12.0f);
-            FloatAnchor floatAnchor = AppHelper.verseRowAlignment;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
+            oq floatAnchor = AppHelper.verseRowAlignment;
+            qg3 rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -804,7 +804,7 @@ public abstract class QuranScreenKt {
             qd setModifier = AppHelper.setModifier;
             updateIfChanged(setModifier, composer, materialized);
             UiModifier markModifier = SizeModifiers.size(modifier, 36.0f);
-            BoxLayoutPolicy boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
+            bc2 boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals2 = composer.currentLocals();
             UiModifier materialized2 = ComposeHelpers.materialize(composer, markModifier);
@@ -818,21 +818,21 @@ public abstract class QuranScreenKt {
             updateIfChanged(setLocals, composer, locals2);
             MathUtil.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized2);
-            IconPainter icon = ListUtil.painter(R.drawable.ic_ayah_mark, 0, composer);
-            long markTint = highlighted ? colors.primary : ColorStop2.withAlpha(0.5f, colors.secondaryText);
+            ew2 icon = ListUtil.painter(R.drawable.ic_ayah_mark, 0, composer);
+            long markTint = highlighted ? colors.primary : i60.withAlpha(0.5f, colors.secondaryText);
             IconView.show(icon, null, SizeModifiers.size(modifier, 36.0f), markTint, composer, 440, 0);
             String numberText = InstantShifter.formatNumber(number);
             LocalKey typographyKey = LocalStyles.typography;
-            TextStyleSpec mergeWith = TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
-            TextComposable.text(numberText, null, highlighted ? colors.primary : ColorStop2.withAlpha(0.85f, colors.text), 0L, null, 0L, null, 0L, 0, false, 0, 0, mergeWith, composer, 0, 0, 131066);
+            ta4 mergeWith = ta4.copy(((ph4) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
+            TextComposable.text(numberText, null, highlighted ? colors.primary : i60.withAlpha(0.85f, colors.text), 0L, null, 0L, null, 0L, 0, false, 0, 0, mergeWith, composer, 0, 0, 131066);
             composer.endGroup(true);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 10.0f));
-            TextStyleSpec ta = ((AppTypography) composer.consume(typographyKey)).verseStyle;
-            FontFamilyStub verseFont = QuranFonts.verseFont;
-            TextStyleSpec ta2 = TextStyleSpec.copy(ta, 0L, TextUnits.sp(22), null, verseFont, 0L, TextUnits.sp(46), null, 16646109);
-            long textColor = highlighted ? colors.text : ColorStop2.withAlpha(0.92f, colors.text);
+            ta4 ta = ((ph4) composer.consume(typographyKey)).verseStyle;
+            s71 verseFont = QuranFonts.verseFont;
+            ta4 ta2 = ta4.copy(ta, 0L, TextUnits.sp(22), null, verseFont, 0L, TextUnits.sp(46), null, 16646109);
+            long textColor = highlighted ? colors.text : i60.withAlpha(0.92f, colors.text);
             // dirty & 0xe passes text's slot through to the text call.
-            TextComposable.text(text, new WeightModifier(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ta2, composer, dirty & 0xe, 0, 131064);
+            TextComposable.text(text, new oy1(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ta2, composer, dirty & 0xe, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -912,7 +912,7 @@ public abstract class QuranScreenKt {
      * the high 32 bits and height in the low 32, and points are packed the same way as x and y. An
      * intensity of zero or less draws nothing.
      */
-    public static final void drawWeatherEffect(DrawSurface drawScope, OverlayLayer overlayLayer, float dynamicTime, List bubbles, List particles, long iconBaseColor, float intensity) {
+    public static final void drawWeatherEffect(DrawScope drawScope, OverlayLayer overlayLayer, float dynamicTime, List bubbles, List particles, long iconBaseColor, float intensity) {
         if (intensity <= 0.0f) {
             return;
         }
@@ -930,11 +930,11 @@ public abstract class QuranScreenKt {
                     float centerX = ((0.01f * position + 0.02f) * dynamicTime % 1.0f * 1.6f - 0.3f)
                             * Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float radius = MathUtil.affineScale(position, 0.12f, 0.45f, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
-                    ColorStop2[] colorStop2Arr = new ColorStop2[2];
-                    long inner = ColorStop2.withAlpha(0.055f * intensity, iconBaseColor);
-                    colorStop2Arr[0] = new ColorStop2(inner);
-                    long outer = ColorStop2.transparent;
-                    colorStop2Arr[1] = new ColorStop2(outer);
+                    i60[] colorStop2Arr = new i60[2];
+                    long inner = i60.withAlpha(0.055f * intensity, iconBaseColor);
+                    colorStop2Arr[0] = new i60(inner);
+                    long outer = i60.transparent;
+                    colorStop2Arr[1] = new i60(outer);
                     List colors = ListUtil.listOf(colorStop2Arr);
                     long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     DrawSurface.drawCircleBrush(drawScope, new RadialBrush(colors, null, center, radius), radius,
@@ -943,16 +943,16 @@ public abstract class QuranScreenKt {
                 }
                 break;
             case 2:
-                ColorStop2[] colorStop2Arr = new ColorStop2[3];
+                i60[] colorStop2Arr = new i60[3];
                 // Oscillates between 0 and 1 with a period of 2π/0.6, about 10.5 time units.
                 float fSin2 = (float) Math.sin(0.6f * dynamicTime) * 0.5f + 0.5f;
-                long first = ColorStop2.withAlpha(MathUtil.affineScale(fSin2, 0.04f, 0.05f, intensity), iconBaseColor);
-                colorStop2Arr[0] = new ColorStop2(first);
-                long second = ColorStop2.withAlpha(MathUtil.affineScale(fSin2, 0.05f, 0.11f, intensity), iconBaseColor);
-                colorStop2Arr[1] = new ColorStop2(second);
-                long third = ColorStop2.transparent;
-                colorStop2Arr[2] = new ColorStop2(third);
-                DrawSurface.fillRectBrush(drawScope, AppUtils.verticalGradient(ListUtil.listOf(colorStop2Arr), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                long first = i60.withAlpha(MathUtil.affineScale(fSin2, 0.04f, 0.05f, intensity), iconBaseColor);
+                colorStop2Arr[0] = new i60(first);
+                long second = i60.withAlpha(MathUtil.affineScale(fSin2, 0.05f, 0.11f, intensity), iconBaseColor);
+                colorStop2Arr[1] = new i60(second);
+                long third = i60.transparent;
+                colorStop2Arr[2] = new i60(third);
+                DrawSurface.fillRectBrush(drawScope, AppUtils.createRange(ListUtil.listOf(colorStop2Arr), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 break;
             case 3:
             case 5:
@@ -971,7 +971,7 @@ public abstract class QuranScreenKt {
                     // Sways up to 6 px each way, and the end point sits 2.5 px to the right so
                     // drops slant.
                     float swayX = (float) Math.sin(0.4f * dynamicTime + particle.phase) * 6.0f + x;
-                    DrawSurface.drawLine(drawScope, ColorStop2.withAlpha(size * 0.16f * intensity, iconBaseColor),
+                    DrawSurface.drawLine(drawScope, i60.withAlpha(size * 0.16f * intensity, iconBaseColor),
                             (long) Float.floatToRawIntBits(swayX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(swayX + 2.5f) << 32
                             | Float.floatToRawIntBits(size * dropLength + startY) & 0xffffffffL, particle.size, 1, 480);
@@ -982,7 +982,7 @@ public abstract class QuranScreenKt {
                     // sine wave, peaking at 0.085 times intensity.
                     float flashPhase = dynamicTime * 0.11f % 1.0f;
                     if (flashPhase < 0.035f) {
-                        DrawSurface.fillRect(drawScope, ColorStop2.withAlpha((float) Math.sin(flashPhase / 0.035f * 3.141592653589793) * 0.085f * intensity, ColorStop2.white), 0L,
+                        DrawSurface.fillRect(drawScope, i60.withAlpha((float) Math.sin(flashPhase / 0.035f * 3.141592653589793) * 0.085f * intensity, i60.white), 0L,
                                 0L, 0.0f, 126);
                     }
                 }
@@ -997,7 +997,7 @@ public abstract class QuranScreenKt {
                     float py = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * progress;
                     float px = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * particle.x;
                     float swayX = (float) Math.sin(dynamicTime * 0.5f + particle.phase) * 16.0f + px;
-                    DrawSurface.drawCircle(drawScope, ColorStop2.withAlpha(0.26f * size * intensity, iconBaseColor), size * 2.8f,
+                    DrawSurface.drawCircle(drawScope, i60.withAlpha(0.26f * size * intensity, iconBaseColor), size * 2.8f,
                             (long) Float.floatToRawIntBits(swayX) << 32
                             | Float.floatToRawIntBits(py) & 0xffffffffL, null, 120);
                 }
@@ -1009,8 +1009,8 @@ public abstract class QuranScreenKt {
         }
     }
 
-    public static final RichText getSelectedText(EditorValue value) {
-        RichText text = value.text;
+    public static final TextValue getSelectedText(EditorValue value) {
+        TextValue text = value.text;
         long selection = value.selection;
         return text.subSequence(SelectionRange.start(selection), SelectionRange.end(selection));
     }
@@ -1019,8 +1019,8 @@ public abstract class QuranScreenKt {
      * Returns up to count characters after the selection end, capped at the text length. With end
      * 5, count 3 and a 6-character text the range is [5, 6).
      */
-    public static final RichText getTextAfter(EditorValue value, int count) {
-        RichText text = value.text;
+    public static final TextValue getTextAfter(EditorValue value, int count) {
+        TextValue text = value.text;
         long selection = value.selection;
         int end = SelectionRange.end(selection);
         // The sign test below is true only when end + count wrapped past Integer.MAX_VALUE.
@@ -1033,8 +1033,8 @@ public abstract class QuranScreenKt {
      * Returns up to count characters before the selection start, floored at 0. With start 4 and
      * count 10 the range is [0, 4).
      */
-    public static final RichText getTextBefore(EditorValue value, int count) {
-        RichText text = value.text;
+    public static final TextValue getTextBefore(EditorValue value, int count) {
+        TextValue text = value.text;
         long selection = value.selection;
         int start = SelectionRange.start(selection);
         int target = start - count;
@@ -1046,12 +1046,12 @@ public abstract class QuranScreenKt {
      * Tests a 0.01 by 0.01 square centred on (x, y) against path rather than the bare point. A
      * non-empty op result counts as a hit.
      */
-    public static final boolean isPointInRegion(float x, float y, PathHolder path) {
+    public static final boolean isPointInRegion(float x, float y, ShapePath path) {
         float left = x - 0.005f;
         float top = y - 0.005f;
         float right = x + 0.005f;
         float bottom = y + 0.005f;
-        PathHolder probe = PathFactory.create();
+        ShapePath probe = PathFactory.create();
         // NaN coordinates are handed to PathFactory.reportError before the rectangle is set.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
             PathFactory.reportError("Invalid rectangle, make sure no value is NaN");
@@ -1065,7 +1065,7 @@ public abstract class QuranScreenKt {
         Path probePath = probe.path;
         RectF probeRect = probe.rect;
         probePath.addRect(probeRect, Path.Direction.CCW);
-        PathHolder intersection = PathFactory.create();
+        ShapePath intersection = PathFactory.create();
         intersection.op(path, probe, 1);
         // Emptiness is read before both paths are reset, since reset clears them.
         boolean isEmpty = intersection.path.isEmpty();
@@ -1301,9 +1301,9 @@ public abstract class QuranScreenKt {
                 IndexChecks.negativeSize(String.valueOf(size).length() + 15, size);
                 return;
             }
-            message = AppHelpers.format("%s (%s) must be less than size (%s)", "index", index, size);
+            message = AppHelpersKt.format("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = AppHelpers.format("%s (%s) must not be negative", "index", index);
+            message = AppHelpersKt.format("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1317,7 +1317,7 @@ public abstract class QuranScreenKt {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? AppHelpers.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? AppHelpersKt.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : describeIndexError(end, size, "end index") : describeIndexError(start, size, "start index"));
         }
     }
@@ -1327,10 +1327,10 @@ public abstract class QuranScreenKt {
      */
     public static String describeIndexError(int index, int size, String description) {
         if (index < 0) {
-            return AppHelpers.format("%s (%s) must not be negative", description, index);
+            return AppHelpersKt.format("%s (%s) must not be negative", description, index);
         }
         if (size >= 0) {
-            return AppHelpers.format("%s (%s) must not be greater than size (%s)", description, index, size);
+            return AppHelpersKt.format("%s (%s) must not be greater than size (%s)", description, index, size);
         }
         IndexChecks.negativeSize(String.valueOf(size).length() + 15, size);
         return null;

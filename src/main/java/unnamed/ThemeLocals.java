@@ -5,6 +5,9 @@ public final class ThemeLocals {
     /** The prayer theme's palette local (PrayerThemes.defaultShapes, cb4.h); until a theme provides one, the night (isha) scheme. */
     public static final LocalKey localColorScheme = PrayerThemes.defaultShapes;
 
+    /** The same local under the name the Quran reader reads it by. */
+    public static final LocalKey colors = localColorScheme;
+
     private ThemeLocals() {
     }
 }
