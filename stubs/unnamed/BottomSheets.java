@@ -13,7 +13,7 @@ public final class BottomSheets {
             long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets, ComposableLambda content,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1296428214);
-        UiBlocks.node(modifier != null ? modifier : ModifierCompanion.a, composer, () -> content.f(null, composer, 0));
+        UiBlocks.node(modifier != null ? modifier : ModifierCompanion.a, composer, () -> content.f(Modifiers.a, composer, 0));
         composer.endGroup();
     }
 }

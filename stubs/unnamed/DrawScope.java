@@ -192,6 +192,12 @@ public class DrawScope {
         scope.canvas.drawRect(left, top, left + width, top + height, paint);
     }
 
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style) over the whole scope (the defaults leave topLeft and size). */
+    public static void drawRectDefaults(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+        scope.canvas.drawRoundRect(new RectF(0f, 0f, scope.width, scope.height), Brush.x(cornerRadius), Brush.y(cornerRadius),
+                styled(brushPaint(brush), style));
+    }
+
     public static void drawCircle(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
         scope.canvas.drawCircle(Brush.x(center), Brush.y(center), radius, styled(paint(color, 0f), style));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope instance (Modifiers.a; a(modifier, alignment) = align, a pass-through) and materializeModifier under a merged name.
+// Stand-in for Compose's BoxScope / ColumnScope receiver instance (Modifiers.a; a(modifier, alignment) = align, a pass-through) and materializeModifier under a merged name.
 package unnamed;
 
 public final class Modifiers {

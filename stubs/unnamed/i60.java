@@ -24,6 +24,13 @@ public final class i60 {
     /** The same statics under the names the Quran reader calls them by: copy(alpha), Transparent, White. */
     public static final long transparent = f;
     public static final long white = fromArgb(0xffffffff);
+    /** The same under the card shimmer's names. */
+    public static final long TRANSPARENT = f;
+    public static final long DEFAULT_COLOR = white;
+
+    public static long of(float alpha, long color) {
+        return b(alpha, color);
+    }
 
     public static long withAlpha(float alpha, long color) {
         return b(alpha, color);

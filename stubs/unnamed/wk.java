@@ -17,6 +17,11 @@ public final class wk {
         return lambda;
     }
 
+    /** The app's chip, merged under this name (Chips.plain). */
+    public static void a(String label, ColorScheme colors, boolean selected, boolean enabled, ia1 onClick, Composer composer, int changed, int defaults) {
+        Chips.plain(label, colors, selected, enabled, onClick, composer, changed, defaults);
+    }
+
     /** collectAsState. */
     public static MutableState n(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return FlowStates.collect(flow, composer);

@@ -5,6 +5,11 @@ public final class yg4 {
     private yg4() {
     }
 
+    /** The app's selectable chip, merged under this name (Chips.selectable). */
+    public static void b(String label, boolean selected, ColorScheme colors, ia1 onClick, Composer composer, int changed) {
+        Chips.selectable(label, selected, colors, onClick, composer, changed);
+    }
+
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: a check only. */
     public static void k(int arity, Object function) {
     }

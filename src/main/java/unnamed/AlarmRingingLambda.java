@@ -61,7 +61,7 @@ public final class AlarmRingingLambda implements ab1 {
             case 0: {
                 ReadableState buttonSize = (ReadableState) this.first;
                 ia1 onStop = (ia1) this.second;
-                df boxScope = (df) receiver;
+                Modifiers boxScope = (Modifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
@@ -159,14 +159,14 @@ public final class AlarmRingingLambda implements ab1 {
                     composer.q(true);
                     composer.q(true);
                 } else {
-                    com.soltetix.athan.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 1: {
                 rw2 selectedState = (rw2) this.first;
                 rw2 otherState = (rw2) this.second;
-                v51 columnScope = (v51) receiver;
+                Modifiers columnScope = (Modifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -190,14 +190,14 @@ public final class AlarmRingingLambda implements ab1 {
                         yg4.b(label, selected, this.colors, onSelect, composer, 0);
                     }
                 } else {
-                    com.soltetix.athan.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 2: {
                 ArrayList prayers = (ArrayList) this.first;
                 ka1 target = (ka1) this.second;
-                v51 columnScope = (v51) receiver;
+                Modifiers columnScope = (Modifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -221,14 +221,14 @@ public final class AlarmRingingLambda implements ab1 {
                         wk.a(label, this.colors, false, false, onClick, composer, 0, 12);
                     }
                 } else {
-                    com.soltetix.athan.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 3: {
                 NextPrayerInfo nextPrayerInfo = (NextPrayerInfo) this.first;
                 SettingsUiState settingsUiState = (SettingsUiState) this.second;
-                vs cardScope = (vs) receiver;
+                Modifiers cardScope = (Modifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 cardScope.getClass();
@@ -241,7 +241,7 @@ public final class AlarmRingingLambda implements ab1 {
                     long remaining = time - settingsUiState.currentTime;
                     oq1.f(prayerName, localDate, time, remaining < 0L ? 0L : remaining, this.colors, composer, 0);
                 } else {
-                    com.soltetix.athan.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class AlarmRingingLambda implements ab1 {
                 qd setMeasurePolicy = cf1.v0;
                 Reciter languageInfo = (Reciter) this.first;
                 ka1 onSelect = (ka1) this.second;
-                f70 columnScope = (f70) receiver;
+                Modifiers columnScope = (Modifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -341,14 +341,14 @@ public final class AlarmRingingLambda implements ab1 {
                     composer.q(false);
                     composer.q(true);
                 } else {
-                    com.soltetix.athan.R();
+                    composer.R();
                 }
                 return unit;
             }
             default: {
                 DisplayRow row = (DisplayRow) this.first;
                 DetailLevel detailLevel = (DetailLevel) this.second;
-                e70 columnScope = (e70) receiver;
+                Modifiers columnScope = (Modifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -386,7 +386,7 @@ public final class AlarmRingingLambda implements ab1 {
                         composer.q(false);
                     }
                 } else {
-                    com.soltetix.athan.R();
+                    composer.R();
                 }
                 return unit;
             }
