@@ -12,6 +12,11 @@ public final class ArrayGuard {
         return (ro4) ViewTreeOwners.find(view, com.soltetix.athan.R.id.view_tree_view_model_store_owner);
     }
 
+    /** The app's versionName (ZoneRulesLookup.appVersion). */
+    public static String versionName(android.content.Context context) {
+        return ZoneRulesLookup.appVersion(context);
+    }
+
     public static ParentJob newJob() {
         return new ParentJob(JobKt.Job(null));
     }

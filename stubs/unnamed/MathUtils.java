@@ -7,6 +7,10 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    public static float clamp(float value, float min, float max) {
+        return f(value, min, max);
+    }
+
     public static float f(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -19,6 +19,15 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** trim, and take(n), as the suggestion upload calls them. */
+    public static CharSequence trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

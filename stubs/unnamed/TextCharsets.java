@@ -4,6 +4,7 @@ package unnamed;
 public final class TextCharsets {
     public static final java.nio.charset.Charset defaultCharset = java.nio.charset.StandardCharsets.UTF_8;
     public static final java.nio.charset.Charset DEFAULT_CHARSET = java.nio.charset.StandardCharsets.UTF_8;
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
 
     private TextCharsets() {
     }

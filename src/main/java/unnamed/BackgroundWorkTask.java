@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.os.Build;
 
@@ -22,7 +24,7 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 import org.maplibre.android.geometry.LatLng;
 
-public final class BackgroundWorkTask extends SuspendLambda implements Function2, ya1 {
+public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
     public final byte variant;
 
     public final Object firstArg;
@@ -112,13 +114,13 @@ public final class BackgroundWorkTask extends SuspendLambda implements Function2
                 case 0: {
                     ResultHandler.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    AlignmentKt.launch(coroutineScope, null, StartMode.UNDISPATCHED, new ScopedTask((TargetState) this.firstArg, (StateInput) this.secondArg, null, (byte) 0), 1);
-                    AlignmentKt.launch(coroutineScope, null, StartMode.UNDISPATCHED, new LaunchTask((TargetState) this.firstArg, (StateSignal) this.thirdArg, null, (byte) 15), 1);
+                    AlignmentKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ScopedTask((TargetState) this.firstArg, (StateInput) this.secondArg, null, (byte) 0), 1);
+                    AlignmentKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LaunchTask((TargetState) this.firstArg, (StateSignal) this.thirdArg, null, (byte) 15), 1);
                     return unit;
                 }
                 case 1: {
                     ResultHandler.throwOnFailure(obj);
-                    ValueHolder holder = (MutableState) this.thirdArg;
+                    MutableState holder = (MutableState) this.thirdArg;
                     String[] permissionNames = MainActivity.requiredPermissions();
                     if (Intrinsics.areEqual((StartupStatus) holder.getValue(), StartupPending.INSTANCE)) {
                         ((SettingsNavigator) this.scope).launch(permissionNames);
@@ -197,22 +199,22 @@ public final class BackgroundWorkTask extends SuspendLambda implements Function2
                         }
                         String responseBody = responseText == null ? "" : responseText;
                         connection.disconnect();
-                        response = new ColorStopPair(Integer.valueOf(responseCode), responseBody);
+                        response = new hw2(Integer.valueOf(responseCode), responseBody);
                     } catch (Throwable e) {
-                        response = new Failure(e);
+                        response = new le3(e);
                     }
                     Object a;
                     if (ResultUtils.exceptionOrNull(response) == null) {
-                        ColorStopPair colorStopPair = (ColorStopPair) response;
+                        hw2 colorStopPair = (hw2) response;
                         int intValue2 = ((Number) colorStopPair.first).intValue();
                         String str4 = (String) colorStopPair.second;
                         Object parsed;
                         try {
                             parsed = new JSONObject(str4);
                         } catch (Throwable e) {
-                            parsed = new Failure(e);
+                            parsed = new le3(e);
                         }
-                        JSONObject jSONObject2 = (JSONObject) (parsed instanceof Failure ? null : parsed);
+                        JSONObject jSONObject2 = (JSONObject) (parsed instanceof le3 ? null : parsed);
                         if (intValue2 >= 200 && intValue2 < 300 && jSONObject2 != null && jSONObject2.optBoolean("ok")) {
                             a = new ApprovedSuggestion(jSONObject2.optString("id"));
                         } else {
@@ -286,7 +288,7 @@ public final class BackgroundWorkTask extends SuspendLambda implements Function2
                         httpURLConnection.disconnect();
                         download = file;
                     } catch (Throwable e) {
-                        download = new Failure(e);
+                        download = new le3(e);
                     }
                     Object result = null;
                     if (ResultUtils.exceptionOrNull(download) == null) {

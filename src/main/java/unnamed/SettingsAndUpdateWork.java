@@ -81,7 +81,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
             work.subject = argument;
             return work;
          case 4:
-            work = new SettingsAndUpdateWork((String) first, (AlertSound) second, completion, (byte) 4);
+            work = new SettingsAndUpdateWork((String) first, (PrayerAlert) second, completion, (byte) 4);
             work.subject = argument;
             return work;
          case 5:
@@ -123,7 +123,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.subject;
                SourceItem source = (SourceItem) this.first;
                TargetItem target = (TargetItem) this.second;
-               sf0 start = sf0.UNDISPATCHED;
+               kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                za2.H(scope, null, start, new BlockLambda(source, target, null, (byte) 1), 1);
                return za2.H(scope, null, start, new BlockLambda(source, target, null, (byte) 2), 1);
             }
@@ -202,7 +202,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                fl2 preferences = (fl2) this.subject;
                s83.q(result);
                z33 key = new z33("alert_".concat((String) this.first));
-               String sound = ((AlertSound) this.second).name();
+               String sound = ((PrayerAlert) this.second).name();
                preferences.e(key, sound);
                return unit;
             }

@@ -12,6 +12,14 @@ public final class g {
     public final Annotations j = new Annotations();
 
     /** clear(): removes every marker. */
+    /** The camera the last animateCamera moved to. */
+    public unnamed.CameraTarget camera;
+
+    /** animateCamera(update, durationMs): the camera is where the update puts it. */
+    public void b(unnamed.CameraTarget update, int durationMs) {
+        camera = update;
+    }
+
     public void c() {
         markers.clear();
     }

@@ -1,0 +1,12 @@
+// Stand-in for an unidentified library collector block (suspend lambda; nothing to collect here).
+package unnamed;
+
+public final class ScopedTask implements ya1 {
+    public ScopedTask(TargetState state, StateInput input, Object completion, byte kind) {
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return aj4.a;
+    }
+}
