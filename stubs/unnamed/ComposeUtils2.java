@@ -31,6 +31,11 @@ public final class ComposeUtils2 {
         return modifier;
     }
 
+    /** lazy(mode, initializer). */
+    public static kotlin.Lazy createStateHolder(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     /** padding(start, top, end, bottom) with defaults. */
     public static UiModifier paddingEachOrZero(UiModifier modifier, float start, float top, float end, float bottom,
             int defaults) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazySerializer implements Serializer {
     public static final LazySerializer instance = new LazySerializer();
     public static final Lazy lazyDescriptor;
