@@ -33,4 +33,9 @@ public final class ComposableLambdas {
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** Log.d(tag, message), returning its result. */
+    public static int log(String tag, String message) {
+        return android.util.Log.d(tag, message);
+    }
 }

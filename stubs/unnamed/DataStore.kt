@@ -32,6 +32,8 @@ class fl2(values: Map<String, Any> = emptyMap()) {
 
     operator fun set(key: z33, value: Any?) = e(key, value)
 
+    fun clear() = values.clear()
+
     fun f(): fl2 = fl2(values)
 
     fun g(): fl2 = fl2(values)

@@ -3,9 +3,11 @@ package unnamed;
 
 public class c91 {
     public final String sampleMimeType;
+    public final String p;
 
     public c91(b91 builder) {
         this.sampleMimeType = builder.n;
+        this.p = builder.n;
     }
 
     /** buildUpon */

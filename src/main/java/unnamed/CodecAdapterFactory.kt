@@ -15,7 +15,7 @@ class CodecAdapterFactory(
     constructor(
         context: Context,
         direction: Byte
-    ) : this(if (direction == 4.toByte()) context else context.applicationContext, 0)
+    ) : this(if (direction == 4.toByte()) context else context.applicationContext, flags = 0)
 
     companion object {
         @JvmStatic
