@@ -39,6 +39,11 @@ public final class InstantShifter {
         return notFound(parent, cause);
     }
 
+    /** The digits of text in Arabic-Indic (as i). */
+    public static String shift(String text) {
+        return i(text);
+    }
+
     public static String formatDegrees(int value) {
         return format(value);
     }

@@ -82,7 +82,7 @@ public final class MultiTaskRunnable implements ComposeState {
                     za2.H(coroutineScope, null, null, new SheetAction(sheetController2, null, (byte) 0), 3);
                 } else {
                     // composeState is run from this job's completion handler, not at launch.
-                    za2.H(coroutineScope, null, null, new SheetAction(sheetController2, null, (byte) 1), 3).C(new SheetCompletion(composeState, (byte) 0));
+                    za2.H(coroutineScope, null, null, new SheetAction(sheetController2, null, (byte) 1), 3).invokeOnCompletion(new SheetCompletion(composeState, (byte) 0));
                 }
                 return unit;
             case 4:
@@ -181,13 +181,15 @@ public final class MultiTaskRunnable implements ComposeState {
                         } catch (Throwable th) {
                             result = new le3(th);
                         }
-                        // If playback failed, the new player is released and the name is cleared.
+                        // If playback failed, the new player is released and the name is cleared;
+                        // otherwise the slot keeps the new player.
                         if (ResultUtils.exceptionOrNull(result) != null) {
                             mediaPlayer3.release();
                             playerSlot.player = null;
                             mutableValue.setValue(null);
+                        } else {
+                            playerSlot.player = mediaPlayer3;
                         }
-                        playerSlot.player = mediaPlayer3;
                     }
                 }
                 return unit;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The scene's last layer: the overlay it is given, of which the app has none, so nothing is painted. */
 public final class OverlayDraw {
+    /** Compose's default easing, merged under this name (a value the slide animation is given). */
+    public static final Object DEFAULT_EASING = "FastOutSlowInEasing";
+
     private OverlayDraw() {
     }
 

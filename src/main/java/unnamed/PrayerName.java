@@ -19,9 +19,9 @@ public enum PrayerName {
     ISHA("isha", "العشاء");
 
     /** All six in day order; also read as VALUES and entries. */
-    public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
-    public static final List VALUES = ENTRIES;
-    public static final List entries = ENTRIES;
+    public static final List<PrayerName> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<PrayerName> VALUES = ENTRIES;
+    public static final List<PrayerName> entries = ENTRIES;
 
     public final String key;
     /** The same value as key, under the name some callers read. */

@@ -1,0 +1,5 @@
+// Stand-in for a bottom sheet's dismiss callback holder.
+package unnamed;
+
+public class SheetCallback {
+}
