@@ -103,10 +103,9 @@ public abstract class PrayerScreenKt {
             long timeOf2 = times.timeOf(PrayerName.MAGHRIB);
             // The fasting window is half-open: Fajr counts as fasting, Maghrib does not.
             boolean z2 = timeOf <= j && j < timeOf2;
-            // while fasting or after Fajr the countdown targets Maghrib, before Fajr it targets Fajr
-            long j3 = (z2 || j >= timeOf ? timeOf2 : timeOf) - j;
-            // Past Maghrib the target stays Maghrib, so the difference goes negative and is shown
-            // as zero. Example: Maghrib 18:00, now 19:00 gives -3,600,000 ms, which becomes 0.
+            // While fasting the countdown targets Maghrib; before Fajr it targets Fajr, and after
+            // Maghrib the next Fajr (today's Fajr a day later), which the imsak caption names.
+            long j3 = (z2 ? timeOf2 : j < timeOf ? timeOf : timeOf + 86400000L) - j;
             long j4 = j3 < 0L ? 0L : j3;
             ColorValue[] stops = new ColorValue[3];
             // A 0..1 value that repeats every 3600 ms. It drives the moving gradient below.
