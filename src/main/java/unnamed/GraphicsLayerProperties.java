@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerProperties implements Density {
     public float shadowElevation;
     public boolean clip;
@@ -9,7 +11,7 @@ public final class GraphicsLayerProperties implements Density {
     public long transformOrigin = OriginValues.DEFAULT;
     public long spotShadowColor = ColorStop2.DEFAULT;
     public Density density = DensityHolder.defaultDensity();
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public bw1 layoutDirection = bw1.Ltr;
 
     public float scaleX = 1.0f;
 
@@ -31,7 +33,7 @@ public final class GraphicsLayerProperties implements Density {
 
     public long size = 9205357640488583168L;
 
-    public Shape shape = AlignmentKt.defaultShape;
+    public ui1 shape = AlignmentKt.defaultShape;
 
     public Outline outline = null;
 
@@ -159,7 +161,7 @@ public final class GraphicsLayerProperties implements Density {
         }
     }
 
-    public final void setShape(Shape value) {
+    public final void setShape(ui1 value) {
         if (!Intrinsics.areEqual(this.shape, value)) {
             this.dirtyFlags |= 8192;
             this.shape = value;
