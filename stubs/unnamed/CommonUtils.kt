@@ -16,6 +16,10 @@ object CommonUtils {
     fun sunPosition(latitude: Double, longitude: Double, epochMillis: Long): SunPosition? =
         SolarCalculator.sunPosition(latitude, longitude, epochMillis)
 
+    /** clip(shape) under another name: a pass-through. */
+    @JvmStatic
+    fun withShape(modifier: UiModifier, shape: Any?): UiModifier = modifier
+
     /** clip(shape): a pass-through. */
     @JvmStatic
     fun clip(modifier: UiModifier, shape: Any?): UiModifier = modifier

@@ -31,6 +31,10 @@ public final class ComposeHelpers {
         return gs1.Z(composer, modifier);
     }
 
+    public static UiModifier border(UiModifier modifier, float width, long color, ui1 shape) {
+        return modifier;
+    }
+
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }

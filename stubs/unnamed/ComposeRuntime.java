@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposeRuntime {
     public static final ComposeRuntime h = new ComposeRuntime();
+    public static final ComposeRuntime INSTANCE = h;
 
     private ComposeRuntime() {
     }

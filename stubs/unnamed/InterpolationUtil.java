@@ -23,6 +23,24 @@ public class InterpolationUtil {
         return tween((int) durationMillis, defaults, easing);
     }
 
+    /** rememberInfiniteTransition, animateFloat and infiniteRepeatable (t8's), and CharsKt.checkRadix. */
+    public static Object rememberTransition(String label, Composer composer, int changed) {
+        return t8.I(label, composer, changed);
+    }
+
+    public static wo1 animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer,
+            int changed, int defaults) {
+        return t8.h(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
+    public static Object repeatForever(Object animation, int defaults) {
+        return t8.w(animation, defaults);
+    }
+
+    public static int checkRadix(int radix) {
+        return radix;
+    }
+
     public static Object tween(int durationMillis, int defaults, Object easing) {
         return t8.V(durationMillis, defaults, easing);
     }

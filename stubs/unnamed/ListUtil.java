@@ -62,6 +62,10 @@ public final class ListUtil {
         return d60.M(resId, changed, composer);
     }
 
+    public static ew2 painterResource(int resId, int changed, Composer composer) {
+        return d60.M(resId, changed, composer);
+    }
+
     public static ph4 typography(Composer composer) {
         return (ph4) composer.consume(rh4.a);
     }

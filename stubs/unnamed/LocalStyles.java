@@ -5,6 +5,7 @@ public final class LocalStyles {
     public static final LocalKey a = rh4.a;
     public static final LocalKey INSTANCE = rh4.a;
     public static final LocalKey typography = rh4.a;
+    public static final LocalKey styles = rh4.a;
 
     private LocalStyles() {
     }

@@ -14,6 +14,10 @@ public final class PaddingModifiers {
         return yg4.G(modifier, horizontal, vertical);
     }
 
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return modifier;
+    }
+
     public static UiModifier G(UiModifier modifier, float horizontal, float vertical) {
         return yg4.G(modifier, horizontal, vertical);
     }

@@ -5,6 +5,10 @@ public final class TextJoin {
     private TextJoin() {
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concatAll(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

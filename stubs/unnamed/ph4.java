@@ -30,4 +30,5 @@ public final class ph4 {
     public final ta4 labelStyle = n;
     public final ta4 hintStyle = o;
     public final ta4 verseStyle = j;
+    public final ta4 badgeStyle = o;
 }

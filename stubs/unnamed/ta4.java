@@ -20,6 +20,12 @@ public final class ta4 {
         this.textAlign = textAlign;
     }
 
+    /** TextStyle(fontFamily, color, fontSize, ...) with the masked arguments unspecified. */
+    public static ta4 create(Object fontFamily, long color, long fontSize, Object fontWeight, Object textAlign, long letterSpacing,
+            long lineHeight, Object unused, int mask) {
+        return new ta4(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
+    }
+
     public static ta4 copy(ta4 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
         return a(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class wo1 implements ReadableState {
     private final Float value;
+    /** The state itself, as animatedValue. */
+    public final ReadableState animatedValue = this;
 
     public wo1(float value) {
         this.value = value;

@@ -54,6 +54,8 @@ public final class ColorScheme {
     public final long primaryText;
     public final long secondaryText;
     public final long background;
+    /** The glow, as the Ramadan card's second gradient stop. */
+    public final long highlight;
 
     public ColorScheme(Prayer prayer, long top, long mid, long bottom, long accent, long glow, long onBg, long onBgMuted,
             long shadow, boolean dark, boolean highContrast, WeatherType weather) {
@@ -95,6 +97,7 @@ public final class ColorScheme {
         this.primaryText = onBg;
         this.secondaryText = onBgMuted;
         this.background = bottom;
+        this.highlight = glow;
     }
 
     public ColorScheme(Prayer prayer, long top, long mid, long bottom, long accent, long glow, long onBg, long onBgMuted,

@@ -8,4 +8,8 @@ public final class DigitFormatter {
     public static String format(int value) {
         return InstantShifter.format(value);
     }
+
+    public static String localize(String text) {
+        return InstantShifter.i(text);
+    }
 }

@@ -12,14 +12,14 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class PrayerScreenKt {
-    public static SyncTarget cameraUseCaseAdapterProvider;
+    public static AdapterProvider cameraUseCaseAdapterProvider;
 
     /**
      * Draws a label above a value, 2 dp apart. Each parameter owns a 3-bit slot in the change
      * mask: label at bit 1, value at bit 4, colors at bit 7. For each slot the caller left at
      * zero, a "changed" flag (4, 32, 256) or a "same" flag (2, 16, 128) is filled in here.
      */
-    public static final void drawTimeRow(String label, String value, CardColors colors, Composer composeScope, int i) {
+    public static final void drawTimeRow(String label, String value, ColorScheme colors, Composer composeScope, int i) {
         composeScope.startRestartGroup(-418819454);
         int i3;
         if ((i & 6) == 0) {
@@ -38,7 +38,7 @@ public abstract class PrayerScreenKt {
         // The body is skipped only when bit 0 is clear and all three slots read "same" (2|16|128 =
         // 146 under mask 0x93).
         if (composeScope.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.centerHorizontally, composeScope, 48);
+            d70 columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.centerHorizontally, composeScope, 48);
             int hash = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -57,10 +57,10 @@ public abstract class PrayerScreenKt {
             NodeUpdates.finishKeyHash(composeScope);
             NodeUpdates.updateIfChanged(AppHelper.setModifier, composeScope, materialized);
             LocalKey stylesKey = LocalStyles.styles;
-            TextAppearance labelStyle = ((TextStyles) composeScope.consume(stylesKey)).labelStyle;
+            ta4 labelStyle = ((ph4) composeScope.consume(stylesKey)).labelStyle;
             TextComponent.text(label, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composeScope, i3 & 0xe, 0, 131066);
             drawSpacer(composeScope, SizeModifiers.height(companion, 2.0F));
-            TextAppearance titleStyle = ((TextStyles) composeScope.consume(stylesKey)).titleStyle;
+            ta4 titleStyle = ((ph4) composeScope.consume(stylesKey)).titleStyle;
             // Shifts the value's slot down by 3 so it lands where the text call expects its first
             // argument's bits.
             TextComponent.text(value, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, i3 >> 3 & 0xe, 0, 131066);
@@ -79,7 +79,7 @@ public abstract class PrayerScreenKt {
      * Draws nothing unless date.type is 9. In every case a restart block is registered, so a later
      * change to the inputs can recompose it.
      */
-    public static final void ramadanCountdown(HijriDate date, PrayerTimes times, long j, CardColors colors, Composer composeScope, int i) {
+    public static final void ramadanCountdown(HijriDate date, DayTimes times, long j, ColorScheme colors, Composer composeScope, int i) {
         date.getClass();
         times.getClass();
         colors.getClass();
@@ -107,30 +107,30 @@ public abstract class PrayerScreenKt {
             // Maghrib the next Fajr (today's Fajr a day later), which the imsak caption names.
             long j3 = (z2 ? timeOf2 : j < timeOf ? timeOf : timeOf + 86400000L) - j;
             long j4 = j3 < 0L ? 0L : j3;
-            ColorValue[] stops = new ColorValue[3];
+            i60[] stops = new i60[3];
             // A 0..1 value that repeats every 3600 ms. It drives the moving gradient below.
-            FloatAnimation h = InterpolationUtil.animateFloat(InterpolationUtil.rememberTransition("ramadan", composeScope, 0), 0.0F, 1.0F, InterpolationUtil.repeatForever(InterpolationUtil.tween(3600, 6, null), 4), "shimmer", composeScope, 29112, 0);
+            wo1 h = InterpolationUtil.animateFloat(InterpolationUtil.rememberTransition("ramadan", composeScope, 0), 0.0F, 1.0F, InterpolationUtil.repeatForever(InterpolationUtil.tween(3600, 6, null), 4), "shimmer", composeScope, 29112, 0);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier b = SizeModifiers.fillMaxWidth(companion, 1.0F);
             LocalKey shapesKey = ShapeSchemes.shapes;
-            UiModifier withShape = CommonUtils.withShape(b, ((ShapeTokens) composeScope.consume(shapesKey)).cardShape);
+            UiModifier withShape = CommonUtils.withShape(b, ((lq3) composeScope.consume(shapesKey)).cardShape);
             // Alpha runs 0.10..0.16 as the shimmer rises. The third stop runs the other way, so at
             // 0.5 both ends sit at 0.13.
-            long m = ColorValue.withAlpha(((Number) h.animatedValue.getValue()).floatValue() * 0.06F + 0.1F, accent);
-            stops[0] = new ColorValue(m);
-            long c = ColorValue.withAlpha(0.16F, colors.highlight);
-            stops[1] = new ColorValue(c);
-            long m2 = ColorValue.withAlpha((1.0F - ((Number) h.animatedValue.getValue()).floatValue()) * 0.06F + 0.1F, accent);
-            stops[2] = new ColorValue(m2);
-            UiModifier padded = PaddingModifiers.padding(ComposeHelpers.border(UiUtils.background(withShape, Brushes.gradient(ListUtil.listOf(stops))), 1.0F, ColorValue.withAlpha(0.32F, accent), ((ShapeTokens) composeScope.consume(shapesKey)).cardShape), 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.start, composeScope, 0);
+            long m = i60.withAlpha(((Number) h.animatedValue.getValue()).floatValue() * 0.06F + 0.1F, accent);
+            stops[0] = new i60(m);
+            long c = i60.withAlpha(0.16F, colors.highlight);
+            stops[1] = new i60(c);
+            long m2 = i60.withAlpha((1.0F - ((Number) h.animatedValue.getValue()).floatValue()) * 0.06F + 0.1F, accent);
+            stops[2] = new i60(m2);
+            UiModifier padded = PaddingModifiers.padding(ComposeHelpers.border(UiUtils.background(withShape, Brushes.gradient(ListUtil.listOf(stops))), 1.0F, i60.withAlpha(0.32F, accent), ((lq3) composeScope.consume(shapesKey)).cardShape), 16.0F);
+            d70 columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.start, composeScope, 0);
             int hash = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
             UiModifier materialized = ComposeHelpers.materialize(composeScope, padded);
             ComposeRuntime.INSTANCE.getClass();
             composeScope.startReusableNode();
             boolean inserting = composeScope.inserting;
-            NodeConstructor layoutNode = NodeFactories.layoutNode;
+            eo1 layoutNode = NodeFactories.layoutNode;
             if (inserting) {
                 composeScope.createNode(layoutNode);
             } else {
@@ -146,7 +146,7 @@ public abstract class PrayerScreenKt {
             NodeUpdates.finishKeyHash(composeScope);
             qd setModifier = AppHelper.setModifier;
             NodeUpdates.updateIfChanged(setModifier, composeScope, materialized);
-            RowPolicy headerPolicy = MeasureHelper.rowPolicy(Directions.start, AppHelper.centerVertically, composeScope, 48);
+            qg3 headerPolicy = MeasureHelper.rowPolicy(Directions.start, AppHelper.centerVertically, composeScope, 48);
             int hash2 = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope2 = composeScope.currentCompositionLocalScope();
             UiModifier materialized2 = ComposeHelpers.materialize(composeScope, companion);
@@ -160,25 +160,25 @@ public abstract class PrayerScreenKt {
             NodeUpdates.updateIfChanged(setLocals, composeScope, currentCompositionLocalScope2);
             NodeSteps.setCompoundKey(hash2, composeScope, setCompositeKeyHash, composeScope);
             NodeUpdates.updateIfChanged(setModifier, composeScope, materialized2);
-            ImagePainter moon = ListUtil.painterResource(R.drawable.ic_moon, 0, composeScope);
+            ew2 moon = ListUtil.painterResource(R.drawable.ic_moon, 0, composeScope);
             IconComponent.icon(moon, null, SizeModifiers.size(companion, 16.0F), colors.accent, composeScope, 440, 0);
             drawSpacer(composeScope, SizeModifiers.width(companion, 8.0F));
             String title = "رمضان · اليوم ".concat(DigitFormatter.format(date.number));
             LocalKey stylesKey = LocalStyles.styles;
-            TextAppearance titleStyle = ((TextStyles) composeScope.consume(stylesKey)).titleStyle;
-            TextComponent.text(title, new LayoutWeight(1.0F, true), colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 0, 0, 131064);
+            ta4 titleStyle = ((ph4) composeScope.consume(stylesKey)).titleStyle;
+            TextComponent.text(title, new oy1(1.0F, true), colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 0, 0, 131064);
             // The badge and the caption below both follow the fasting window test above.
             String status = z2 ? "صائم" : "ليل";
-            TextAppearance badgeStyle = ((TextStyles) composeScope.consume(stylesKey)).badgeStyle;
+            ta4 badgeStyle = ((ph4) composeScope.consume(stylesKey)).badgeStyle;
             TextComponent.text(status, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composeScope, 0, 0, 131066);
             NodeSteps.verticalSpace(composeScope, true, companion, 12.0F, composeScope);
             String remainingLabel = z2 ? "باقي على الإفطار" : "باقي على الإمساك";
-            TextAppearance captionStyle = ((TextStyles) composeScope.consume(stylesKey)).captionStyle;
+            ta4 captionStyle = ((ph4) composeScope.consume(stylesKey)).captionStyle;
             TextComponent.text(remainingLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 0, 0, 131066);
-            TextRenderer.render(TimeFormatter.formatDuration(j4), TextAppearance.create(FontFamilies.numeric, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), colors.primaryText, null, composeScope, 0);
+            TextRenderer.render(TimeFormatter.formatDuration(j4), ta4.create(FontFamilies.numeric, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), colors.primaryText, null, composeScope, 0);
             drawSpacer(composeScope, SizeModifiers.height(companion, 12.0F));
             UiModifier b2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowPolicy timesPolicy = MeasureHelper.rowPolicy(Directions.spaceEvenly, AppHelper.top, composeScope, 6);
+            qg3 timesPolicy = MeasureHelper.rowPolicy(Directions.spaceEvenly, AppHelper.top, composeScope, 6);
             int hash3 = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope3 = composeScope.currentCompositionLocalScope();
             UiModifier materialized3 = ComposeHelpers.materialize(composeScope, b2);
@@ -199,11 +199,11 @@ public abstract class PrayerScreenKt {
             int rowChanged = i3 >> 3 & 0x380 | 6;
             drawTimeRow("الإمساك", b3, colors, composeScope, rowChanged);
             UiModifier dividerModifier = SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 26.0F);
-            long dividerColor = ColorValue.withAlpha(0.12F, primaryText);
-            ShapeSpec rectangle = ShapeConstants.rectangle;
+            long dividerColor = i60.withAlpha(0.12F, primaryText);
+            ui1 rectangle = ShapeConstants.rectangle;
             Dividers.divider(UiUtils.backgroundColor(dividerModifier, dividerColor, rectangle), composeScope, 0);
             drawTimeRow("الإفطار", TimeFormatter.formatTime(timeOf2), colors, composeScope, rowChanged);
-            Dividers.divider(UiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 26.0F), ColorValue.withAlpha(0.12F, primaryText), rectangle), composeScope, 0);
+            Dividers.divider(UiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 26.0F), i60.withAlpha(0.12F, primaryText), rectangle), composeScope, 0);
             // Whole minutes from Fajr to Maghrib, never negative.
             int i4 = (int) ((timeOf2 - timeOf) / 60000L);
             if (i4 < 0) {
@@ -245,7 +245,7 @@ public abstract class PrayerScreenKt {
      * Box-style container. Its measure policy is stored on first composition and reused after
      * that.
      */
-    public static final void drawContainer(UiModifier modifier, ComposableContent content, Composer composeScope, int i) {
+    public static final void drawContainer(UiModifier modifier, ya1 content, Composer composeScope, int i) {
         composeScope.startRestartGroup(-1854833411);
         int changed = (composeScope.changed(modifier) ? 4 : 2) | i;
         // Skips only when the modifier reads "same" and the caller marked the content slot as same
@@ -256,7 +256,7 @@ public abstract class PrayerScreenKt {
                 rememberedValue = EmptyPolicies.boxPolicy;
                 composeScope.updateRememberedValue(rememberedValue);
             }
-            LayoutPolicy policy = (LayoutPolicy) rememberedValue;
+            bc2 policy = (bc2) rememberedValue;
             int hash = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
             UiModifier materialized = ComposeHelpers.materialize(composeScope, modifier);
@@ -288,7 +288,7 @@ public abstract class PrayerScreenKt {
      * Emits a leaf node with no restart group of its own, so it recomposes only with its caller.
      */
     public static final void drawSpacer(Composer composeScope, UiModifier modifier) {
-        LayoutPolicy policy = EmptyPolicies.spacerPolicy;
+        bc2 policy = EmptyPolicies.spacerPolicy;
         int hash = Long.hashCode(composeScope.compoundKeyHash);
         UiModifier materialized = ComposeHelpers.materialize(composeScope, modifier);
         CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
@@ -400,7 +400,7 @@ public abstract class PrayerScreenKt {
      * kept. Only exceptions report that the combination is invalid.
      */
     public static final void simulateAddUseCases(UseCaseSpec useCaseSpec, UseCaseRequest useCaseRequest, FeatureSelection featureGroup) throws UseCaseException {
-        SyncTarget syncTarget = PrayerScreenKt.cameraUseCaseAdapterProvider;
+        AdapterProvider syncTarget = PrayerScreenKt.cameraUseCaseAdapterProvider;
         if (syncTarget != null) {
             String cameraId = useCaseSpec.getCameraId();
             cameraId.getClass();

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's feature group (a value).
+package unnamed;
+
+public class FeatureSelection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's Segment.
+package unnamed;
+
+public class SegmentNode {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's BasicText under another name (render): its string on a node.
+package unnamed;
+
+public final class TextRenderer {
+    private TextRenderer() {
+    }
+
+    public static void render(String text, ta4 style, long color, UiModifier modifier, Composer composer, int changed) {
+        aa4.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's resolved stream specs (a value).
+package unnamed;
+
+public class UseCaseResolution {
+}
