@@ -21,6 +21,8 @@ public class Composer {
     public Object a;
     public long compoundKeyHash;
     public long T;
+    /** The slot reader's position (the change-list writer seeks to it). */
+    public final SlotCursor slotTable = new SlotCursor();
 
     private final Group root = new Group(0);
     private final ArrayList<Group> groups = new ArrayList<>();

@@ -68,14 +68,14 @@ public interface GraphicsLayer {
 
    void setClip(boolean clip);
 
-   Effect getRenderEffect();
+   RenderEffect getRenderEffect();
 
    /**
     * The outline comes with its size as a long.
     */
    void setOutline(Outline outline, long size);
 
-   void setRenderEffect(Effect effect);
+   void setRenderEffect(RenderEffect effect);
 
    Matrix getMatrix();
 
@@ -87,7 +87,7 @@ public interface GraphicsLayer {
 
    void invalidate();
 
-   void record(Density density, LayoutDirection layoutDirection, ContentBlock content, Block block);
+   void record(Density density, bw1 layoutDirection, ContentBlock content, Block block);
 
    void drawInto(DrawCanvas canvas);
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Canvas (what a graphics layer draws into).
+package unnamed;
+
+public interface DrawCanvas {
+}
