@@ -42,6 +42,9 @@ class WorkerParameters(@JvmField val id: UUID)
 
 /** ListenableWorker; b = startWork. */
 abstract class d42(context: Context, @JvmField val params: WorkerParameters) {
+    /** Whether this worker was already started (a factory must not hand it out again). */
+    @JvmField var used: Boolean = false
+
     @JvmField val applicationContext: Context = context.applicationContext ?: context
 
     abstract fun b(): Future<WorkResult>

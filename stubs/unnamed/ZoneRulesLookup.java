@@ -12,6 +12,11 @@ public final class ZoneRulesLookup {
         return (c22) ViewTreeOwners.find(view, com.soltetix.athan.R.id.view_tree_lifecycle_owner);
     }
 
+    /** TimeZone.offsetAt(instant): the zone's UTC offset at that moment. */
+    public static ZoneOffsetValue offsetAt(PrayerSlot instant, ZoneContext zone) {
+        return new ZoneOffsetValue(zone.zoneId.getRules().getOffset(java.time.Instant.ofEpochMilli(instant.epochMillis())));
+    }
+
     public static String appVersion(Context context) {
         try {
             String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

@@ -19,7 +19,6 @@ import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
 
-import androidx.work.WorkerParameters;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -148,7 +147,7 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     public static final AppHelper INSTANCE_KIND_20 = new AppHelper((byte) 20);
     public static final AppHelper INSTANCE_KIND_21 = new AppHelper((byte) 21);
     public static final AppHelper INSTANCE_KIND_22 = new AppHelper((byte) 22);
-    public static final LayoutDirectionKind LTR_DIRECTION = LayoutDirectionKind.Ltr;
+    public static final bw1 LTR_DIRECTION = bw1.Ltr;
     public static final FixedScreenDensity UNIT_SCALE = new FixedScreenDensity(1.0F, 1.0F);
     public static final AppHelper INSTANCE_KIND_23 = new AppHelper((byte) 23);
     public static final AppHelper INSTANCE_KIND_24 = new AppHelper((byte) 24);
@@ -164,7 +163,7 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     public static final AppHelper INSTANCE_KIND_29 = new AppHelper((byte) 29);
 
     @Override
-    public final LayoutDirectionKind getLayoutDirection() {
+    public final bw1 getLayoutDirection() {
         // Always left-to-right, whatever the instance type.
         return LTR_DIRECTION;
     }
@@ -173,7 +172,7 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
      * Unbinding a connection that is not bound throws. Those errors are swallowed so that this
      * call is always safe to repeat.
      */
-    public final void unbindSafely(Context context, ServiceConnectionRef serviceConnectionRef) {
+    public final void unbindSafely(Context context, android.content.ServiceConnection serviceConnectionRef) {
         try {
             context.unbindService(serviceConnectionRef);
         } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException unused) {
@@ -335,22 +334,22 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     }
 
     /**
-     * The name must resolve to a ListenableWorker subclass that declares a (Context,
+     * The name must resolve to a ListenableWorker (d42) subclass that declares a (Context,
      * WorkerParameters) constructor. Lookup and construction failures are logged with the name and
      * rethrown.
      */
-    public final ListenableWorker createWorker2(Context context, String str, WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Class<? extends ListenableWorker> workerClass;
+    public final d42 createWorker2(Context context, String str, WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        Class<? extends d42> workerClass;
         try {
-            workerClass = Class.forName(str).asSubclass(ListenableWorker.class);
+            workerClass = Class.forName(str).asSubclass(d42.class);
         } catch (Throwable th) {
             WorkLogger.getCategory().logError(LogTag.TAG, "Invalid class: ".concat(str), th);
             throw th;
         }
-        ListenableWorker listenableWorker;
+        d42 listenableWorker;
         try {
             Object newInstance = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, workerParameters);
-            listenableWorker = (ListenableWorker) newInstance;
+            listenableWorker = (d42) newInstance;
         } catch (Throwable th2) {
             WorkLogger.getCategory().logError(LogTag.TAG, "Could not instantiate ".concat(str), th2);
             throw th2;
@@ -368,7 +367,7 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
      * Refuses to bind to an installed package that is in the stopped state and returns false. An
      * intent without a component skips that check.
      */
-    public final boolean bindServiceSafely(Context context, String str, Intent intent, ServiceConnectionRef serviceConnectionRef, Executor executor) {
+    public final boolean bindServiceSafely(Context context, String str, Intent intent, android.content.ServiceConnection serviceConnectionRef, Executor executor) {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
@@ -507,16 +506,16 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
      * of a second are dropped in every mode.
      */
     public static final DateTimeValue roundTime(DateTimeValue dateTimeValue, MinuteRounding roundingMode) {
-        ColorStopPair m;
+        hw2 m;
         LocalDateTime localDateTime = dateTimeValue.dateTime;
         int minuteOfHour = localDateTime.getMinute();
         int ordinal = roundingMode.ordinal();
         if (ordinal == 0) {
-            m = new ColorStopPair(Integer.valueOf(PermissionUtils.roundToInt(localDateTime.getSecond() / 60.0f) + minuteOfHour), Integer.valueOf(0));
+            m = new hw2(Integer.valueOf(PermissionUtils.roundToInt(localDateTime.getSecond() / 60.0f) + minuteOfHour), Integer.valueOf(0));
         } else if (ordinal == 1) {
-            m = new ColorStopPair(Integer.valueOf(PermissionUtils.roundToInt((float) Math.ceil(localDateTime.getSecond() / 60.0f)) + minuteOfHour), Integer.valueOf(0));
+            m = new hw2(Integer.valueOf(PermissionUtils.roundToInt((float) Math.ceil(localDateTime.getSecond() / 60.0f)) + minuteOfHour), Integer.valueOf(0));
         } else if (ordinal == 2) {
-            m = new ColorStopPair(Integer.valueOf(minuteOfHour), Integer.valueOf(localDateTime.getSecond()));
+            m = new hw2(Integer.valueOf(minuteOfHour), Integer.valueOf(localDateTime.getSecond()));
         } else {
             Unreachable.fail();
             return null;
@@ -525,7 +524,7 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
         int intValue2 = ((Number) m.second).intValue();
         Object companion = DateTimeValue.Companion;
         int year = localDateTime.getYear();
-        MonthValue month = dateTimeValue.getMonth();
+        java.time.Month month = dateTimeValue.getMonth();
         int dayOfMonth = localDateTime.getDayOfMonth();
         int hourOfDay = localDateTime.getHour();
         // The value is rebuilt with the original minute and the chosen second, which is 0 when
@@ -699,12 +698,12 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
         for (Map.Entry entry : all.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            ColorStopPair pair;
+            hw2 pair;
             // Only int values under "count:" keys become itemId to count entries. The "day" entry
             // and any other keys are skipped.
             if (PrefixChecks.startsWith(key, "count:", false) && value instanceof Integer) {
                 String itemId = PrefixTrimming.removePrefix(key, "count:");
-                pair = new ColorStopPair(itemId, value);
+                pair = new hw2(itemId, value);
             } else {
                 pair = null;
             }

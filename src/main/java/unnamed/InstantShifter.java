@@ -39,6 +39,20 @@ public final class InstantShifter {
         return notFound(parent, cause);
     }
 
+    /** kotlinx-datetime's Instant arithmetic helpers, merged under this name: local time at an offset, and adding a time- or date-based unit. */
+    public static DateTimeValue toLocalDateTime(PrayerSlot instant, ZoneOffsetValue offset) {
+        return new DateTimeValue(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(instant.epochMillis()), offset.S));
+    }
+
+    public static DateTimeValue plusTimeBased(DateTimeValue value, long amount, TimeUnitAdder unit) {
+        return new DateTimeValue(value.S.plusNanos(Math.multiplyExact(amount, unit.nanoseconds)));
+    }
+
+    public static PrayerSlot plusDateBased(PrayerSlot instant, long amount, PeriodAdder unit) {
+        java.time.ZonedDateTime at = java.time.Instant.ofEpochMilli(instant.epochMillis()).atZone(ZoneContext.DEFAULT.zoneId);
+        return new PrayerSlot(java.util.Date.from(at.plusMonths(Math.multiplyExact(amount, unit.months)).plusDays(Math.multiplyExact(amount, unit.days)).toInstant()));
+    }
+
     /** The digits of text in Arabic-Indic (as i). */
     public static String shift(String text) {
         return i(text);

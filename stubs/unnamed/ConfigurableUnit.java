@@ -1,0 +1,5 @@
+// Stand-in for an unidentified merged marker interface.
+package unnamed;
+
+public interface ConfigurableUnit {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkerFactory (marker).
+package unnamed;
+
+public interface WorkerFactoryHook {
+}
