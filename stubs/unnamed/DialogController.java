@@ -11,4 +11,27 @@ public class DialogController {
         this.properties = properties;
         this.layoutDirection = layoutDirection;
     }
+
+    /** Whether the dialog is shown; the dialog's content composition (W) and its window (X). */
+    public boolean showing;
+    public ia1 W = () -> aj4.a;
+    public Object X = this;
+    public final Lifecycle lifecycle = new Lifecycle();
+
+    public void show() {
+        showing = true;
+    }
+
+    public void dismiss() {
+        showing = false;
+    }
+
+    /** The dialog's lifecycle, disposed with it. */
+    public static class Lifecycle {
+        public boolean disposed;
+
+        public void dispose() {
+            disposed = true;
+        }
+    }
 }

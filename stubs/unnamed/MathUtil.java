@@ -54,4 +54,9 @@ public final class MathUtil {
     public static void q(int keyHash, Composer composer, qd setter, Composer applier) {
         jw.q(keyHash, composer, setter, applier);
     }
+
+    /** A builder holding a + b + c, for the caller to append to. */
+    public static StringBuilder concat(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

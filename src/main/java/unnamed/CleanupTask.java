@@ -152,7 +152,7 @@ public final class CleanupTask implements DisposeCallback {
                 }
             case (byte) 6:
                 {
-                    CancellableTask job = ((VisibilityController) subject).job;
+                    kotlinx.coroutines.Job job = ((VisibilityController) subject).job;
                     if (job != null) {
                         job.cancel(null);
                     }
