@@ -1,8 +1,8 @@
-// Stand-in for Compose's DefaultShadowColor (Color.Black, packed like i60's colours).
+// Stand-in for Compose's Color statics under another name: DEFAULT = DefaultShadowColor (black); the statics are ColorValue's.
 package unnamed;
 
 public final class ColorStop2 {
-    public static final long DEFAULT = 0xff000000L << 32;
+    public static final long DEFAULT = ColorValue.BLACK;
 
     private ColorStop2() {
     }

@@ -9,6 +9,11 @@ public final class ListUtil {
     private ListUtil() {
     }
 
+    /** Compose's focus search among a node's children (merged name); the stand-in has no focus tree, so nothing is found. */
+    public static boolean W(f71 focused, f71 candidate, int direction, ka1 onFound) {
+        return false;
+    }
+
     /** listOf, as the settings page body calls it. */
     public static List G(Object[] items) {
         return CollectionsKt.listOf(items);

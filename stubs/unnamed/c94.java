@@ -5,4 +5,8 @@ public class c94 {
     public long j(boolean monotonic) {
         return monotonic ? System.nanoTime() : System.currentTimeMillis();
     }
+
+    /** The text field's deselect(position) under the same name; the stand-in keeps no selection. */
+    public void d(iq2 position) {
+    }
 }

@@ -10,6 +10,11 @@ public abstract class da4 {
 
     public abstract eb3 b(int offset);
 
+    /** The cursor rect under the name the text field's cursor drawing calls. */
+    public eb3 c(int offset) {
+        return b(offset);
+    }
+
     public static final class Input {
         public final Text a;
 

@@ -1,10 +1,10 @@
-// Stand-in for a packed animation progress value (shrunk name): a = the fraction.
+// Stand-in for Compose's Offset as an object (shrunk name): a = the packed x and y (a drag amount, a tap position).
 package unnamed;
 
 public final class iq2 {
-    public final float a;
+    public final long a;
 
-    public iq2(float a) {
+    public iq2(long a) {
         this.a = a;
     }
 }

@@ -25,6 +25,12 @@ public final class jw {
         return new IllegalStateException(message);
     }
 
+    /** Sets the node's compound key hash (the caller has checked it is new). */
+    public static void p(int keyHash, Composer composer, int value, qd setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(setter, value);
+    }
+
     public static void q(Object keyHash, Composer composer, qd setter, Composer applier) {
         if (!hs1.g(composer.rememberedValue(), keyHash) || composer.S) {
             composer.updateRememberedValue(keyHash);

@@ -7,4 +7,9 @@ public class l94 {
     public l94(long selection) {
         this.b = selection;
     }
+
+    /** copy(text, selection): the stand-in keeps only the selection. */
+    public static l94 a(l94 value, xf text, long selection, int defaults) {
+        return new l94(selection);
+    }
 }

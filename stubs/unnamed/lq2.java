@@ -3,4 +3,7 @@ package unnamed;
 
 public interface lq2 {
     int j(int offset);
+
+    /** transformedToOriginal. */
+    int f(int offset);
 }

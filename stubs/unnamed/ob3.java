@@ -1,6 +1,6 @@
-// Stand-in for a Compose animation step (shrunk name): S = the last progress.
+// Stand-in for a Compose animation step (shrunk name): S = the last drag amount (a packed Offset, iq2.a).
 package unnamed;
 
 public class ob3 {
-    public float S;
+    public long S;
 }

@@ -10,6 +10,10 @@ public final class r73 {
         return (fi3) ViewTreeOwners.find(view, com.soltetix.athan.R.id.view_tree_saved_state_registry_owner);
     }
 
+    /** A value read whose result the container does not use. */
+    public static void h(Object value) {
+    }
+
     public static MutableState k(Object value) {
         return new MutableState(value);
     }

@@ -8,6 +8,11 @@ public final class v82 {
     private v82() {
     }
 
+    /** Modifier.layout(measure): layout is not done here, so the modifier is passed through. */
+    public static UiModifier t(UiModifier modifier, ka1 measure) {
+        return modifier;
+    }
+
     /** Color(argb) */
     public static long c(int argb) {
         return i60.fromArgb(argb);

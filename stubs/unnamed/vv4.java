@@ -27,6 +27,11 @@ public final class vv4 {
     private vv4() {
     }
 
+    /** requireOwner(node): the stand-in's nodes have one owner with no focus system. */
+    public static Object Y(f71 node) {
+        return e8.OWNER;
+    }
+
     /** Arrangement.Center: the items together in the middle. */
     public static void K(int extent, int[] sizes, int[] out, boolean reverse) {
         place(sizes, out, reverse, (extent - sum(sizes)) / 2f, 0f);

@@ -5,6 +5,8 @@ public class vx {
     public final Object V;
     public final Object X;
     public final Object Y;
+    /** The text (an AnnotatedString, xf). */
+    public Object U;
 
     public vx(Object style, Object density, Object fontFamilyResolver) {
         this.V = style;

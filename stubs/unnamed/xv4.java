@@ -5,6 +5,11 @@ public final class xv4 {
     private xv4() {
     }
 
+    /** currentCompositeKeyHash. */
+    public static int u(Composer composer) {
+        return Long.hashCode(composer.T);
+    }
+
     /** Compose's invalidApplier: a node emitted under the wrong applier. */
     public static void w() {
         throw new IllegalStateException("Invalid applier");

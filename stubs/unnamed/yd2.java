@@ -5,6 +5,11 @@ public final class yd2 {
     private yd2() {
     }
 
+    /** Modifier.layoutId(id): layout is not done here, so the modifier is passed through. */
+    public static UiModifier F(UiModifier modifier, Object layoutId) {
+        return modifier;
+    }
+
     public static ReadableState q(qk2 interactionSource, Composer composer, int changed) {
         return new MutableState(Boolean.FALSE);
     }

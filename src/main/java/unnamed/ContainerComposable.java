@@ -48,7 +48,7 @@ public final class ContainerComposable implements ya1 {
             this.contentSlot.g(composer, num);
             composer.q(true);
         } else {
-            com.soltetix.athan.R();
+            composer.R();
         }
         return aj4.a;
     }
