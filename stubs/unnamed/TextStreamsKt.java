@@ -5,6 +5,8 @@ public final class TextStreamsKt {
     private static final TextStreamsKt CURRENT = new TextStreamsKt();
     public final Object e = "navigationBars";
     public final Object g = "systemBars";
+    /** The insets read as a WindowInsets value (the system bars, as g). */
+    public final ResolvedValue value = new ResolvedValue("systemBars");
 
     private TextStreamsKt() {
     }

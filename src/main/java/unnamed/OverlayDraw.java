@@ -8,6 +8,11 @@ public final class OverlayDraw {
     private OverlayDraw() {
     }
 
+    /** Color.toArgb, merged under this name (the colour saver calls it). */
+    public static int toIndex(long color) {
+        return i60.toArgb(color);
+    }
+
     public static void draw(DrawScope scope, OverlayInfo info, float time) {
     }
 }

@@ -121,11 +121,11 @@ public final class SwitchFunction implements ya1 {
                 composer4.q(false);
                 return wrapper;
             case 16:
-                ColorStopPair colorStopPair = (ColorStopPair) obj;
+                hw2 colorStopPair = (hw2) obj;
                 Node node13 = (Node) obj2;
                 // A PrimaryNode replaces first and keeps the mapper. Any other node is passed
                 // through the mapper and the result becomes second.
-                return node13 instanceof PrimaryNode ? new ColorStopPair(node13, colorStopPair.second) : new ColorStopPair(colorStopPair.first, ((Mapper) colorStopPair.second).map(node13));
+                return node13 instanceof PrimaryNode ? new hw2(node13, colorStopPair.second) : new hw2(colorStopPair.first, ((Mapper) colorStopPair.second).map(node13));
             case 17:
                 Node node14 = (Node) obj2;
                 return node14 instanceof HintNode ? node14 : obj;
@@ -139,16 +139,16 @@ public final class SwitchFunction implements ya1 {
                 Node node17 = (Node) obj2;
                 return node17 instanceof TagNode ? node17 : obj;
             case 21:
-                ColorStopPair colorStopPair2 = (ColorStopPair) obj;
+                hw2 colorStopPair2 = (hw2) obj;
                 // Unlike ids 16 and 22, every node goes through the mapper, PrimaryNode included.
-                return new ColorStopPair(colorStopPair2.first, ((Mapper) colorStopPair2.second).map((Node) obj2));
+                return new hw2(colorStopPair2.first, ((Mapper) colorStopPair2.second).map((Node) obj2));
             case 22:
-                ColorStopPair colorStopPair3 = (ColorStopPair) obj;
+                hw2 colorStopPair3 = (hw2) obj;
                 Node node18 = (Node) obj2;
-                return node18 instanceof PrimaryNode ? new ColorStopPair(node18, colorStopPair3.second) : new ColorStopPair(colorStopPair3.first, ((Mapper) colorStopPair3.second).map(node18));
+                return node18 instanceof PrimaryNode ? new hw2(node18, colorStopPair3.second) : new hw2(colorStopPair3.first, ((Mapper) colorStopPair3.second).map(node18));
             case 23:
                 SaveContext saveContext = (SaveContext) obj;
-                long j = ((ColorStop2) obj2).position;
+                long j = ((i60) obj2).value;
                 // A position equal to 16 returns Boolean.FALSE instead of an Integer index, so
                 // callers receive either type.
                 return j == 16 ? Boolean.FALSE : Integer.valueOf(OverlayDraw.toIndex(j));
