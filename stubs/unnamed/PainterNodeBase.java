@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class PainterNodeBase {
+    /** The owner (compose view) the node is attached to, if any. */
+    public Object owner;
 }
