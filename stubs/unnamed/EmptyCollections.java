@@ -6,6 +6,7 @@ import java.util.RandomAccess;
 
 public final class EmptyCollections extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final EmptyCollections EMPTY_LIST = new EmptyCollections();
+    public static final EmptyCollections S = EMPTY_LIST;
 
     @Override
     public Object get(int index) {

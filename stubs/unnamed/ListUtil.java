@@ -33,6 +33,10 @@ public final class ListUtil {
         composer.provide(new ProvidedValue[]{value}, content);
     }
 
+    public static void c(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
     /** throwIndexOverflow */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

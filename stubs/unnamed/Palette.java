@@ -5,4 +5,9 @@ public final class Palette extends LocalKey {
     public Palette(ia1 defaultFactory, byte defaults) {
         super(defaultFactory);
     }
+
+    /** provides */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

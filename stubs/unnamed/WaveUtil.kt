@@ -4,6 +4,10 @@ package unnamed
 object WaveUtil {
     suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 
+    /** toDuration(unit), a duration as a long of nanoseconds (yu0). */
+    @JvmStatic
+    fun Q(value: Long, unit: cv0): Long = unit.toNanos(value)
+
     /** The scene's wave height and clouds (WeatherLayers). */
     @JvmStatic
     fun wave(baseY: Float, amplitude: Float, frequency: Float, phase: Float, speed: Float, offset: Float, progress: Float): Float =

@@ -5,6 +5,18 @@ public final class gb3 {
     private gb3() {
     }
 
+    /** Snapshot's current thread snapshot (m), makeCurrentNonObservable (s) and restoreNonObservable (u): the stand-in has no snapshots. */
+    public static uv3 m() {
+        return null;
+    }
+
+    public static uv3 s(uv3 snapshot) {
+        return null;
+    }
+
+    public static void u(uv3 snapshot, uv3 previous, Transformer readObserver) {
+    }
+
     public static eb3 a(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);

@@ -20,6 +20,8 @@ public final class gj {
         return false;
     }
 
+    /** okio's HEX_DIGIT_CHARS. */
+    public static final char[] a = "0123456789abcdef".toCharArray();
     public static final int[] c = new int[0];
     public static final Object[] e = new Object[0];
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ha0 {
+    /** Compose's reference group object key (the key of group 206). */
+    public static final Object e = new Object();
+
     private ha0() {
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 public final class tm3 {
     public static final Object j = "ScrollCaptureExcluded";
     public static final Object w = "VerticalScrollAxisRange";
+    public static final vm3 z = new vm3("Role");
 
     private tm3() {
     }

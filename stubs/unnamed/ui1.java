@@ -1,7 +1,7 @@
 // Stand-in for Compose's Shape (shrunk name): a kind and a corner size, kept as a value.
 package unnamed;
 
-public final class ui1 {
+public final class ui1 extends hq3 {
     public static final ui1 RECTANGLE = new ui1("rectangle", 0f);
     public static final ui1 CIRCLE = new ui1("circle", 50f);
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class uv3 {
+    /** Its read observer: none in the stand-in. */
+    public Transformer e() {
+        return null;
+    }
 }

@@ -16,6 +16,11 @@ object za2 {
     @JvmField
     val f0: ui1 = ui1.RECTANGLE
 
+    /** DpSize(width.dp, height.dp), packed as a long (width high, height low 32 bits). */
+    @JvmStatic
+    fun c(width: Int, height: Int): Long =
+        (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xffffffffL)
+
     /** launch(scope, context, start, block); the flags say which arguments were left to their defaults. */
     @JvmStatic
     fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, flags: Int): Job =

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class zi {
@@ -29,8 +28,8 @@ public final class zi {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
 
-    /** asList */
-    public static List g0(Object[] array) {
-        return ArraysKt.asList(array);
+    /** filterNotNull: a new list of the items that are not null (listOfNotNull). */
+    public static java.util.ArrayList g0(Object[] array) {
+        return new java.util.ArrayList(ArraysKt.filterNotNull(array));
     }
 }

@@ -134,6 +134,8 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     public static final Object LOCK = new Object();
     /** kotlinx's Job.Key, as the flow-context check compares with it. */
     public static final Object V0 = kotlinx.coroutines.Job.Key;
+    /** kotlin's ContinuationInterceptor.Key, the dispatcher's place in a context. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key ALT_KIND = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final IndexedEntry ENTRY_0 = new IndexedEntry(0);
     public static final IndexedEntry ENTRY_1 = new IndexedEntry(1);
     public static final IndexedEntry ENTRY_2 = new IndexedEntry(2);

@@ -61,4 +61,14 @@ public final class InstantShifter {
     public static String formatDegrees(int value) {
         return format(value);
     }
+
+    /** Compose's SemanticsNode.isEnabled, merged under this name: the stand-in has no disabled nodes. */
+    public static boolean r(pm3 node) {
+        return true;
+    }
+
+    /** kotlinx's Flow.buffer(capacity), merged under this name: the stand-in's flows pass values straight on. */
+    public static p41 k(p41 flow, int capacity) {
+        return flow;
+    }
 }

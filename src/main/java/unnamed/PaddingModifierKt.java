@@ -19,6 +19,11 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class PaddingModifierKt {
     public static GraphicsLayerProperties cameraConfig;
     public static i50 currentState;
@@ -114,12 +119,12 @@ public abstract class PaddingModifierKt {
         return true;
     }
 
-    public static final gf0 resolveContext(pf0 scope, gf0 context) {
-        gf0 mergeContexts = mergeContexts(scope.n(), context, true);
-        am0 dispatcher = zq0.a;
+    public static final CoroutineContext resolveContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext mergeContexts = mergeContexts(scope.getCoroutineContext(), context, true);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The dispatcher is added only when the merged context is not already that dispatcher and
         // has no ALT_KIND element, so an explicit choice is kept.
-        return (mergeContexts == dispatcher || mergeContexts.u(AppHelper.ALT_KIND) != null) ? mergeContexts : mergeContexts.s(dispatcher);
+        return (mergeContexts == dispatcher || mergeContexts.get(AppHelper.ALT_KIND) != null) ? mergeContexts : mergeContexts.plus(dispatcher);
     }
 
     /**
@@ -356,12 +361,12 @@ public abstract class PaddingModifierKt {
         return (ArrayList) collector.a;
     }
 
-    public static final ri4 findUndispatchedCompletion(ge0 continuation, gf0 context, Object oldValue) {
+    public static final ri4 findUndispatchedCompletion(ge0 continuation, CoroutineContext context, Object oldValue) {
         boolean isStackFrame = continuation instanceof rf0;
         ri4 completion = null;
         // A completion is searched for only on stack-frame continuations whose context holds an
         // h10.U element. Otherwise null is returned.
-        if (isStackFrame && context.u(h10.U) != null) {
+        if (isStackFrame && context.get(h10.U) != null) {
             rf0 frame = (rf0) continuation;
             // Walks caller frames and stops at a uq0 frame, at the end of the chain, or at the
             // first ri4, which then gets the context and oldValue.
@@ -487,17 +492,17 @@ public abstract class PaddingModifierKt {
         return end;
     }
 
-    public static final gf0 mergeContexts(gf0 original, gf0 appended, boolean isNewCoroutine) {
+    public static final CoroutineContext mergeContexts(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         Object result = appended;
         Boolean no = Boolean.FALSE;
-        boolean originalHasCopyable = (Boolean) original.z(new qd((byte) 26), no);
-        boolean appendedHasCopyable = (Boolean) appended.z(new qd((byte) 26), no);
+        boolean originalHasCopyable = (Boolean) original.fold(no, new qd((byte) 26));
+        boolean appendedHasCopyable = (Boolean) appended.fold(no, new qd((byte) 26));
         if (!originalHasCopyable && !appendedHasCopyable) {
-            return original.s(appended);
+            return original.plus(appended);
         }
         qd folder = new qd((byte) 27);
         vx0 emptyContext = vx0.S;
-        return ((gf0) original.z(folder, emptyContext)).s((gf0) (appendedHasCopyable ? ((gf0) appended).z(new qd((byte) 28), emptyContext) : result));
+        return ((CoroutineContext) original.fold(emptyContext, folder)).plus((CoroutineContext) (appendedHasCopyable ? appended.fold(emptyContext, new qd((byte) 28)) : result));
     }
 
     /**
@@ -605,7 +610,7 @@ public abstract class PaddingModifierKt {
         vx0 emptyContext = vx0.S;
         Object result = InstantShifter.k(new x20(transform, flow, emptyContext, -2, overflow), 0).a(zo2.S, continuation);
         kotlin.Unit unit = aj4.a;
-        qf0 suspended = qf0.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is reported as unit.
         if (result != suspended) {
             result = unit;
@@ -707,8 +712,8 @@ public abstract class PaddingModifierKt {
     }
 
     public static final void addAccessibilityPageActions(v2 info, pm3 node) {
-        km3 config = node.d;
-        jl2 properties = config.S;
+        pm3.Node config = node.d;
+        pm3.Config properties = config.S;
         vm3 roleKey = tm3.z;
         Object roleValue = config.S.g(roleKey);
         of3 role = (of3) (roleValue == null ? null : roleValue);

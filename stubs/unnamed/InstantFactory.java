@@ -1,0 +1,5 @@
+// Stand-in for kotlin.time.Duration's companion under another name (yu0.S).
+package unnamed;
+
+public final class InstantFactory {
+}

@@ -1,0 +1,25 @@
+// Stand-in for a merged shrunk-name lambda class: kind 1 is a lazy item's DisposableEffect, which on dispose releases every pin it still holds.
+package unnamed;
+
+public final class dz1 implements Transformer {
+    public final Object target;
+    public final byte kind;
+
+    public dz1(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object transform(Object scope) {
+        if (kind != 1) {
+            throw new IllegalStateException("dz1 kind " + kind);
+        }
+        pz1 item = (pz1) target;
+        return (DisposeCallback) () -> {
+            for (int pins = item.d; pins > 0; pins--) {
+                item.b();
+            }
+        };
+    }
+}

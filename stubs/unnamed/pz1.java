@@ -1,0 +1,32 @@
+// Stand-in for Compose's LazyLayoutPinnableItem (shrunk name): c its index, d its pin count, e the parent's pin it holds, g the parent container (a state); a() pins (the parent too, on the first pin), b() releases.
+package unnamed;
+
+public final class pz1 {
+    public int c = -1;
+    public int d;
+    public pz1 e;
+    public final uw2 g = new uw2(null);
+
+    public pz1(Object key, qz1 pinnedItems) {
+    }
+
+    public pz1 a() {
+        if (d == 0) {
+            pz1 parent = (pz1) g.getValue();
+            e = parent != null ? parent.a() : null;
+        }
+        d++;
+        return this;
+    }
+
+    public void b() {
+        if (d <= 0) {
+            throw new IllegalStateException("Release should only be called once");
+        }
+        d--;
+        if (d == 0 && e != null) {
+            e.b();
+            e = null;
+        }
+    }
+}
