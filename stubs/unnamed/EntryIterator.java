@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EntryIterator implements Iterator<Object> {
+public class EntryIterator implements Iterator<Object> {
     private final List<?> entries;
     private int index;
 

@@ -1,24 +1,10 @@
-// Stand-in for Kotlin's iterator over an EnumEntries list (shrunk name).
+// Stand-in for Kotlin's iterator over an EnumEntries list (shrunk name of EntryIterator).
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
 
-public final class d0 implements Iterator<Object> {
-    private final List<?> entries;
-    private int index;
-
+public final class d0 extends EntryIterator {
     public d0(List<?> entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < entries.size();
-    }
-
-    @Override
-    public Object next() {
-        return entries.get(index++);
+        super(entries);
     }
 }
