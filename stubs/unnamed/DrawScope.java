@@ -141,6 +141,10 @@ public class DrawScope {
     }
 
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, style), without the centre. */
+    public void G0(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+        drawArc(color, startAngle, sweepAngle, topLeft, size, style);
+    }
+
     public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
         float left = Brush.x(topLeft), top = Brush.y(topLeft);
         canvas.drawArc(new RectF(left, top, left + Brush.x(size), top + Brush.y(size)), startAngle, sweepAngle, false,

@@ -14,6 +14,11 @@ public final class LazyItems {
     }
 
     /** items(count, key) { index -> content }: content.n(itemScope, index, composer, changed). */
+    /** items(count, key, contentType, itemContent): the content type is not used here. */
+    public void h0(int count, ka1 key, ka1 contentType, bb1 content) {
+        items(count, key, content);
+    }
+
     public void items(int count, ka1 key, bb1 content) {
         for (int i = 0; i < count; i++) {
             int index = i;

@@ -5,7 +5,7 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public final class PathStyle extends Brush {
+public class PathStyle extends Brush {
     public final long center;
     public final float radius;
     /** The colour stops (fractions of the radius), or null for evenly spaced colours. */

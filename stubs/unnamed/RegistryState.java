@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public class RegistryState {
-    public final Map requestCodes = new HashMap();
+    public final Map requestCodes = new LinkedHashMap();
     public final Map codeToKey = new HashMap();
     public final Map callbacks = new HashMap();
     public final List keys = new ArrayList();

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class StrokeStyle {
+public class StrokeStyle {
     public final float width;
     public final int cap;
 

@@ -5,7 +5,7 @@ import android.graphics.Shader;
 import android.graphics.SweepGradient;
 import java.util.List;
 
-public final class SweepBrush extends Brush {
+public class SweepBrush extends Brush {
     public final long center;
 
     public SweepBrush(long center, List colors) {

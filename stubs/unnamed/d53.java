@@ -10,6 +10,11 @@ public class d53 {
         throw new IllegalArgumentException(prefix + value);
     }
 
+    /** throw NoSuchElementException(message). */
+    public static void d(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void l(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged shrunk-name lambda class: kind 1 is a lazy item's DisposableEffect, which on dispose releases every pin it still holds.
+// Stand-in for a merged shrunk-name lambda class: kind 1 is a lazy item's DisposableEffect, which on dispose releases every pin it still holds; kind 26 the next random request code.
 package unnamed;
 
 public final class dz1 implements Transformer {
@@ -12,6 +12,10 @@ public final class dz1 implements Transformer {
 
     @Override
     public Object transform(Object scope) {
+        if (kind == 26) {
+            // The next activity-result request code: a fresh one from the generator, whatever the last was.
+            return ((ia1) target).b();
+        }
         if (kind != 1) {
             throw new IllegalStateException("dz1 kind " + kind);
         }

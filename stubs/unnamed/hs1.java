@@ -5,6 +5,11 @@ public final class hs1 {
     private hs1() {
     }
 
+    /** currentValueOf(node, local): the stand-in's nodes see each local's default. */
+    public static Object x(Object node, LocalKey local) {
+        return local.defaultValue();
+    }
+
     public static boolean g(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

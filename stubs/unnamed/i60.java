@@ -6,6 +6,8 @@ public final class i60 {
     public static final long g = 16L;
     /** Color.White */
     public static final long b = 0xffffffffL << 32;
+    /** Color.White under the name the progress dial reads it by. */
+    public static final long c = b;
 
     /** A boxed colour (Color as an object). */
     public final long value;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ka4 {
     public final long a;
+    /** TextRange.Companion, read before a packed range is taken apart (nothing in it is used). */
+    public static int c;
 
     public ka4(long packed) {
         this.a = packed;

@@ -24,4 +24,7 @@ interface sg1
 
 class gl4(dependency: dp1)
 
-class z3(characteristics: uy, kind: Byte)
+/** A merged lambda class: kind 2 is made from the characteristics; kind 0 is an activity-result callback that hands the result to the current onResult (a State) held in T. */
+class z3(@JvmField val T: Any?, @JvmField val kind: Byte) : ka1 {
+    override fun a(p1: Any?): Any? = ((T as ReadableState).getValue() as Transformer).transform(p1)
+}

@@ -27,6 +27,10 @@ public final class t3 {
     }
 
     /** Contract 0 gives the picked Uri or null; contract 2 the result code. */
+    public Object U(android.content.Intent data, int resultCode) {
+        return parseResult(resultCode, data);
+    }
+
     public Object parseResult(int resultCode, android.content.Intent data) {
         if (kind == 0) {
             return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;

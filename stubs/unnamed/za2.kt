@@ -26,6 +26,10 @@ object za2 {
     fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, flags: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
+    /** Whether a float is zero (a drag's movement along its axis). */
+    @JvmStatic
+    fun E(value: Float): Boolean = value == 0f
+
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun f(context: android.content.Context, permission: String): Int = context.checkSelfPermission(permission)

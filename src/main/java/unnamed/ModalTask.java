@@ -61,7 +61,7 @@ public final class ModalTask implements Transformer {
         Object owner = this.owner;
         switch (kind) {
             case 0: {
-                u3 launcherHolder = (u3) owner;
+                LauncherHolder launcherHolder = (LauncherHolder) owner;
                 y80 registry = (y80) holder;
                 String key = (String) label;
                 t3 contract = (t3) scope;
@@ -106,27 +106,27 @@ public final class ModalTask implements Transformer {
                     ((Transformer) currentCallback.getValue()).transform(parsed);
                 }
                 // From API 34 the typed lookup is used. Older levels read the raw Parcelable and
-                // keep it only if it is an r3; anything else leaves result null.
+                // keep it only if it is a PendingResult; anything else leaves result null.
                 if (Build.VERSION.SDK_INT >= 34) {
                     result = s2.b(key, pendingResults);
                 } else {
-                    Class<r3> resultClass = r3.class;
+                    Class<PendingResult> resultClass = PendingResult.class;
                     Parcelable parcelable = pendingResults.getParcelable(key);
                     if (resultClass.isInstance(parcelable)) {
                         result = parcelable;
                     }
                 }
-                r3 pending = (r3) result;
+                PendingResult pending = (PendingResult) result;
                 if (pending != null) {
                     // The raw result is dropped from the bundle before parsing, so it is never
                     // delivered twice.
                     pendingResults.remove(key);
-                    int resultCode = pending.S;
-                    Object parsed = contract.U(pending.T, resultCode);
+                    int resultCode = pending.resultCode;
+                    Object parsed = contract.U(pending.data, resultCode);
                     ((Transformer) currentCallback.getValue()).transform(parsed);
                 }
-                launcherHolder.a = new x3(registry, key, contract);
-                result = new a4(launcherHolder, (byte) 0);
+                launcherHolder.launcher = new x3(registry, key, contract);
+                result = new CleanupTask(launcherHolder, (byte) 0);
                 return result;
             }
             case 1: {
@@ -135,7 +135,7 @@ public final class ModalTask implements Transformer {
                 ColorScheme palette = (ColorScheme) label;
                 Context context = (Context) scope;
                 MutableState state = (MutableState) payload;
-                j02 listScope = (j02) argument;
+                LazyItems listScope = (LazyItems) argument;
                 listScope.getClass();
                 List items = model.d;
                 int size = items.size();
@@ -177,7 +177,7 @@ public final class ModalTask implements Transformer {
                 // The view is attached before o is called with the state.
                 layout.k0.addView(layout, layout.l0);
                 layout.o(state, properties, tag, direction);
-                return new a4(layout, (byte) 2);
+                return new CleanupTask(layout, (byte) 2);
             }
             case 4: {
                 ColorScheme palette = (ColorScheme) owner;
@@ -185,7 +185,7 @@ public final class ModalTask implements Transformer {
                 ReadableState sweepState = (ReadableState) label;
                 ReadableState spinState = (ReadableState) scope;
                 ReadableState glowState = (ReadableState) payload;
-                au0 draw = (au0) argument;
+                DrawScope draw = (DrawScope) argument;
                 draw.getClass();
                 float ringWidth = draw.D(12.0F);
                 // Radius leaves room for two ring widths on each side. Example: a 400x300 area
@@ -337,10 +337,10 @@ public final class ModalTask implements Transformer {
             }
             case 5: {
                 bj2 tracker = (bj2) owner;
-                pb3 accumulated = (pb3) holder;
+                ValueRef accumulated = (ValueRef) holder;
                 mb3 delta = (mb3) label;
                 gk3 converter = (gk3) scope;
-                kb3 moved = (kb3) payload;
+                pb3 moved = (pb3) payload;
                 float startValue = (Float) argument;
                 // Returns true only when a change was taken. A null change leaves all output
                 // holders untouched.
@@ -351,8 +351,8 @@ public final class ModalTask implements Transformer {
                     long offset = change.a;
                     ((vm4) velocity.S).a(Float.intBitsToFloat((int) (offset >> 32)), time);
                     ((vm4) velocity.T).a(Float.intBitsToFloat((int) (offset & 0xffffffffL)), time);
-                    xi2 combined = ((xi2) accumulated.S).a(change);
-                    accumulated.S = combined;
+                    xi2 combined = ((xi2) accumulated.element).a(change);
+                    accumulated.element = combined;
                     // delta.S is assigned inside this expression, so it is updated even when moved
                     // ends up false.
                     moved.S = !za2.E((delta.S = converter.j(converter.f(combined.a))) - startValue);

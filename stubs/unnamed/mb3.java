@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.FloatRef (shrunk name): S = element.
+package unnamed;
+
+public final class mb3 {
+    public float S;
+}

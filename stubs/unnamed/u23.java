@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupProperties (shrunk name).
+package unnamed;
+
+public class u23 {
+}
