@@ -153,6 +153,8 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     public static final FixedScreenDensity UNIT_SCALE = new FixedScreenDensity(1.0F, 1.0F);
     public static final AppHelper INSTANCE_KIND_23 = new AppHelper((byte) 23);
     public static final AppHelper INSTANCE_KIND_24 = new AppHelper((byte) 24);
+    /** GraphicsLayer's companion (its interface's Companion field), merged here; a kind no provider call handles. */
+    public static final AppHelper LONG_KIND = new AppHelper((byte) 2);
 
     /**
      * All four edges are NaN, marking bounds that are not set.
