@@ -428,6 +428,7 @@ public class Composer {
         }
 
         void reset() {
+            read = false;
             slotCursor = 0;
             childCursor = 0;
         }
@@ -448,14 +449,23 @@ public class Composer {
             return found;
         }
 
+        /** Whether the slot at the cursor's left was just read (an update writes over it). */
+        boolean read;
+
         Object nextSlot() {
             if (slotCursor == slots.size()) {
                 slots.add(EmptyMarker.INSTANCE);
             }
+            read = true;
             return slots.get(slotCursor++);
         }
 
+        /** Writes the slot just read; with none read (an update while inserting), the next one. */
         void setSlot(Object value) {
+            if (!read) {
+                nextSlot();
+            }
+            read = false;
             Object old = slots.set(slotCursor - 1, value);
             if (old != value && old instanceof RememberObserver) {
                 ((RememberObserver) old).onForgotten();

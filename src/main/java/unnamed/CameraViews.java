@@ -8,7 +8,7 @@ public final class CameraViews {
     /**
      * Without the camera permission: why it is needed and a button asking for it. With it: the
      * camera view's guide, the qibla's bearing from north and which way to turn the phone (the
-     * heading passed is the qibla's angle from where the phone points).
+     * heading passed is the phone's, from true north).
      */
     public static void CameraPermissionPrompt(double qiblaFromNorth, float heading, boolean granted, Action onRequest, Composer c, int changed) {
         c.startRestartGroup(1908154117);
@@ -21,7 +21,7 @@ public final class CameraViews {
                 c.endGroup();
             } else {
                 c.startReplaceGroup(1908154119);
-                float turn = heading > 180F ? heading - 360F : heading;
+                float turn = AngleMath.offsetAngle(heading, (float) qiblaFromNorth);
                 int degrees = Math.round(Math.abs(turn));
                 UiBlocks.text("القبلة " + InstantShifter.format((int) Math.round(qiblaFromNorth)) + "° من الشمال", colors.onBg, c);
                 UiBlocks.text(degrees <= 4 ? "أنت باتجاه القبلة"

@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 /**
  * The qibla compass's sensors, as a DisposableEffect: while the tab is shown it listens to the
  * rotation vector (or the geomagnetic rotation vector) and the magnetic field, and writes what
- * ResultCalculator reads: the dial angle (minus the phone's azimuth, degrees), the heading error
+ * ResultCalculator reads: the phone's azimuth from magnetic north (degrees), the heading error
  * in degrees, the field strength in µT, whether an orientation sensor exists, whether an accuracy
  * was reported, and that accuracy (SensorManager's 0..3).
  */
@@ -71,7 +71,7 @@ public final class CompassSensorListener implements SensorEventListener, Transfo
         SensorManager.getRotationMatrixFromVector(rotation, event.values);
         SensorManager.getOrientation(rotation, orientation);
         float azimuth = (float) Math.toDegrees(orientation[0]);
-        dialAngle.setValue(-azimuth);
+        dialAngle.setValue(azimuth);
         if (event.values.length > 4 && event.values[4] >= 0F) {
             headingError.setValue((float) Math.toDegrees(event.values[4]));
         }

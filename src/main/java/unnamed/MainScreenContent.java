@@ -216,11 +216,11 @@ public final class MainScreenContent implements TriFunction {
                     PlaceInfo location = ((SettingsUiState) uiDelegate.getValue()).content.location;
                     double d = location.latitude;
                     double d2 = location.longitude;
-                    // The qibla bearing is recomputed only when latitude or longitude changes.
+                    // The magnetic declination is recomputed only when latitude or longitude changes.
                     boolean bearingInvalid = composer.changed(d) | composer.changed(d2);
                     Object hard$iv9 = composer.rememberedValue();
                     if (bearingInvalid || hard$iv9 == notInLoop$iv) {
-                        hard$iv9 = QiblaMath.bearing(d, d2);
+                        hard$iv9 = QiblaMath.declination(d, d2);
                         composer.updateRememberedValue(hard$iv9);
                     }
                     float rawBearing = ((Number) hard$iv9).floatValue();
