@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange (id, time, position, pressed; consume).
+// Stand-in for Compose's PointerInputChange (id, time, position, pressed, scroll delta, history; consume).
 package unnamed
 
 class PointerChange(
@@ -9,6 +9,11 @@ class PointerChange(
     @JvmField val previousPressed: Boolean = false,
 ) {
     @JvmField var isConsumed = false
+    @JvmField var scrollDelta: Offset = Offset(0L)
+    @JvmField val historical = ArrayList<HistoricalPoint>()
+    val uptime: Long get() = uptimeMillis
+
+    fun history(): List<HistoricalPoint> = historical
 
     fun changedToUp(): Boolean = previousPressed && !pressed && !isConsumed
 

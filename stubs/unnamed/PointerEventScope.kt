@@ -7,11 +7,15 @@ typealias FlowScope = PointerEventScope
 
 typealias EventPass = PointerPass
 
-/** One pointer event: its changes. */
-class PointerFrame(@JvmField val changes: List<PointerChange>) {
+/** One pointer event: its changes and type (PointerEvent and PointerEventData are the same class). */
+class PointerFrame(@JvmField val changes: List<PointerChange>, @JvmField val type: Int = 0) {
     /** The pressed buttons (PointerButtons). */
     @JvmField var buttons = 0
 }
+
+typealias PointerEvent = PointerFrame
+
+typealias PointerEventData = PointerFrame
 
 abstract class PointerEventScope(@JvmField val viewConfiguration: ViewConfiguration?) {
     /** The node the scope belongs to, with the event being handled. */

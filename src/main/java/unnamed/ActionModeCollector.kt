@@ -21,7 +21,7 @@ class ActionModeCollector(
                         scope,
                         2.toByte(),
                     ),
-                    ItemCollector(value as Function3<*, *, *>, scope, null, 3.toByte()),
+                    ItemCollector(value as Function3<*, *, *, *>, scope, null, 3.toByte()),
                 )
             }
             1.toByte() -> {

@@ -89,7 +89,7 @@ class LocationSync(
     companion object {
         @JvmStatic
         fun mergeAll(points: Channel<MotionSample>): MotionSample? {
-            val flow = LazyProvider(points, 1)
+            val flow = ChannelPoll(points, 1)
             val vals = SampleSequence(flow, null)
 
             var result: MotionSample? = null

@@ -24,7 +24,15 @@ class ScrollController(
 
     val nestedScrollConnection = ScrollControllerConnection(this)
 
-    val semanticsScrollAction = ControllerAction(this, 22)
+    // The wheel-scroll logic (FlingBehavior, LocationSync) calls the conversions below under these names.
+    val scrollableState: ScrollTarget get() = scrollState
+    fun toOffset(value: Float): Offset = Offset(value.toOffset())
+    fun reverseIfNeeded(value: Float): Float = value.reverseValueIfNeeded()
+    fun reverseIfNeeded(value: Offset): Offset = Offset(value.packedValue.reverseOffsetIfRtl())
+    fun toFloat(value: Offset): Float = value.packedValue.toMainAxis()
+    fun mainAxisValue(value: Offset): Float = value.packedValue.toMainAxis()
+    fun adjust(value: Long): Long = value.reverseOffsetIfRtl()
+    fun axisDelta(value: Long): Float = value.toMainAxis()
 
     suspend fun performFling(velocity: Long): PackedVelocity {
         val available = Ref.LongRef()
@@ -106,7 +114,7 @@ class ScrollController(
     fun Long.reverseOffsetIfRtl(): Long = if (isReverseDirection) Offsets.times(-1.0f, this) else this
 
     suspend fun reverseComponents(priority: ScrollPriority, block: suspend (Any?) -> Any?) {
-        scrollState.scroll(priority, ScopedAction(this, block, null, 22))
+        scrollState.scroll(priority, ScrollScopeAction(this, block, null, 22))
     }
 
     fun Long.toMainAxis(): Float {

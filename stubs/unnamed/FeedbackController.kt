@@ -1,0 +1,4 @@
+// Stand-in for Compose's HapticFeedback.
+package unnamed
+
+interface FeedbackController

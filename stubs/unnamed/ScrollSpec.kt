@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's BringIntoViewSpec.
+package unnamed
+
+interface ScrollSpec

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Velocity as a boxed packed value.
+package unnamed
+
+class Velocity(@JvmField val packedValue: Long)
