@@ -2,6 +2,4 @@
 package unnamed;
 
 public abstract class PainterNodeBase {
-    /** The owner (compose view) the node is attached to, if any. */
-    public Object owner;
 }
