@@ -72,8 +72,8 @@ public final class d60 {
     }
 
     /** MaterialTheme.shapes */
-    public static ShapeSet B(Composer composer) {
-        return new ShapeSet();
+    public static lq3 B(Composer composer) {
+        return new lq3();
     }
 
     /** painterResource(id) */

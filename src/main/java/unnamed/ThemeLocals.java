@@ -8,6 +8,9 @@ public final class ThemeLocals {
     /** The same local under the name the Quran reader reads it by. */
     public static final LocalKey colors = localColorScheme;
 
+    /** The value a seed-colour theme (ThemedContent) provides to its content. */
+    public static final LocalKey contentLocal = new LocalKey(null);
+
     private ThemeLocals() {
     }
 }

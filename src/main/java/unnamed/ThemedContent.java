@@ -8,10 +8,10 @@ public final class ThemedContent implements BinaryFunction {
     public final ThemeValue content;
     public final long seedColor;
     public final boolean dark;
-    public final ShapeSet shapes;
-    public final TextStyles typography;
+    public final lq3 shapes;
+    public final ph4 typography;
 
-    public ThemedContent(ThemeValue themeValue, long seedColor, boolean dark, ShapeSet shapes, TextStyles typography) {
+    public ThemedContent(ThemeValue themeValue, long seedColor, boolean dark, lq3 shapes, ph4 typography) {
         this.content = themeValue;
         this.seedColor = seedColor;
         this.dark = dark;
@@ -31,6 +31,6 @@ public final class ThemedContent implements BinaryFunction {
             composeScope.skipToGroupEnd();
         }
         // Returns the shared VoidResult instance rather than a value.
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
