@@ -44,7 +44,8 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
             try {
                 for (id in appWidgetIds) glanceAppWidget.update(context, id)
             } finally {
-                pending.finish()
+                // Null when onUpdate is called outside a broadcast (a host asking directly).
+                pending?.finish()
             }
         }
     }

@@ -30,28 +30,38 @@ public class LayoutNode {
         }
     }
 
-    /** Clicks the nearest clickable node on the path to the node whose text is text. */
+    /** Clicks the nearest clickable node on the path to the node whose text is text, or the clickable tile just before that label. */
     public boolean click(String text, ia1 inherited) {
         ia1 onClick = modifier.onClick() != null ? modifier.onClick() : inherited;
         if (text.equals(this.text) && onClick != null) {
             onClick.b();
             return true;
         }
-        for (LayoutNode child : children) {
+        for (int i = 0; i < children.size(); i++) {
+            LayoutNode child = children.get(i);
             if (child.click(text, onClick)) {
+                return true;
+            }
+            if (i > 0 && text.equals(child.text) && children.get(i - 1).modifier.onClick() != null) {
+                children.get(i - 1).modifier.onClick().b();
                 return true;
             }
         }
         return false;
     }
 
-    /** Types value into the text field showing text; false if there is none. */
+    /** Types value into the text field showing text, or labelled by it (a placeholder beside the empty field); false if there is none. */
     public boolean enterText(String text, String value) {
         if (text.equals(this.text) && onValueChange != null) {
             onValueChange.a(value);
             return true;
         }
-        for (LayoutNode child : children) {
+        for (int i = 0; i < children.size(); i++) {
+            LayoutNode child = children.get(i);
+            if (text.equals(child.text) && child.onValueChange == null && i + 1 < children.size() && children.get(i + 1).onValueChange != null) {
+                children.get(i + 1).onValueChange.a(value);
+                return true;
+            }
             if (child.enterText(text, value)) {
                 return true;
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BasicTextField (shrunk name): a node showing the value; typing is not simulated.
+// Stand-in for Compose's BasicTextField (shrunk name): a node showing the value and taking typed text.
 package unnamed;
 
 public final class pp {
@@ -14,6 +14,7 @@ public final class pp {
         composer.createNode(tw1.K0);
         LayoutNode node = composer.currentNode();
         node.text = value == null || value.isEmpty() ? null : value;
+        node.onValueChange = onValueChange;
         node.setModifier(modifier);
         composer.end(true);
         composer.endGroup();

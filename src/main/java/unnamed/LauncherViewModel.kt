@@ -84,9 +84,8 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     // Enables the chosen launcher alias and resets all others
     fun applyLauncherAlias() {
-        // Reads the cached value. Without an active collector this may still be the initial
-        // SettingsUiState().
-        val icon = settingsState.value.settings.launcherIcon
+        // Reads the saved settings: at start-up the cached state is still the initial one.
+        val icon = LocationProvider.paramsOf(container.settings.store.data.value).launcherIcon
         val context: Context = getApplication<Application>()
         // No-op when the requested icon is already the current alias.
         if (icon != LauncherIcons.current(context)) {
@@ -139,6 +138,9 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         }
         context.sendBroadcast(intent)
     }
+
+    /** The daily ping, when the user counts in (AppSetupCoroutine case 4). */
+    fun dailyPing(): Job = viewModelScope.launch { AppSetupCoroutine(settings.settings.first(), this@LauncherViewModel, 4).invoke(null) }
 
     fun scheduleUpdate(urgent: Boolean): Job {
         return viewModelScope.launch(block = UpdateAction(urgent, this, null))

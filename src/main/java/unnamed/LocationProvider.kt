@@ -63,7 +63,7 @@ class LocationProvider(context: Context) {
                 alertUri = str(PaddingModifierKt.KEY_ALERT_URI),
                 themeId = str(PaddingModifierKt.KEY_THEME_STYLE),
                 motionId = str(PaddingModifierKt.KEY_MOTION),
-                launcherIcon = str(PaddingModifierKt.KEY_APP_ICON),
+                launcherIcon = str(PaddingModifierKt.KEY_APP_ICON).ifEmpty { "default" },
                 dhikrReminderMinutes = int(PaddingModifierKt.KEY_REMINDER_MINUTES),
                 alerts = alerts,
                 setupComplete = bool(PaddingModifierKt.KEY_ONBOARDED),

@@ -82,7 +82,9 @@ public final class ScreenComponents {
 
     /**
      * The nearby mosques: without a place, a prompt to set one; otherwise the mosques within
-     * 3 km, nearest first, with their distance and address (looked up when the place changes).
+     * 3 km, nearest first, with their distance and address (looked up when the place changes),
+     * and the map with a pin for each and the user's dot (LocationMarkersUpdater). A tapped
+     * mosque, in the list or on the map, is selected and the camera flies to it.
      */
     public static void showResult(PlaceInfo location, boolean forceRefresh, Object unused, Composer c, int changed) {
         c.startRestartGroup(-1222567335);
@@ -93,6 +95,16 @@ public final class ScreenComponents {
             c.updateRememberedValue(held);
         }
         MutableState found = (MutableState) held;
+        // The map (ready at once in the stand-in), whether it is shown, the selected mosque's
+        // name and details flag (set by a marker tap), and the name the camera is on.
+        Object heldMap = c.rememberedValue();
+        if (heldMap == EmptyMarker.INSTANCE) {
+            heldMap = new MutableState[]{new MutableState(new org.maplibre.android.maps.g()), new MutableState(Boolean.TRUE),
+                    new MutableState(null), new MutableState(Boolean.FALSE), new MutableState(null)};
+            c.updateRememberedValue(heldMap);
+        }
+        MutableState[] map = (MutableState[]) heldMap;
+        android.content.Context context = (android.content.Context) c.consume(u8.b);
         UiBlocks.node(ModifierCompanion.a, c, () -> {
             UiBlocks.text("المساجد القريبة", colors.onBg, c);
             if (!location.isValid()) {
@@ -112,10 +124,22 @@ public final class ScreenComponents {
                     if (mosques.isEmpty()) {
                         UiBlocks.text("ما لقينا مساجد قريبة", colors.onBgMuted, c);
                     }
+                    t3.g(new LocationMarkersUpdater(context, mosques, new com.batoulapps.adhan.Coordinates(location.latitude,
+                            location.longitude), map[0], map[1], map[2], map[3], null), c, mosques);
+                    MosquePlace selected = null;
+                    for (Object o : mosques) {
+                        if (((MosquePlace) o).name.equals(map[2].getValue())) {
+                            selected = (MosquePlace) o;
+                        }
+                    }
+                    t3.g(new BackgroundWorkTask(selected, map[1], map[4], map[0], null, (byte) 2), c, selected);
                     for (Object o : mosques) {
                         MosquePlace mosque = (MosquePlace) o;
                         c.startMovableGroup(-1222567338, mosque.id);
-                        UiBlocks.node(ModifierCompanion.a, c, () -> {
+                        UiBlocks.node(ModifierCompanion.a.withClick(() -> {
+                            map[2].setValue(mosque.name);
+                            return aj4.a;
+                        }), c, () -> {
                             UiBlocks.text(mosque.name, colors.onBg, c);
                             UiBlocks.text(MosqueFinder.formatDistance(mosque.distanceMeters)
                                     + (mosque.address.isEmpty() ? "" : " · " + mosque.address), colors.onBgMuted, c);

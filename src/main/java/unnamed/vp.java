@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged suspend lambda class (by kind); 1 is the root screen's start-up effect: the launcher
- * icon is brought in line with the settings and an update check is scheduled.
+ * icon is brought in line with the settings, an update check is scheduled and the daily ping sent.
  */
 public final class vp extends k44 implements ya1 {
     public final LauncherViewModel viewModel;
@@ -29,6 +29,7 @@ public final class vp extends k44 implements ya1 {
         s83.q(result);
         viewModel.applyLauncherAlias();
         viewModel.scheduleUpdate(false);
+        viewModel.dailyPing();
         return aj4.a;
     }
 }

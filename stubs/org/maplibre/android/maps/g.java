@@ -6,6 +6,13 @@ import java.util.List;
 import unnamed.jb2;
 
 public final class g {
+    /** The map last made: the one the screen's map view shows (the stand-in has no view to look it up in). */
+    public static volatile g last;
+
+    public g() {
+        last = this;
+    }
+
     /** The markers on the map, in the order they were added. */
     public final List<jb2> markers = new ArrayList<>();
     /** The annotation manager, which holds the marker-click listener in h. */

@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Settings, the suggestion form, the self-update, the daily ping, sharing, diagnostics and the launcher icon. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private AppRun app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private List<String> lines() {
+        return Arrays.asList(app.screen().split("\n"));
+    }
+
+    /** The time in a prayer's row of the day's list. */
+    private String timeOf(String prayer) {
+        return lines().get(lines().lastIndexOf(prayer) + 1);
+    }
+
+    /** Picks option on a settings page and goes back. */
+    private SettingsJobsTest pick(String page, String option) {
+        app.click(page).click(option).click("رجوع ›");
+        return this;
+    }
+
+    @Test
+    public void methodAsrSchoolAndHijriOffsetChangeTheDayAndItsAlarms() throws Exception {
+        app = new AppRun(null).jeddah().start();
+        String fajr = timeOf("الفجر"), asr = timeOf("العصر"), date = lines().get(5);
+        long asrAlarm = app.alarm("asr", false).triggerAtTime;
+        app.click("الإعدادات").click("الحساب والأوقات");
+        pick("طريقة الحساب", "رابطة العالم الإسلامي").pick("وقت العصر", "حنفي").pick("تعديل التاريخ الهجري", "+١ يوم");
+        app.click("رجوع ›").click("رجوع ›");
+        assertFalse(fajr.equals(timeOf("الفجر")));
+        assertFalse(asr.equals(timeOf("العصر")));
+        assertFalse(date.equals(lines().get(5)));
+        assertTrue(app.await(() -> app.alarm("asr", false).triggerAtTime > asrAlarm + 30 * 60_000L));
+    }
+
+    @Test
+    public void preAlertSoundsThemeAndMotion() throws Exception {
+        app = new AppRun(null).jeddah().start();
+        assertEquals(5, app.alarms().size());
+        app.click("الإعدادات").click("الصوت والتنبيهات");
+        pick("تنبيه قبل الأذان", "١٠ دقائق").pick("صوت الأذان", "بصوت صبّاح فخري").pick("صوت التنبيه", "نغمة النظام");
+        app.await(() -> app.alarms().size() == 10);
+        app.click("رجوع ›").click("المظهر");
+        pick("الثيم", "زمرّدي وذهبي").pick("حركة الخلفية", "ساكنة");
+        app.click("رجوع ›");
+        assertTrue(lines().contains("زمرّدي وذهبي · ساكنة"));
+        assertTrue(lines().contains("بصوت صبّاح فخري · ١٠ دقائق"));
+
+        app.click("رجوع ›").ring(app.alarm("fajr", false));
+        assertEquals("android.resource://com.soltetix.athan/" + com.soltetix.athan.R.raw.adhan_fakhri, app.startedService().getStringExtra("sound_uri"));
+        app.click("أذان").ring(app.await(() -> app.alarm("fajr", false)));
+        assertEquals("prayer_alert_system", app.notification(1001).getChannelId());
+    }
+
+    @Test
+    public void aSuggestionIsSentAndTooManyAreTurnedAway() throws Exception {
+        app = new AppRun(null).jeddah().start().click("الإعدادات").click("الأذونات والمزيد").click("اقترح فكرة");
+        assertFalse(app.view().clickText("ابعت الاقتراح"));
+        app.type("اقتراحك…", "أضيفوا أذكار النوم").click("ابعت الاقتراح").shows("وصل — شكراً");
+        assertEquals("أضيفوا أذكار النوم", app.server.suggestions.get(0).getString("text"));
+        assertTrue(lines().contains("رقم الاقتراح s1"));
+        app.click("اكتب اقتراح تاني").type("اقتراحك…", "وأذكار الاستيقاظ").click("ابعت الاقتراح");
+        app.shows("كثير اقتراحات بوقت قصير — جرّب بعد شوي");
+        assertEquals(1, app.server.suggestions.size());
+    }
+
+    @Test
+    public void anUpdateIsOfferedCheckedAgainstItsHashAndInstalled() throws Exception {
+        File apk = dir.newFile("app.apk");
+        Files.write(apk.toPath(), "the new app".getBytes());
+        app = new AppRun(apk).jeddah().start().shows("في تحديث جديد: 2.0.0");
+        shadowOf(app.app.getPackageManager()).setCanRequestPackageInstalls(true);
+        Files.write(apk.toPath(), "another file".getBytes());
+        app.click("ثبّت التحديث").shows("الملفّ اللي وصل مش مطابق للبصمة — ما بنركّبه");
+        app.click("جرّب كمان مرّة").shows("في تحديث جديد: 2.0.0").click("ثبّت التحديث").shows("جاري التثبيت…");
+        PackageInstaller installer = app.app.getPackageManager().getPackageInstaller();
+        int session = app.await(() -> installer.getMySessions().isEmpty() ? null : installer.getMySessions().get(0)).getSessionId();
+        shadowOf(installer).setSessionSucceeds(session);
+        app.await(() -> shadowOf(app.app).getBroadcastIntents().stream().anyMatch(i -> i.getComponent() != null
+                && i.getComponent().getClassName().equals("com.soltetix.athan.update.InstallReceiver")));
+    }
+
+    @Test
+    public void dailyPingSharingDiagnosticsAndLauncherIcon() throws Exception {
+        app = new AppRun(null).jeddah().save("counted", true).start();
+        String id = app.await(() -> app.server.pingIds.isEmpty() ? null : app.server.pingIds.iterator().next());
+        assertEquals(id, DataStore.of(app.app, "settings").getData().getValue().c(new z33("install_id")));
+
+        app.click("مشاركة");
+        Intent shared = shadowOf(app.activity.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("\nالعشاء: " + timeOf("العشاء")));
+
+        app.click("تشخيص").click("جرّب التنبيه المسبق");
+        assertEquals("prayer_pre", app.notification(1003).getChannelId());
+        app.click("أعد جدولة المنبّهات").shows("أُعيدت جدولة المنبّهات");
+
+        app.click("إغلاق").click("الإعدادات").click("المظهر").click("شكل الأيقونة");
+        String note = "محفوظ — رح يتغيّر شكل الأيقونة لمّا تطلع من التطبيق";
+        assertFalse(lines().contains(note));
+        app.click("زمرّدي وذهبي").shows(note);
+        app.open();
+        PackageManager packages = app.app.getPackageManager();
+        app.await(() -> packages.getComponentEnabledSetting(new ComponentName(app.app, "com.soltetix.athan.icon.emerald"))
+                == PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                packages.getComponentEnabledSetting(new ComponentName(app.app, "com.soltetix.athan.icon.default")));
+    }
+}
