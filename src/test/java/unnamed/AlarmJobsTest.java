@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +57,7 @@ public class AlarmJobsTest {
         app.click("صامت").await(() -> app.alarm("fajr", false) == null);
 
         app.ring(app.alarm("dhuhr", true));
-        assertEquals("باقي ١٠ دقيقة على الظهر", app.notification(1003).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("باقي ١٠ دقيقة على " + PrayerName.DHUHR.label(java.time.LocalDate.now()), app.notification(1003).extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test
