@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Restart lambda (kind 19) of PrayerThemes.ApplyPrayerTheme. */
+/** Restart lambda: kind 19 of PrayerThemes.ApplyPrayerTheme, kind 9 of ChatComposables.showCheckmark. */
 public final class RecomposeLambda implements ya1 {
     public final Prayer prayer;
     public final ThemeVariant variant;
     public final ya1 content;
     public final int changed;
     public final byte kind;
+    public ColorScheme palette;
 
     public RecomposeLambda(Prayer prayer, ThemeVariant variant, ya1 content, int changed, byte kind) {
         this.prayer = prayer;
@@ -16,8 +17,17 @@ public final class RecomposeLambda implements ya1 {
         this.kind = kind;
     }
 
+    public RecomposeLambda(ColorScheme palette, int changed, byte kind) {
+        this(null, null, null, changed, kind);
+        this.palette = palette;
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
+        if (kind == 9) {
+            ChatComposables.showCheckmark(palette, (Composer) composer, qa3.j(this.changed | 1));
+            return aj4.a;
+        }
         PrayerThemes.ApplyPrayerTheme(prayer, variant, content, (Composer) composer, qa3.j(this.changed | 1));
         return aj4.a;
     }
