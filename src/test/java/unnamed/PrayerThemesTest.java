@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +50,32 @@ public class PrayerThemesTest {
         ColorScheme royal = PrayerThemes.schemeFor(Prayer.DHUHR, ThemeVariant.ROYAL);
         assertEquals(WeatherType.NONE, royal.weather);
         assertTrue(!royal.dark && !royal.highContrast);
+    }
+
+    /** Circles and lines the root theme's scene draws for a palette with the given weather. */
+    private static int sceneDraws(WeatherType weather, Intensity intensity) {
+        ColorScheme s = PrayerThemes.schemeFor(Prayer.FAJR, ThemeVariant.WATER);
+        ColorScheme colors = new ColorScheme(s.prayer, s.top, s.mid, s.bottom, s.accent, s.glow, s.onBg, s.onBgMuted, s.shadow, true, true, weather);
+        ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+        view.setContent(new ComposableLambda(3, true, (ya1) (c, changed) -> {
+            AppThemeKt.appTheme(colors, intensity, null, null, new ComposableLambda(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, inner, flags) -> aj4.a),
+                    (Composer) c, 0);
+            return aj4.a;
+        }));
+        CompassDrawingTest.Recorder canvas = new CompassDrawingTest.Recorder();
+        canvas.setBitmap(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
+        view.drawTo(canvas, 360, 640);
+        view.disposeComposition();
+        return canvas.circles.size() + canvas.lines.size();
+    }
+
+    @Test
+    public void sceneDrawsEachWeatherAndOffDropsItsLayers() {
+        for (WeatherType weather : WeatherType.values()) {
+            int lively = sceneDraws(weather, Intensity.LIVELY);
+            int off = sceneDraws(weather, Intensity.OFF);
+            boolean layered = weather == WeatherType.RAIN || weather == WeatherType.CLOUDS || weather == WeatherType.SEA;
+            assertTrue(weather + ": " + off + " vs " + lively, layered ? off < lively : off == lively && off > 0);
+        }
     }
 }
