@@ -1,10 +1,9 @@
 package unnamed
 
 object CoordinateValidator {
-    /** True when both values are finite, latitude in [-90, 90] and longitude in [-180, 180]. */
+    /** True when both values are finite, latitude in [-90, 90] and longitude in [-180, 180] (as ChatComposables.isValidCoordinate). */
     @JvmStatic
-    fun isValidCoordinate(lat: Double, lon: Double): Boolean =
-        lat in -90.0..90.0 && lon in -180.0..180.0
+    fun isValidCoordinate(lat: Double, lon: Double): Boolean = ChatComposables.isValidCoordinate(lat, lon)
 }
 
 fun Double.isValidCoordinate(lon: Double): Boolean = CoordinateValidator.isValidCoordinate(this, lon)

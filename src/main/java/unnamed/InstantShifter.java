@@ -6,13 +6,7 @@ public final class InstantShifter {
     }
 
     public static String format(int value) {
-        char[] chars = Integer.toString(value).toCharArray();
-        for (int i = 0; i < chars.length; i++) {
-            if (chars[i] >= '0' && chars[i] <= '9') {
-                chars[i] = (char) ('\u0660' + (chars[i] - '0'));
-            }
-        }
-        return new String(chars);
+        return ArabicNumeralsKt.toArabicNumerals(value);
     }
 
     /** The text with its digits written as Arabic-Indic digits. */
