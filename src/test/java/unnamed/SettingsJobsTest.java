@@ -13,12 +13,15 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Settings, the suggestion form, the self-update, the daily ping, sharing, diagnostics and the launcher icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +106,8 @@ public class SettingsJobsTest {
         app.click("جرّب كمان مرّة").shows("في تحديث جديد: 2.0.0").click("ثبّت التحديث").shows("جاري التثبيت…");
         PackageInstaller installer = app.app.getPackageManager().getPackageInstaller();
         int session = app.await(() -> installer.getMySessions().isEmpty() ? null : installer.getMySessions().get(0)).getSessionId();
+        Map<Integer, PackageInstaller.Session> sessions = ReflectionHelpers.getField(shadowOf(installer), "sessions");
+        app.await(() -> sessions.containsKey(session) ? ReflectionHelpers.getField(Shadow.extract(sessions.get(session)), "statusReceiver") : null);
         shadowOf(installer).setSessionSucceeds(session);
         app.await(() -> shadowOf(app.app).getBroadcastIntents().stream().anyMatch(i -> i.getComponent() != null
                 && i.getComponent().getClassName().equals("com.soltetix.athan.update.InstallReceiver")));
