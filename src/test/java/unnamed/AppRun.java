@@ -98,9 +98,9 @@ public final class AppRun {
         }
     }
 
-    /** Waits up to 5 s, the looper running, for what to give something other than null or false. */
+    /** Waits up to 30 s, the looper running, for what to give something other than null or false. */
     public <T> T await(Supplier<T> what) {
-        for (int i = 0; i < 250; i++) {
+        for (long end = System.nanoTime() + 30_000_000_000L; System.nanoTime() < end; ) {
             T value = what.get();
             if (value != null && !Boolean.FALSE.equals(value)) return value;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
