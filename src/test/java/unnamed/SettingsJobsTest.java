@@ -101,10 +101,10 @@ public class SettingsJobsTest {
         Files.write(apk.toPath(), "the new app".getBytes());
         app = new AppRun(apk).jeddah().start().shows("في تحديث جديد: 2.0.0");
         shadowOf(app.app.getPackageManager()).setCanRequestPackageInstalls(true);
+        PackageInstaller installer = app.app.getPackageManager().getPackageInstaller();
         Files.write(apk.toPath(), "another file".getBytes());
         app.click("ثبّت التحديث").shows("الملفّ اللي وصل مش مطابق للبصمة — ما بنركّبه");
         app.click("جرّب كمان مرّة").shows("في تحديث جديد: 2.0.0").click("ثبّت التحديث").shows("جاري التثبيت…");
-        PackageInstaller installer = app.app.getPackageManager().getPackageInstaller();
         int session = app.await(() -> installer.getMySessions().isEmpty() ? null : installer.getMySessions().get(0)).getSessionId();
         Map<Integer, PackageInstaller.Session> sessions = ReflectionHelpers.getField(shadowOf(installer), "sessions");
         app.await(() -> sessions.containsKey(session) ? ReflectionHelpers.getField(Shadow.extract(sessions.get(session)), "statusReceiver") : null);
