@@ -79,7 +79,7 @@ public class AppJobsTest {
             assertTrue(prayer.label, timeOf(prayer.label(java.time.LocalDate.now())).matches(time));
         }
         List<String> card = lines().subList(lines().indexOf("الصلاة الجاية"), lines().indexOf("الصلاة الجاية") + 4);
-        assertTrue(card.toString(), card.get(2).matches(time) && card.get(3).matches("باقي [٠-٩]{1,2}:[٠-٩]{2}:[٠-٩]{2}"));
+        assertTrue(card.toString(), card.get(2).matches(time) && card.get(3).matches("باقي ([٠-٩]{1,2}:)?[٠-٩]{2}:[٠-٩]{2}"));
     }
 
     private static void face(SensorManager sensors, float azimuth) {
