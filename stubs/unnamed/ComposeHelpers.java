@@ -1,4 +1,4 @@
-// Stand-in for merged helpers: scopeOf = CoroutineScope(context), Z (also modifierFor) = materializeModifier, backgroundCard = the app's card background (a pass-through).
+// Stand-in for merged helpers: scopeOf = CoroutineScope(context), Z (also modifierFor) = materializeModifier.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -41,10 +41,5 @@ public final class ComposeHelpers {
 
     public static UiModifier modifierFor(Composer composer, UiModifier modifier) {
         return gs1.Z(composer, modifier);
-    }
-
-    /** A rounded card background in the palette's surface colour. */
-    public static UiModifier backgroundCard(UiModifier modifier, ColorScheme palette, float radius, float border, int defaults) {
-        return modifier;
     }
 }

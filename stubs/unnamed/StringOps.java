@@ -6,6 +6,6 @@ public final class StringOps {
     }
 
     public static boolean isNullOrBlank(String text) {
-        return text == null || text.trim().isEmpty();
+        return text == null || k04.U(text);
     }
 }

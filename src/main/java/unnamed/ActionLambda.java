@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Puts the value it is given into a state: the settings page to show, the tab the snackbar leads to. */
+/** Puts the value it is given into a state: the settings page to show, the tab the snackbar leads to, the qibla camera toggle. */
 public final class ActionLambda implements Transformer {
     public final MutableState state;
     public final byte kind;

@@ -92,7 +92,7 @@ public abstract class AdhanSounds {
         SoundPreset preset = findAdhanPreset(key);
         if (Intrinsics.areEqual(preset.key, "custom")) {
             String uriString = customUri;
-            if (StringUtils.isBlank(customUri)) {
+            if (k04.U(customUri)) {
                 uriString = null;
             }
 
@@ -125,7 +125,7 @@ public abstract class AdhanSounds {
             case -1349088399:
                 if (key.equals("custom")) {
                     String uriString = customUri;
-                    if (StringUtils.isBlank(customUri)) {
+                    if (k04.U(customUri)) {
                         uriString = null;
                     }
 

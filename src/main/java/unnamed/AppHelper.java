@@ -458,12 +458,12 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     public static final CollectingList loadAdhkarCategories(Context context) {
         try {
             InputStream open = context.getAssets().open("adhkar.json");
-            Charset charset = TextCharsets.DEFAULT_CHARSET;
+            Charset charset = p30.a;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
             try {
-                text = StreamText.readFully(bufferedReader);
+                text = oa3.m(bufferedReader);
             } catch (Throwable readError) {
                 try {
                     throw readError;

@@ -151,8 +151,8 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                     String str3 = (String) this.firstArg;
                     String str2 = (String) this.secondArg;
                     Context context = (Context) this.thirdArg;
-                    jSONObject.put("name", StringUtils.truncate(60, StringUtils.trimmed(str3).toString()));
-                    jSONObject.put("text", StringUtils.truncate(4000, StringUtils.trimmed(str2).toString()));
+                    jSONObject.put("name", StringUtils.truncate(60, k04.g0(str3).toString()));
+                    jSONObject.put("text", StringUtils.truncate(4000, k04.g0(str2).toString()));
                     jSONObject.put("version", ZoneRulesLookup.appVersion(context));
                     String message = "";
                     jSONObject.put("android", Build.VERSION.RELEASE == null ? "" : Build.VERSION.RELEASE);
@@ -170,7 +170,7 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                         OutputStream outputStream = connection.getOutputStream();
                         Charset charset;
                         try {
-                            charset = TextCharsets.UTF_8;
+                            charset = p30.a;
                             outputStream.write(body.getBytes(charset));
                         } catch (Throwable e) {
                             CloseableKt.closeFinally(outputStream, e);
@@ -190,7 +190,7 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                         } else {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                             try {
-                                responseText = ReaderUtils.readText(reader);
+                                responseText = oa3.m(reader);
                             } catch (Throwable e) {
                                 CloseableKt.closeFinally(reader, e);
                                 throw e;
@@ -225,7 +225,7 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                             if (error != null) {
                                 message = error;
                             }
-                            if (!StringUtils.isBlank(message)) {
+                            if (!k04.U(message)) {
                                 str4 = message;
                             } else if (intValue2 == 429) {
                                 str4 = "كثير اقتراحات بوقت قصير — جرّب بعد شوي";

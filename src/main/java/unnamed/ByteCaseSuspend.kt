@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ByteCaseSuspend(
     val owner: LocationModel, val key: String,
     completion: Continuation<Any?>?, val caseIndex: Byte
-) : SuspendLambda(2, completion), BiTransformer {
+) : SuspendLambda(2, completion), CoroutineFunction {
     var checked = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

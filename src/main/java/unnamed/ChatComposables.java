@@ -403,7 +403,7 @@ public abstract class ChatComposables {
             Boolean sent = value instanceof ApprovedSuggestion;
             Object transitionSpec = composer.L();
             if (transitionSpec == emptyMarker) {
-                transitionSpec = new ContentTransitionLambda((byte) 19);
+                transitionSpec = new ki3((byte) 19);
                 composer.h0(transitionSpec);
             }
             yd2.b(sent, null, (ka1) transitionSpec, null, "suggest", null, wk.Y(1228718812, new SuggestionContent(palette, value, composeState, nameInput, suggestionInput, onSubmit), composer), composer, 1597824, 42);

@@ -44,7 +44,7 @@ public final class CompassContent implements Function2 {
             d70 painter = RememberImageKt.remember(ContentScale.FIT, floatOffset, composeScope, 48);
             int hashCode = Long.hashCode(composeScope.compoundKeyHash);
             CompositionContext currentCompositionContext = composeScope.currentCompositionContext();
-            UiModifier createModifier = ComposeHelpers.modifierFor(composeScope, Color2.INSTANCE);
+            UiModifier createModifier = ComposeHelpers.modifierFor(composeScope, ModifierCompanion.a);
 
             composeScope.startReusableNode();
 
@@ -93,7 +93,7 @@ public final class CompassContent implements Function2 {
             int i = 0;
             // The text is drawn in the accent colour when aligned and in the muted colour
             // otherwise.
-            TextKt.Text(detail, (Color2) null, isAligned ? colorScheme.accent : colorScheme.muted, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, body, composeScope, 0, 0, 130042);
+            aa4.b(detail, (ModifierCompanion) null, isAligned ? colorScheme.accent : colorScheme.muted, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, body, composeScope, 0, 0, 130042);
 
             // The same order applies here: an unavailable sensor comes first, then a disturbed
             // status, then a device that is not flat. LOW or UNRELIABLE accuracy gives a message;
@@ -115,10 +115,10 @@ public final class CompassContent implements Function2 {
 
             // A blank message adds neither the spacer nor the title, and an empty group keeps the
             // structure the same.
-            if (!StringUtils.isBlankString(accuracyLevel)) {
+            if (!k04.U(accuracyLevel)) {
                 composeScope.startGroup(1469551663);
 
-                PrayerScreenKt.drawSpacer(composeScope, SizeKt.height(Color2.INSTANCE, 10.0f));
+                PrayerScreenKt.drawSpacer(composeScope, SizeModifiers.height(ModifierCompanion.a, 10.0f));
                 CompassDialKt.CompassTitle(accuracyLevel, colorScheme, composeScope, i);
 
                 composeScope.endGroup(false);
@@ -130,7 +130,7 @@ public final class CompassContent implements Function2 {
             if (accuracy != CompassAccuracy.UNAVAILABLE) {
                 composeScope.startGroup(1469739058);
 
-                PrayerScreenKt.drawSpacer(composeScope, SizeKt.height(Color2.INSTANCE, 14.0f));
+                PrayerScreenKt.drawSpacer(composeScope, SizeModifiers.height(ModifierCompanion.a, 14.0f));
 
                 // qibla (the sun) is passed only when orientation is known and its altitude is above
                 // 3°; otherwise null is passed.

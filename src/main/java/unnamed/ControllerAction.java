@@ -31,7 +31,7 @@ public final class ControllerAction implements ComposeState {
                 controller2.selection = new SelectionRange(j);
                 controller2.textState = TextSelection.copy(controller2.textState, null, j, 5);
                 controller2.notify(true);
-                obj = UnitResult.INSTANCE;
+                obj = UnitValue.INSTANCE;
                 break;
             default:
                 Controller controller3 = this.owner;
@@ -40,7 +40,7 @@ public final class ControllerAction implements ComposeState {
                 if (composeState != null) {
                     composeState.run();
                 }
-                obj = UnitResult.INSTANCE;
+                obj = UnitValue.INSTANCE;
                 break;
         }
         return obj;

@@ -136,7 +136,7 @@ public abstract class HijriCalendarUi {
          }
 
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
-         UiModifier cardModifier = yg4.F(ComposeHelpers.backgroundCard(bt3.b(modifierCompanion, 1.0F), p, 30.0F, 0.0F, 12), 16.0F);
+         UiModifier cardModifier = yg4.F(CardStyle.card(bt3.b(modifierCompanion, 1.0F), p, 30.0F, 0.0F, 12), 16.0F);
          d70 columnPolicy = b70.a(vv4.c, cf1.i0, c, 0);
          int keyHash = Long.hashCode(c.T);
          CompositionLocals locals = c.m();

@@ -35,7 +35,7 @@ public abstract class KhatmaScreen {
         // instead of emitting the card.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme palette = (ColorScheme) composer.k(cb4.h);
-            UiModifier cardModifier = ke1.a(vr.j(bt3.b(modifier, 1.0F), gg3.b(26.0F)), palette, 26.0F, 0.0F, 12);
+            UiModifier cardModifier = CardStyle.card(vr.j(bt3.b(modifier, 1.0F), gg3.b(26.0F)), palette, 26.0F, 0.0F, 12);
             long accent = palette.accent;
             UiModifier paddedModifier = yg4.G(cardModifier, 18.0F, 16.0F);
             ji verticalTop = vv4.c;

@@ -347,11 +347,11 @@ public final class MainScreenContent implements TriFunction {
                         boolean toggleInvalid = composer.changed(cameraPermissionWanted$delegate);
                         Object toggleValue = composer.rememberedValue();
                         if (toggleInvalid || toggleValue == notInLoop$iv) {
-                            toggleValue = new StateSetter(cameraPermissionWanted$delegate, (byte) 4);
+                            toggleValue = new ActionLambda(cameraPermissionWanted$delegate, (byte) 4);
                             composer.updateRememberedValue(toggleValue);
                         }
                         Transformer onToggle = (Transformer) toggleValue;
-                        BaseModifier baseModifier = BaseModifier.INSTANCE;
+                        ModifierCompanion baseModifier = ModifierCompanion.a;
                         pq topCenter = AppHelper.TOP_CENTER;
                         CameraViews.ActionButton(true, onToggle, ContentKit.paddingEachOrZero(BoxScopeImpl.INSTANCE.align(baseModifier, topCenter), 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 6, 0);
                         composer.end(false);

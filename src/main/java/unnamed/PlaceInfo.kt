@@ -13,7 +13,7 @@ data class PlaceInfo(
 ) {
     @JvmField val title: String = name
 
-    fun isValid(): Boolean = latitude in -90.0..90.0 && longitude in -180.0..180.0
+    fun isValid(): Boolean = ChatComposables.isValidCoordinate(latitude, longitude)
 
     fun isSet(): Boolean = isValid()
 

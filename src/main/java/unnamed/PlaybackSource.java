@@ -6,7 +6,7 @@ import java.util.Map;
  * The optional accessors default to null, so implementers override only what they support.
  */
 public interface PlaybackSource {
-    default BinaryFunction getController() {
+    default CoroutineFunction getController() {
         return null;
     }
 

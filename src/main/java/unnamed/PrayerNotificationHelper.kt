@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.first
 /**
  * The prayer notifications: their channels, the exact alarm of each prayer and of its
  * pre-alert, the channel an alert sound plays on, and the ongoing next-prayer notification.
- * QuranScreenKt also keeps the Quran text here (quranLines, loaded under the instance's lock).
  */
 object PrayerNotificationHelper {
     const val ALARM_ACTION = "com.soltetix.athan.ALARM"
@@ -26,9 +25,6 @@ object PrayerNotificationHelper {
     const val ONGOING_ID = 1004
 
     @JvmField val instance: PrayerNotificationHelper = this
-
-    /** The Quran text, one ayah a line, once read. */
-    @JvmField var quranLines: ArrayList<*>? = null
 
     private var icon: Bitmap? = null
 

@@ -41,7 +41,7 @@ public abstract class PrayerScreenKt {
             d70 columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.centerHorizontally, composeScope, 48);
             int hash = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.a;
             UiModifier materialized = ComposeHelpers.materialize(composeScope, companion);
             ComposeRuntime.INSTANCE.getClass();
             composeScope.startReusableNode();
@@ -58,12 +58,12 @@ public abstract class PrayerScreenKt {
             NodeUpdates.updateIfChanged(AppHelper.setModifier, composeScope, materialized);
             LocalKey stylesKey = LocalStyles.styles;
             ta4 labelStyle = ((ph4) composeScope.consume(stylesKey)).labelStyle;
-            TextComponent.text(label, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composeScope, i3 & 0xe, 0, 131066);
+            aa4.b(label, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composeScope, i3 & 0xe, 0, 131066);
             drawSpacer(composeScope, SizeModifiers.height(companion, 2.0F));
             ta4 titleStyle = ((ph4) composeScope.consume(stylesKey)).titleStyle;
             // Shifts the value's slot down by 3 so it lands where the text call expects its first
             // argument's bits.
-            TextComponent.text(value, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, i3 >> 3 & 0xe, 0, 131066);
+            aa4.b(value, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, i3 >> 3 & 0xe, 0, 131066);
             composeScope.endGroup(true);
         } else {
             composeScope.skipToGroupEnd();
@@ -110,7 +110,7 @@ public abstract class PrayerScreenKt {
             i60[] stops = new i60[3];
             // A 0..1 value that repeats every 3600 ms. It drives the moving gradient below.
             wo1 h = InterpolationUtil.animateFloat(InterpolationUtil.rememberTransition("ramadan", composeScope, 0), 0.0F, 1.0F, InterpolationUtil.repeatForever(InterpolationUtil.tween(3600, 6, null), 4), "shimmer", composeScope, 29112, 0);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.a;
             UiModifier b = SizeModifiers.fillMaxWidth(companion, 1.0F);
             LocalKey shapesKey = ShapeSchemes.shapes;
             UiModifier withShape = CommonUtils.withShape(b, ((lq3) composeScope.consume(shapesKey)).cardShape);
@@ -166,15 +166,15 @@ public abstract class PrayerScreenKt {
             String title = "رمضان · اليوم ".concat(DigitFormatter.format(date.number));
             LocalKey stylesKey = LocalStyles.styles;
             ta4 titleStyle = ((ph4) composeScope.consume(stylesKey)).titleStyle;
-            TextComponent.text(title, new oy1(1.0F, true), colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 0, 0, 131064);
+            aa4.b(title, new oy1(1.0F, true), colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 0, 0, 131064);
             // The badge and the caption below both follow the fasting window test above.
             String status = z2 ? "صائم" : "ليل";
             ta4 badgeStyle = ((ph4) composeScope.consume(stylesKey)).badgeStyle;
-            TextComponent.text(status, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composeScope, 0, 0, 131066);
+            aa4.b(status, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composeScope, 0, 0, 131066);
             NodeSteps.verticalSpace(composeScope, true, companion, 12.0F, composeScope);
             String remainingLabel = z2 ? "باقي على الإفطار" : "باقي على الإمساك";
             ta4 captionStyle = ((ph4) composeScope.consume(stylesKey)).captionStyle;
-            TextComponent.text(remainingLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 0, 0, 131066);
+            aa4.b(remainingLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 0, 0, 131066);
             TextRenderer.render(TimeFormatter.formatDuration(j4), ta4.create(FontFamilies.numeric, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), colors.primaryText, null, composeScope, 0);
             drawSpacer(composeScope, SizeModifiers.height(companion, 12.0F));
             UiModifier b2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -372,7 +372,7 @@ public abstract class PrayerScreenKt {
      */
     public static final Object sendSuspending(ChannelSender channelSender, String str, ContinuationBase continuationBase) {
         Object send = channelSender.send(str, new DefaultsHolder((byte) 8), continuationBase);
-        return send == SuspendMarker.COROUTINE_SUSPENDED ? send : UnitResult.INSTANCE;
+        return send == SuspendMarker.COROUTINE_SUSPENDED ? send : UnitValue.INSTANCE;
     }
 
     /**
@@ -565,7 +565,7 @@ public abstract class PrayerScreenKt {
     public static int withAlpha(float f, int i) {
         // Replaces the top byte of an ARGB int. The alpha is clamped to 0..1 and truncated: 0.5
         // gives 127 (0x7F).
-        return (int) (ClampUtil.clamp(f, 0.0f, 1.0f) * 255.0f) << 24 | i & 0xffffff;
+        return (int) (j93.f(f, 0.0f, 1.0f) * 255.0f) << 24 | i & 0xffffff;
     }
 
     /**

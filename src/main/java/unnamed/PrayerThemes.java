@@ -119,11 +119,11 @@ public abstract class PrayerThemes {
             // every fraction stays inside 0 to 1, so the clamps only matter for other strengths.
             // onBgMuted is onBg at 78% alpha, and the shadow is the same for every variant.
             return new ColorScheme(prayer,
-                    ColorMath.lerpColor(seed, surface, ClampUtil.clamp(0.3F * phaseStrength, 0.0F, 1.0F)),
-                    ColorMath.lerpColor(seed, surface, ClampUtil.clamp(0.52F * phaseStrength + 0.34F, 0.0F, 1.0F)),
-                    ColorMath.lerpColor(surface, entry.base, ClampUtil.clamp(0.6F * phaseStrength + 0.08F, 0.0F, 1.0F)),
+                    ColorMath.lerpColor(seed, surface, j93.f(0.3F * phaseStrength, 0.0F, 1.0F)),
+                    ColorMath.lerpColor(seed, surface, j93.f(0.52F * phaseStrength + 0.34F, 0.0F, 1.0F)),
+                    ColorMath.lerpColor(surface, entry.base, j93.f(0.6F * phaseStrength + 0.08F, 0.0F, 1.0F)),
                     accent,
-                    ColorMath.lerpColor(entry.glow, accent, ClampUtil.clamp(phaseStrength * 0.45F, 0.0F, 1.0F)),
+                    ColorMath.lerpColor(entry.glow, accent, j93.f(phaseStrength * 0.45F, 0.0F, 1.0F)),
                     onBg, i60.b(0.78F, onBg), ColorMath.colorOfInt(536870911), entry.dark,
                     entry.highContrast, entry.weather);
         }

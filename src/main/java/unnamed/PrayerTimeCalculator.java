@@ -205,7 +205,7 @@ public final class PrayerTimeCalculator {
     public static String resolveMethodName(CalcParams params)
     {
         String x = params.methodName;
-        if (StringExt.isBlank(x))
+        if (k04.U(x))
         {
             x = null;
         }

@@ -47,7 +47,7 @@ public abstract class QuranScreenKt {
             // Only the surah now loaded in the player shows loading, pause and the primary tint.
             // Every other surah shows the play icon in the secondary tint.
             boolean isCurrentSurah = playerState.currentSurah.getIntValue() == surah.number;
-            Color2 modifier = Color2.instance;
+            ModifierCompanion modifier = ModifierCompanion.a;
             UiModifier buttonModifier = ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.size(modifier, 44.0f), ShapeFactory.circle()), isCurrentSurah ? i60.withAlpha(0.24f, colors.primary) : i60.withAlpha(0.1f, colors.text), BasicShapes.rectangle), false, 0.86f, onToggleTashkeel, 1);
             bc2 boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -253,7 +253,7 @@ public abstract class QuranScreenKt {
                                 // The checked IOException is rethrown as is, without wrapping.
                                 throw sneakyThrow(e);
                             }
-                            Charset charset = TextCharsets.defaultCharset;
+                            Charset charset = p30.a;
                             InputStreamReader reader = new InputStreamReader(stream, charset);
                             lines = QuranRepository.quranLines = LineReaders.readLines(new BufferedReader(reader, 8192));
                         }
@@ -337,7 +337,7 @@ public abstract class QuranScreenKt {
             // Also keyed on initialScrollDone's value, so position reporting restarts when the
             // initial scroll flips it.
             SideEffects.launchedEffect(visibleKey, scrollDone, (ya1) visibleRemembered, composer);
-            Color2 modifier = Color2.instance;
+            ModifierCompanion modifier = ModifierCompanion.a;
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ji columnTop = LayoutArrangements.columnTop;
             nq columnStart = AppHelper.columnStart;
@@ -398,7 +398,7 @@ public abstract class QuranScreenKt {
             MathUtil.updateKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized3);
             ta4 textStyle = ListUtil.typography(composer).buttonStyle;
-            TextComposable.text("\u0631\u062c\u0648\u0639 \u203a", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            aa4.b("\u0631\u062c\u0648\u0639 \u203a", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             // Closes the back button box.
             composer.endGroup(true);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 10.0f));
@@ -419,7 +419,7 @@ public abstract class QuranScreenKt {
             updateIfChanged(setModifier, composer, materialized4);
             String surahName = surah.name;
             ta4 textStyle2 = ListUtil.typography(composer).titleStyle;
-            TextComposable.text(surahName, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            aa4.b(surahName, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             UiModifier reciterClip = CommonUtils.clip(modifier, ShapeFactory.circle());
             Object openSheetRemembered = composer.rememberedValue();
             if (openSheetRemembered == marker) {
@@ -443,10 +443,10 @@ public abstract class QuranScreenKt {
             updateIfChanged(setModifier, composer, materialized5);
             String details = MathUtil.concat5(surah.revelationType, " \u00b7 ", InstantShifter.formatNumber(surah.ayahCount), " \u0622\u064a\u0629 \u00b7 ", reciter.name);
             ta4 textStyle3 = ListUtil.typography(composer).captionStyle;
-            TextComposable.text(details, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            aa4.b(details, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 4.0f));
             ta4 textStyle4 = ListUtil.typography(composer).captionStyle;
-            TextComposable.text("\u2304", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 131066);
+            aa4.b("\u2304", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 131066);
             // Closes the reciter row, then the weighted title column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -482,7 +482,7 @@ public abstract class QuranScreenKt {
                 doneRemembered = new PairClickAction(onCompleted, completedState, (byte) 0);
                 composer.updateRememberedValue(doneRemembered);
             }
-            TextComposable.text(doneLabel, ComposeUtils2.paddingAll(CoreUtils.clickable(doneClip, doneEnabled, null, (ia1) doneRemembered, 14), 8.0f), doneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131064);
+            aa4.b(doneLabel, ComposeUtils2.paddingAll(CoreUtils.clickable(doneClip, doneEnabled, null, (ia1) doneRemembered, 14), 8.0f), doneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131064);
             // Closes the header row.
             composer.endGroup(true);
             String errorMessage = (String) playerState.errorMessage.getValue();
@@ -494,7 +494,7 @@ public abstract class QuranScreenKt {
                 PrayerScreenKt.drawSpacer(composer, SizeModifiers.height(modifier, 8.0f));
                 ta4 textStyle6 = ListUtil.typography(composer).captionStyle;
                 long errorColor = colors.text;
-                TextComposable.text(errorMessage,
+                aa4.b(errorMessage,
                         ComposeUtils2.paddingXY(ComposableLambdas.background(CommonUtils.clip(ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), ListUtil.shapes(composer).cardShape), i60.withAlpha(0.1f, colors.text), rectangle),
                                 14.0f, 9.0f), errorColor, 0L, null, 0L, TextAlignments.centered(), 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 130040);
                 composer.endGroup(false);
@@ -527,7 +527,7 @@ public abstract class QuranScreenKt {
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.height(modifier, 10.0f));
             long hintColor = colors.secondaryText;
             ta4 textStyle7 = ListUtil.typography(composer).hintStyle;
-            TextComposable.text("\u064a\u064f\u062d\u0641\u0638 \u0645\u0648\u0636\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627",
+            aa4.b("\u064a\u064f\u062d\u0641\u0638 \u0645\u0648\u0636\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627",
                     ComposeUtils2.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0f), 22.0f, 4.0f), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 54, 0,
                     131064);
             UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -652,7 +652,7 @@ public abstract class QuranScreenKt {
                 composer.updateRememberedValue(surahsRemembered);
             }
             List filteredSurahs = (List) surahsRemembered;
-            Color2 modifier = Color2.instance;
+            ModifierCompanion modifier = ModifierCompanion.a;
             UiModifier columnModifier = ComposeUtils2.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
             ji columnTop = LayoutArrangements.columnTop;
             nq columnStart = AppHelper.columnStart;
@@ -692,7 +692,7 @@ public abstract class QuranScreenKt {
             }
             if (found != null) {
                 composer.startReplaceGroup(1496577873);
-                UiModifier cardModifier = CardModifiers.cardBackground(ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), colors, 8.0f, 0.0f, 12);
+                UiModifier cardModifier = CardStyle.card(ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), colors, 8.0f, 0.0f, 12);
                 boolean openChanged = (allDirty & 0x70000) == 131072 | composer.changedInstance(found);
                 boolean cardChanged = ((allDirty & 0xe000) == 16384 || (allDirty & 0x8000) != 0 && composer.changedInstance(savedPosition)) | openChanged;
                 Object continueRemembered = composer.rememberedValue();
@@ -731,9 +731,9 @@ public abstract class QuranScreenKt {
                 updateIfChanged(setLocals, composer, locals3);
                 MathUtil.updateKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
                 updateIfChanged(setModifier, composer, materialized3);
-                TextComposable.text("\u062a\u0627\u0628\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                aa4.b("\u062a\u0627\u0628\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ph4) composer.consume(LocalStyles.typography)).labelStyle, composer, 6, 0, 131066);
-                TextComposable.text(TextUtils2.concat3(savedSurah.name, " \u00b7 \u0622\u064a\u0629 ", InstantShifter.formatNumber(savedPosition.ayah)), null, colors.text, 0L, null, 0L, null, 0L, 0,
+                aa4.b(TextUtils2.concat3(savedSurah.name, " \u00b7 \u0622\u064a\u0629 ", InstantShifter.formatNumber(savedPosition.ayah)), null, colors.text, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(true);
                 IconView.show(ListUtil.painter(R.drawable.ic_book, 0, composer), null, null, colors.primary, composer, 56, 4);
@@ -777,7 +777,7 @@ public abstract class QuranScreenKt {
             // The highlight background animates between 16% primary and transparent rather than
             // switching at once.
             ReadableState verseBg = ColorAnimations.animate(highlighted ? i60.withAlpha(0.16f, colors.primary) : i60.transparent, InterpolationUtil.tween(0.0f, 200.0f, null, 5), "verseBg", composer, 432, 8);
-            Color2 modifier = Color2.instance;
+            ModifierCompanion modifier = ModifierCompanion.a;
             UiModifier rowModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((lq3) composer.consume(ShapeLocals.shapes)).cardShape), ((i60) verseBg.getValue()).value, BasicShapes.rectangle),
                     false, 0.995f, onClick, 1), 12.0f, 12.0f);
             oq floatAnchor = AppHelper.verseRowAlignment;
@@ -824,7 +824,7 @@ public abstract class QuranScreenKt {
             String numberText = InstantShifter.formatNumber(number);
             LocalKey typographyKey = LocalStyles.typography;
             ta4 mergeWith = ta4.copy(((ph4) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
-            TextComposable.text(numberText, null, highlighted ? colors.primary : i60.withAlpha(0.85f, colors.text), 0L, null, 0L, null, 0L, 0, false, 0, 0, mergeWith, composer, 0, 0, 131066);
+            aa4.b(numberText, null, highlighted ? colors.primary : i60.withAlpha(0.85f, colors.text), 0L, null, 0L, null, 0L, 0, false, 0, 0, mergeWith, composer, 0, 0, 131066);
             composer.endGroup(true);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 10.0f));
             ta4 ta = ((ph4) composer.consume(typographyKey)).verseStyle;
@@ -832,7 +832,7 @@ public abstract class QuranScreenKt {
             ta4 ta2 = ta4.copy(ta, 0L, TextUnits.sp(22), null, verseFont, 0L, TextUnits.sp(46), null, 16646109);
             long textColor = highlighted ? colors.text : i60.withAlpha(0.92f, colors.text);
             // dirty & 0xe passes text's slot through to the text call.
-            TextComposable.text(text, new oy1(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ta2, composer, dirty & 0xe, 0, 131064);
+            aa4.b(text, new oy1(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ta2, composer, dirty & 0xe, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -937,7 +937,7 @@ public abstract class QuranScreenKt {
                     colorStop2Arr[1] = new i60(outer);
                     List colors = ListUtil.listOf(colorStop2Arr);
                     long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    DrawSurface.drawCircleBrush(drawScope, new RadialBrush(colors, null, center, radius), radius,
+                    DrawSurface.drawCircleBrush(drawScope, new PathStyle(colors, null, center, radius), radius,
                             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                             null, 120);
                 }

@@ -67,7 +67,7 @@ public final class ResultCalculator implements ComposeState {
                 } else {
                     changed = false;
                 }
-                if (!EqualityChecks.areEqual(holder.key, key)) {
+                if (!ValueChecks.areEqual(holder.key, key)) {
                     holder.key = key;
                     changed = true;
                 }

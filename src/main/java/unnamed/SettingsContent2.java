@@ -186,8 +186,8 @@ public final class SettingsContent2 implements bb1 {
             composer.X(763697746);
             List presets = AdhanSounds.adhanPresets;
             String selected = this.params.l;
-            // The custom-file label appears only when params.m fails the StringUtils.U check.
-            if(!StringUtils.U(this.params.m)) {
+            // The custom-file label appears only when params.m fails the k04.U check.
+            if(!k04.U(this.params.m)) {
                fileLabel = "\u0645\u0644\u0641\u0643 \u0627\u0644\u0645\u062e\u062a\u0627\u0631";
             }
 
@@ -217,7 +217,7 @@ public final class SettingsContent2 implements bb1 {
             composer.X(763725252);
             List presets = AdhanSounds.chimePresets;
             String selected = this.params.n;
-            if(!StringUtils.U(this.params.o)) {
+            if(!k04.U(this.params.o)) {
                fileLabel = "\u0645\u0644\u0641\u0643 \u0627\u0644\u0645\u062e\u062a\u0627\u0631";
             }
 

@@ -206,7 +206,7 @@ public final class SettingsScreenContent implements ab1 {
             composer.X(1139069170);
             MutableState isExpanded = this.$isExpanded;
             boolean booleanValue = (Boolean) isExpanded.getValue();
-            Color2 companion = Color2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             if (booleanValue) {
                 composer.X(1138816333);
                 // prayerState is obtained through ComposableLambdas.n on each pass, and its

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * One class for two jobs chosen by kind. Kind 0 loads sorted items for a location into states;
  * kind 1 runs a SyncJobBody on a task's queue. The slots change meaning with kind.
  */
-class SettingsSyncJob : SuspendLambda, BiTransformer {
+class SettingsSyncJob : SuspendLambda, CoroutineFunction {
     val kind: Byte
     var started: Boolean = false
     var param: Any? = null

@@ -25,16 +25,16 @@ public final class SoundPicker {
             composer.startReplaceGroup(preset.key.hashCode());
             boolean custom = preset.key.equals("custom");
             boolean chosen = preset.key.equals(selected);
-            String subtitle = custom && !StringUtils.isBlank(fileLabel) ? fileLabel : preset.subtitle;
+            String subtitle = custom && !k04.U(fileLabel) ? fileLabel : preset.subtitle;
             ia1 onClick = custom ? onPickFile : () -> onSelect.a(preset.key);
             aa4.b(chosen ? preset.label + " ✓" : preset.label, d60.i(ModifierCompanion.a, false, 0.99F, onClick, 1),
                     chosen ? palette.accent : palette.text, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.j,
                     composer, 0, 0, 131066);
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!k04.U(subtitle)) {
                 aa4.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.l, composer,
                         0, 0, 131066);
             }
-            if (!custom || !StringUtils.isBlank(fileLabel)) {
+            if (!custom || !k04.U(fileLabel)) {
                 ia1 toggle = new MultiTaskRunnable(preset, preview, onPreview, context, (byte) 6);
                 aa4.b(preset.key.equals(playing) ? "■" : "▶", d60.i(ModifierCompanion.a, false, 0.9F, toggle, 1),
                         palette.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0, 0, 131066);

@@ -89,16 +89,16 @@ public final class SunAlignmentScreen implements TriFunction {
                 String str = d6 >= 0.0d ? "يميناً" : "يساراً";
                 ta4 textStyle = Theme.typography(composer).labelLarge;
                 long long3 = ls.accent;
-                Texts.text("١ · تأكّد بالشمس", null, long3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                aa4.b("١ · تأكّد بالشمس", null, long3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(root, 6.0f));
                 String str2 = degMag == 0 ? "القبلة باتجاه الشمس تماماً" : "وجّه أعلى الجهاز نحو الشمس، ثم لُفّه " + DigitFormatter.format(degMag) + "° " + str;
                 ta4 textStyle2 = Theme.typography(composer).bodyMedium;
                 long long4 = ls.textPrimary;
-                Texts.text(str2, null, long4, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130042);
+                aa4.b(str2, null, long4, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130042);
                 Spacers.spacer(composer, SizeModifiers.height(root, 12.0f));
-                Texts.text("٢ · عايِر", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 6, 0, 131066);
+                aa4.b("٢ · عايِر", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 6, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(root, 6.0f));
-                Texts.text("صوّب أعلى الجهاز على الشمس واضغط — منسجّل انحراف بوصلتك ومنصلّحه دائماً.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
+                aa4.b("صوّب أعلى الجهاز على الشمس واضغط — منسجّل انحراف بوصلتك ومنصلّحه دائماً.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
                 Spacers.spacer(composer, SizeModifiers.height(root, 10.0f));
                 // Measured compass deviation against the sun, in (-180, 180].
                 double d7 = ((ww.azimuth - this.heading + 540.0d) % 360.0d + 360.0d) % 360.0d - 180.0d;
@@ -110,7 +110,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 final boolean z = Math.abs(d7) > 30.0d;
                 if (((Boolean) pl.getValue()).booleanValue() && z) {
                     composer.startReplaceGroup(-1439360069);
-                    Texts.text(TextJoin.join("الانحراف المقيس ", DigitFormatter.format(MathUtil.roundDoubleToInt(Math.abs(d7))), "° — رقم كبير. متأكّد إنّ أعلى الجهاز مصوَّب على الشمس؟"), null, ls.textPrimary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
+                    aa4.b(TextJoin.join("الانحراف المقيس ", DigitFormatter.format(MathUtil.roundDoubleToInt(Math.abs(d7))), "° — رقم كبير. متأكّد إنّ أعلى الجهاز مصوَّب على الشمس؟"), null, ls.textPrimary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
                     Spacers.spacer(composer, SizeModifiers.height(root, 8.0f));
                     composer.end(false);
                 } else {
@@ -161,7 +161,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 // The label switches to the confirm wording only while a confirmation is pending
                 // and the deviation is large. This is the same condition that shows the warning
                 // text and the undo button.
-                Texts.text(((Boolean) pl.getValue()).booleanValue() && z ? "أكّد" : "مصوَّب على الشمس — عايِر", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
+                aa4.b(((Boolean) pl.getValue()).booleanValue() && z ? "أكّد" : "مصوَّب على الشمس — عايِر", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
                 composer.end(true);
                 if (((Boolean) pl.getValue()).booleanValue() && z) {
                     composer.startReplaceGroup(1640179346);
@@ -188,7 +188,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     NodeUpdater.set(UiConstants.setLocalMap, composer, m4);
                     ComposeInline.setCompositeKeyHash(degSubtracted2, composer, UiConstants.setKeyHash, composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, c5);
-                    Texts.text("تراجع", null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 6, 0, 131066);
+                    aa4.b("تراجع", null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 6, 0, 131066);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -220,7 +220,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     NodeUpdater.set(UiConstants.setLocalMap, composer, m5);
                     ComposeInline.setCompositeKeyHash(degSubtracted3, composer, UiConstants.setKeyHash, composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, c6);
-                    Texts.text("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
+                    aa4.b("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
                     UiModifier mod3 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, ShapeFactory.pill()), false, 0.94f, ia, 1), 10.0f, 4.0f);
                     bc2 d9 = BoxLayout.measurePolicy(UiConstants.topStart, false);
@@ -238,7 +238,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     ComposeInline.setCompositeKeyHash(degSubtracted4, composer, UiConstants.setKeyHash, composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, c7);
                     ta4 textStyle3 = Theme.typography(composer).labelLarge;
-                    Texts.text("إلغاء", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
+                    aa4.b("إلغاء", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
                     composer.end(true);
                     // Closes the cancel box, then the row, then the replace group, in that order.
                     composer.end(true);
@@ -262,7 +262,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 NodeUpdater.set(UiConstants.setLocalMap, composer, m7);
                 ComposeInline.setCompositeKeyHash(degSubtracted5, composer, UiConstants.setKeyHash, composer);
                 NodeUpdater.set(UiConstants.setModifier, composer, c8);
-                Texts.text("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
+                aa4.b("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
                 UiModifier mod5 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, ShapeFactory.pill()), false, 0.94f, ia, 1), 10.0f, 4.0f);
                 bc2 d10 = BoxLayout.measurePolicy(UiConstants.topStart, false);
@@ -280,7 +280,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 ComposeInline.setCompositeKeyHash(degSubtracted6, composer, UiConstants.setKeyHash, composer);
                 NodeUpdater.set(UiConstants.setModifier, composer, c9);
                 ta4 textStyle4 = Theme.typography(composer).labelLarge;
-                Texts.text("إلغاء", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 131066);
+                aa4.b("إلغاء", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 131066);
                 composer.end(true);
                 composer.end(true);
                 Spacers.spacer(composer, SizeModifiers.height(root, 16.0f));
@@ -292,9 +292,9 @@ public final class SunAlignmentScreen implements TriFunction {
             // Step numbers depend on whether the sun steps are shown. Manual adjustment is step 3
             // with a sun position and step 1 without one. The same shift applies to the sensor
             // step.
-            Texts.text((ww != null ? "٣" : "١") + " · ضبط يدويّ", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
+            aa4.b((ww != null ? "٣" : "١") + " · ضبط يدويّ", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(root, 6.0f));
-            Texts.text("إذا حسّيت الإبرة مايلة درجات بسيطة، زحزحها لحتى تضبط.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 6, 0, 130042);
+            aa4.b("إذا حسّيت الإبرة مايلة درجات بسيطة، زحزحها لحتى تضبط.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 6, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(root, 10.0f));
             qg3 spec4 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
             int degSubtracted7 = Long.hashCode(composer.compoundKeyHash);
@@ -327,7 +327,7 @@ public final class SunAlignmentScreen implements TriFunction {
             String p = f == 0.0f ? "بلا ضبط" : TextJoin.join(f > 0.0f ? "+" : "−", DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))), "°");
             ta4 textStyle5 = Theme.typography(composer).titleMedium;
             long long5 = f == 0.0f ? ls.textSecondary : ls.accent;
-            Texts.text(p, null, long5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
+            aa4.b(p, null, long5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(root, 14.0f));
             boolean g2 = composer.changed(ka);
             Object L2 = composer.rememberedValue();
@@ -340,16 +340,16 @@ public final class SunAlignmentScreen implements TriFunction {
             ComposeInline.endNodeWithSpacer(composer, true, root, 16.0f, composer);
             // Like the manual step, this heading is numbered 4 with a sun position and 2 without
             // one.
-            Texts.text(ww != null ? "٤ · عايِر الحسّاس" : "٢ · عايِر الحسّاس", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
+            aa4.b(ww != null ? "٤ · عايِر الحسّاس" : "٢ · عايِر الحسّاس", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(root, 6.0f));
-            Texts.text("حرّك الجهاز بالهواء بشكل رقم ٨، ثلاث أو أربع مرّات. الحسّاس بيقيس مجال الأرض ومعه مغناطيسات الجهاز نفسه، والنظام ما بيقدر يفصلهم إلا لمّا يشوفه بزوايا كتيرة بوقت قصير.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
+            aa4.b("حرّك الجهاز بالهواء بشكل رقم ٨، ثلاث أو أربع مرّات. الحسّاس بيقيس مجال الأرض ومعه مغناطيسات الجهاز نفسه، والنظام ما بيقدر يفصلهم إلا لمّا يشوفه بزوايا كتيرة بوقت قصير.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(root, 8.0f));
-            Texts.text("وابعد عن الحديد والمغناطيس والسيّارة — علبة الهاتف المغناطيسية وحدها بتزحزح الإبرة عشرات الدرجات.", null, ColorUtils.withAlpha(0.8f, ls.textSecondary), 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
+            aa4.b("وابعد عن الحديد والمغناطيس والسيّارة — علبة الهاتف المغناطيسية وحدها بتزحزح الإبرة عشرات الدرجات.", null, ColorUtils.withAlpha(0.8f, ls.textSecondary), 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
             // Closes the outer column node started before the branches.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body that provides content through contentLocal. Inside that scope it renders
  * ThemeSurfaceContent with the seed color, dark flag, shapes and typography.
  */
-public final class ThemedContent implements BinaryFunction {
+public final class ThemedContent implements CoroutineFunction {
     public final ThemeValue content;
     public final long seedColor;
     public final boolean dark;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose lambda that forwards its captured fields unchanged to TimesSection.draw.
  */
-public final class TimesLambda implements Lambda2 {
+public final class TimesLambda implements CoroutineFunction {
    public final LocationData calcParams;
    public final LabelStyle zone;
    public final long startMillis;

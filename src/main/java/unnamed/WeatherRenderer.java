@@ -443,7 +443,7 @@ public final class WeatherRenderer implements Transformer {
                             for (float x = cloudCenterX - halfSpan; x <= cloudCenterX + halfSpan; x += spacing) {
                                 // x can fall outside the canvas because the span is centred on
                                 // cloudCenterX, so progress is clamped to 0..1.
-                                float progress = ClampUtil.clamp(x / Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 0.0f, 1.0f);
+                                float progress = j93.f(x / Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 0.0f, 1.0f);
                                 float shine = (float) Math.sin(weatherPhase * waveSpeed + progress * frequency);
                                 if (shine > 0.15f) {
                                     // x never leaves ±halfSpan, so falloff stays within 0..1. It

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The settings pages' transitionSpec. The stand-in AnimatedContent shows the new page at once,
- * so no transform is built.
+ * The transitionSpec of the settings pages and the suggestion page. The stand-in AnimatedContent
+ * shows the new page at once, so no transform is built.
  */
 public final class ki3 implements ka1 {
     public final byte kind;

@@ -3,7 +3,8 @@ package com.soltetix.athan.reminder
 import android.content.Context
 import com.soltetix.athan.R
 import com.soltetix.athan.prayer.AlarmReceiver
-import org.json.JSONObject
+import unnamed.AdhkarCategory
+import unnamed.AppHelper
 import unnamed.NotificationBuilder
 import unnamed.WorkResult
 import unnamed.Worker
@@ -30,11 +31,7 @@ class DhikrReminderWorker(context: Context, params: WorkerParameters) : Worker(c
 
         private fun randomDhikr(context: Context): String {
             val texts = runCatching {
-                val categories = JSONObject(context.assets.open("adhkar.json").bufferedReader().use { it.readText() }).getJSONArray("categories")
-                (0 until categories.length()).flatMap { c ->
-                    val items = categories.getJSONObject(c).getJSONArray("items")
-                    (0 until items.length()).map { items.getJSONObject(it).getString("text") }
-                }
+                AppHelper.loadAdhkarCategories(context).flatMap { (it as AdhkarCategory).items.map { item -> item.text } }
             }.getOrDefault(emptyList())
             return texts.randomOrNull() ?: "سُبْحَانَ اللَّهِ وَبِحَمْدِهِ"
         }
