@@ -4,7 +4,7 @@ package unnamed;
 public class Controller {
     public boolean finished;
     public TextSelection textState;
-    public SelectionRange selection;
+    public ka4 selection;
     public Listener listener;
     public ComposeState onDismiss;
     public boolean showingToolbar;

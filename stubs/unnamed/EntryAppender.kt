@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class EntryAppender(private val results: ArrayList<Any?>, private val target: EntrySink, private val kind: Int) :
+class EntryAppender(private val results: ArrayList<Any?>, private val target: SyncFlag, private val kind: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {

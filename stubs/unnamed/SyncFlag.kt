@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.BooleanRef under another name.
+// Stand-in for Kotlin's Ref.BooleanRef under another name; also the Boolean state collectIsPressedAsState / collectIsFocusedAsState keep.
 package unnamed
 
 class SyncFlag {

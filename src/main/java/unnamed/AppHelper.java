@@ -105,7 +105,6 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     public static final oq top = TOP;
     public static final qd SET_MODIFIER = cf1.t0;
     public static final qd SET_LOCAL_MAP = cf1.u0;
-    public static final qd SET_LOCALS = cf1.u0;
     public static final qd SET_MEASURE_POLICY = cf1.v0;
     public static final qd SET_KEY_HASH = cf1.w0;
     public static final qd setModifier = cf1.t0;
@@ -521,7 +520,7 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
         } else if (ordinal == 2) {
             m = new hw2(Integer.valueOf(minuteOfHour), Integer.valueOf(localDateTime.getSecond()));
         } else {
-            Unreachable.fail();
+            l01.d();
             return null;
         }
         int intValue = ((Number) m.first).intValue();

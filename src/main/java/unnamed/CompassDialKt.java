@@ -260,7 +260,7 @@ public abstract class CompassDialKt {
             ComposerSetKt.updateIfChanged(AppHelper.WEEK_FIELD, composer, keyHash);
             ComposerSetKt.recordEffect(composer);
             ComposerSetKt.updateIfChanged(AppHelper.DAY_FIELD, composer, columnModifier);
-            UiModifier clipped = PaddingModifierKt.withShape(companion, CornerShapes.a());
+            UiModifier clipped = PaddingModifierKt.withShape(companion, gg3.a());
             Object rememberedToggle = composer.L();
             // The toggle holds the same expanded state object, so every tap flips the flag that
             // also drives the label and the panel.
@@ -317,7 +317,7 @@ public abstract class CompassDialKt {
         int dirty = changed | ((composer.g(colors) ? 0x20 : 16)) | ((composer.i(onClick) ? 0x100 : 0x80));
         if(composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
             UiModifier circle = bt3.g(ModifierCompanion.a, 46f);
-            circle = PaddingModifierKt.withShape(circle, CornerShapes.a);
+            circle = PaddingModifierKt.withShape(circle, gg3.a());
             UiModifier background = ModifierChainKt.j(circle, i60.b(0.08f, colors.g), AlignmentKt.f0);
             background = CollectionUtils.i(background, false, 0.9f, onClick, 1);
             bc2 boxPolicy = js.c(AppHelper.a0, false);

@@ -28,7 +28,7 @@ public final class ControllerAction implements ComposeState {
                 TextSelection select = Controller.select(controller2.current().text, TextRanges.range(0, controller2.current().text.value.length()));
                 controller2.listener.onSelection(select);
                 long j = select.packed;
-                controller2.selection = new SelectionRange(j);
+                controller2.selection = new ka4(j);
                 controller2.textState = TextSelection.copy(controller2.textState, null, j, 5);
                 controller2.notify(true);
                 obj = UnitValue.INSTANCE;

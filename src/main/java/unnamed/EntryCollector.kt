@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class EntryCollector(
     private val source: EntrySource,
-    private val target: EntrySink,
+    private val target: SyncFlag,
     private val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
 

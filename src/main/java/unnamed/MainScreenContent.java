@@ -146,7 +146,7 @@ public final class MainScreenContent implements TriFunction {
                         composer.useNode();
                     }
                     QuranScreenKt.updateIfChanged(AppHelper.SET_MEASURE_POLICY, composer, measurePolicy);
-                    QuranScreenKt.updateIfChanged(AppHelper.SET_LOCALS, composer, compositionLocalMap);
+                    QuranScreenKt.updateIfChanged(AppHelper.SET_LOCAL_MAP, composer, compositionLocalMap);
                     Integer integer = localId;
                     QuranScreenKt.updateIfChanged(AppHelper.SET_KEY_HASH, composer, integer);
                     QuranScreenKt.recordEffect(composer);
@@ -418,7 +418,7 @@ public final class MainScreenContent implements TriFunction {
                     composer.end(false);
                     // The tab group is closed before throwUnreachable, so group nesting stays
                     // balanced.
-                    Unreachable.throwUnreachable();
+                    l01.d();
                     return null;
             }
         } else {

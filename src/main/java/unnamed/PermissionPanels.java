@@ -24,7 +24,7 @@ public final class PermissionPanels {
         if (missing > 0) {
             ColorScheme palette = (ColorScheme) composer.k(ThemeLocals.localColorScheme);
             UiModifier card = CardStyle.card(bt3.b(ModifierCompanion.a, 1.0F), palette, 18.0F, 0.0F, 12);
-            text(Digits.format(missing) + " أذونات ضرورية مش مفعّلة — الأذان ممكن ما يطلع بوقته ›",
+            text(InstantShifter.format(missing) + " أذونات ضرورية مش مفعّلة — الأذان ممكن ما يطلع بوقته ›",
                     yg4.G(d60.i(card, false, 0.98F, onOpen, 1), 16.0F, 12.0F), palette.accent, composer);
         }
         composer.endGroup();

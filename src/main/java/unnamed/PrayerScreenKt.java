@@ -112,7 +112,7 @@ public abstract class PrayerScreenKt {
             wo1 h = InterpolationUtil.animateFloat(InterpolationUtil.rememberTransition("ramadan", composeScope, 0), 0.0F, 1.0F, InterpolationUtil.repeatForever(InterpolationUtil.tween(3600, 6, null), 4), "shimmer", composeScope, 29112, 0);
             ModifierCompanion companion = ModifierCompanion.a;
             UiModifier b = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            LocalKey shapesKey = ShapeSchemes.shapes;
+            LocalKey shapesKey = nq3.a;
             UiModifier withShape = CommonUtils.withShape(b, ((lq3) composeScope.consume(shapesKey)).cardShape);
             // Alpha runs 0.10..0.16 as the shimmer rises. The third stop runs the other way, so at
             // 0.5 both ends sit at 0.13.
@@ -200,7 +200,7 @@ public abstract class PrayerScreenKt {
             drawTimeRow("الإمساك", b3, colors, composeScope, rowChanged);
             UiModifier dividerModifier = SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 26.0F);
             long dividerColor = i60.withAlpha(0.12F, primaryText);
-            ui1 rectangle = ShapeConstants.rectangle;
+            ui1 rectangle = za2.f0;
             Dividers.divider(UiUtils.backgroundColor(dividerModifier, dividerColor, rectangle), composeScope, 0);
             drawTimeRow("الإفطار", TimeFormatter.formatTime(timeOf2), colors, composeScope, rowChanged);
             Dividers.divider(UiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 26.0F), i60.withAlpha(0.12F, primaryText), rectangle), composeScope, 0);

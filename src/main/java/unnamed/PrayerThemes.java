@@ -108,7 +108,7 @@ public abstract class PrayerThemes {
                     phaseStrength = 0.1F;
                     break;
                 default:
-                    Unreachable.fail();
+                    l01.d();
                     return null;
             }
             long surface = entry.surface;
@@ -142,7 +142,7 @@ public abstract class PrayerThemes {
             case 5:
                 return ishaScheme;
             default:
-                Unreachable.fail();
+                l01.d();
                 return null;
         }
     }

@@ -48,7 +48,7 @@ public abstract class QuranScreenKt {
             // Every other surah shows the play icon in the secondary tint.
             boolean isCurrentSurah = playerState.currentSurah.getIntValue() == surah.number;
             ModifierCompanion modifier = ModifierCompanion.a;
-            UiModifier buttonModifier = ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.size(modifier, 44.0f), ShapeFactory.circle()), isCurrentSurah ? i60.withAlpha(0.24f, colors.primary) : i60.withAlpha(0.1f, colors.text), BasicShapes.rectangle), false, 0.86f, onToggleTashkeel, 1);
+            UiModifier buttonModifier = ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.size(modifier, 44.0f), gg3.a()), isCurrentSurah ? i60.withAlpha(0.24f, colors.primary) : i60.withAlpha(0.1f, colors.text), za2.f0), false, 0.86f, onToggleTashkeel, 1);
             bc2 boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -379,9 +379,9 @@ public abstract class QuranScreenKt {
             updateIfChanged(setLocals, composer, locals2);
             MathUtil.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized2);
-            UiModifier backClip = CommonUtils.clip(modifier, ShapeFactory.circle());
+            UiModifier backClip = CommonUtils.clip(modifier, gg3.a());
             long surface = colors.surface;
-            ui1 rectangle = BasicShapes.rectangle;
+            ui1 rectangle = za2.f0;
             UiModifier backModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(backClip, surface, rectangle), false, 0.88f, onBack, 1), 12.0f, 8.0f);
             bc2 backPolicy = RememberUtils.boxPolicy(AppHelper.backBoxAlignment, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -420,7 +420,7 @@ public abstract class QuranScreenKt {
             String surahName = surah.name;
             ta4 textStyle2 = ListUtil.typography(composer).titleStyle;
             aa4.b(surahName, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-            UiModifier reciterClip = CommonUtils.clip(modifier, ShapeFactory.circle());
+            UiModifier reciterClip = CommonUtils.clip(modifier, gg3.a());
             Object openSheetRemembered = composer.rememberedValue();
             if (openSheetRemembered == marker) {
                 openSheetRemembered = new SingleAction(showReciterSheet, (byte) 16);
@@ -778,7 +778,7 @@ public abstract class QuranScreenKt {
             // switching at once.
             ReadableState verseBg = ColorAnimations.animate(highlighted ? i60.withAlpha(0.16f, colors.primary) : i60.transparent, InterpolationUtil.tween(0.0f, 200.0f, null, 5), "verseBg", composer, 432, 8);
             ModifierCompanion modifier = ModifierCompanion.a;
-            UiModifier rowModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((lq3) composer.consume(ShapeLocals.shapes)).cardShape), ((i60) verseBg.getValue()).value, BasicShapes.rectangle),
+            UiModifier rowModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((lq3) composer.consume(nq3.a)).cardShape), ((i60) verseBg.getValue()).value, za2.f0),
                     false, 0.995f, onClick, 1), 12.0f, 12.0f);
             oq floatAnchor = AppHelper.verseRowAlignment;
             qg3 rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
@@ -1004,7 +1004,7 @@ public abstract class QuranScreenKt {
                 break;
             default:
                 // Only ordinals 0 to 5 are handled.
-                Unreachable.fail();
+                l01.d();
                 break;
         }
     }
@@ -1012,7 +1012,7 @@ public abstract class QuranScreenKt {
     public static final TextValue getSelectedText(EditorValue value) {
         TextValue text = value.text;
         long selection = value.selection;
-        return text.subSequence(SelectionRange.start(selection), SelectionRange.end(selection));
+        return text.subSequence(ka4.f(selection), ka4.e(selection));
     }
 
     /**
@@ -1022,7 +1022,7 @@ public abstract class QuranScreenKt {
     public static final TextValue getTextAfter(EditorValue value, int count) {
         TextValue text = value.text;
         long selection = value.selection;
-        int end = SelectionRange.end(selection);
+        int end = ka4.e(selection);
         // The sign test below is true only when end + count wrapped past Integer.MAX_VALUE.
         int target = end + count;
         // On int overflow the range runs to the end of the text.
@@ -1036,10 +1036,10 @@ public abstract class QuranScreenKt {
     public static final TextValue getTextBefore(EditorValue value, int count) {
         TextValue text = value.text;
         long selection = value.selection;
-        int start = SelectionRange.start(selection);
+        int start = ka4.f(selection);
         int target = start - count;
         // On int overflow the range starts at the beginning of the text.
-        return text.subSequence(Math.max(0, ((start ^ target) & (count ^ start)) < 0 ? 0 : target), SelectionRange.start(selection));
+        return text.subSequence(Math.max(0, ((start ^ target) & (count ^ start)) < 0 ? 0 : target), ka4.f(selection));
     }
 
     /**

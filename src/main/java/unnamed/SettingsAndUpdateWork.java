@@ -111,7 +111,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                   ids = cy0.S;
                }
 
-               LinkedHashSet newIds = new LinkedHashSet<>(ib2.k0(ids.size() + 1));
+               LinkedHashSet newIds = new LinkedHashSet<>(MapUtils.mapCapacity(ids.size() + 1));
                newIds.addAll(ids);
                newIds.add(id);
                updated.e(idsKey, newIds);

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Draws the body of one settings page. Ordinals 0 to 17 each choose one section, and any other
- * ordinal reaches Unreachable.d.
+ * ordinal reaches l01.d.
  */
 public final class SettingsContent2 implements bb1 {
    public final CalcParams params;
@@ -378,7 +378,7 @@ public final class SettingsContent2 implements bb1 {
          default:
             composer.X(763662212);
             composer.q(false);
-            Unreachable.d();
+            l01.d();
             return null;
          }
 

@@ -131,7 +131,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 NodeUpdater.set(UiConstants.setLocalMap, composer, m2);
                 ComposeInline.setCompositeKeyHash(i2, composer, UiConstants.setKeyHash, composer);
                 NodeUpdater.set(UiConstants.setModifier, composer, c2);
-                UiModifier buttonBackground = BackgroundModifiers.background(ClipModifiers.clip(root, ShapeFactory.pill()), ColorUtils.withAlpha(0.22f, ls.accent), rectangle);
+                UiModifier buttonBackground = BackgroundModifiers.background(ClipModifiers.clip(root, gg3.a()), ColorUtils.withAlpha(0.22f, ls.accent), rectangle);
                 // The click handler captures z, the correction callback and d7. A change in any of
                 // them replaces the remembered instance, so a press never applies an old
                 // deviation.
@@ -166,7 +166,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 if (((Boolean) pl.getValue()).booleanValue() && z) {
                     composer.startReplaceGroup(1640179346);
                     Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
-                    UiModifier j2 = ClipModifiers.clip(root, ShapeFactory.pill());
+                    UiModifier j2 = ClipModifiers.clip(root, gg3.a());
                     Object undoAction = composer.rememberedValue();
                     // The undo handler is remembered once with no keys and captures only pl.
                     if (undoAction == SlotMarkers.empty) {
@@ -222,7 +222,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     NodeUpdater.set(UiConstants.setModifier, composer, c6);
                     aa4.b("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
-                    UiModifier mod3 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, ShapeFactory.pill()), false, 0.94f, ia, 1), 10.0f, 4.0f);
+                    UiModifier mod3 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, gg3.a()), false, 0.94f, ia, 1), 10.0f, 4.0f);
                     bc2 d9 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                     int degSubtracted4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals m6 = composer.currentLocalMap();
@@ -264,7 +264,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 NodeUpdater.set(UiConstants.setModifier, composer, c8);
                 aa4.b("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
-                UiModifier mod5 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, ShapeFactory.pill()), false, 0.94f, ia, 1), 10.0f, 4.0f);
+                UiModifier mod5 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, gg3.a()), false, 0.94f, ia, 1), 10.0f, 4.0f);
                 bc2 d10 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                 int degSubtracted6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals m8 = composer.currentLocalMap();

@@ -349,7 +349,7 @@ public final class WeatherRenderer implements Transformer {
                     strength = 1.0f;
                     break;
                 default:
-                    Unreachable.fail();
+                    l01.d();
                     return null;
             }
 

@@ -43,7 +43,7 @@ public final class mp3 implements ya1 {
         }
         int offset = settings.hijriOffset;
         String offsetLabel = offset == 0 ? "بدون تعديل"
-                : (offset > 0 ? "+" : "\u2212") + Digits.format(Math.abs(offset)) + " يوم";
+                : (offset > 0 ? "+" : "\u2212") + InstantShifter.format(Math.abs(offset)) + " يوم";
         SettingsScreensKt.NavRow(R.drawable.ic_mosque, "طريقة الحساب", SettingsScreensKt.getCalculationLabel(settings),
                 palette, () -> onNavigate.a(SettingsPage.METHOD), composer, 0);
         SettingsScreensKt.NavRow(R.drawable.ic_sun, "وقت العصر", settings.hanafiAsr ? "حنفي" : "الجمهور (شافعي)", palette,

@@ -56,7 +56,7 @@ public final class np3 implements ya1 {
                 missing++;
             }
         }
-        String summary = missing == 0 ? "كل الأذونات مفعّلة" : Digits.format(missing) + " غير مفعّلة";
+        String summary = missing == 0 ? "كل الأذونات مفعّلة" : InstantShifter.format(missing) + " غير مفعّلة";
         SettingsScreensKt.NavRow(R.drawable.ic_location, "الأذونات", summary, palette,
                 () -> onNavigate.a(SettingsPage.PERMISSIONS), composer, 0);
         SettingsScreensKt.NavRow(R.drawable.ic_book, "اقترح فكرة", "", palette,

@@ -1,9 +1,0 @@
-// Stand-in for material3's LocalShapes under another name (shapes = nq3.a).
-package unnamed;
-
-public final class ShapeLocals {
-    public static final LocalKey shapes = nq3.a;
-
-    private ShapeLocals() {
-    }
-}
