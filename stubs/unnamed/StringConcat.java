@@ -5,10 +5,6 @@ public final class StringConcat {
     private StringConcat() {
     }
 
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-
     public static void append(StringBuilder builder, String a, double value, String b) {
         builder.append(a).append(value).append(b);
     }

@@ -5,15 +5,7 @@ public final class TextJoin {
     private TextJoin() {
     }
 
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
-
     public static String concatAll(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
-    }
-
-    public static String join(String a, String b, String c) {
-        return a + b + c;
     }
 }

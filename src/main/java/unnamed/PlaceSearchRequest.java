@@ -110,7 +110,7 @@ public final class PlaceSearchRequest extends k44 implements ya1 {
             String encodedQuery = URLEncoder.encode(q.text, "UTF-8");
             String osmTag = q.osmTag;
             // With no tag, the osm_tag parameter is left out entirely.
-            String osmParam = osmTag != null ? StringConcat.concat("&osm_tag=", URLEncoder.encode(osmTag, "UTF-8")) : "";
+            String osmParam = osmTag != null ? u84.d("&osm_tag=", URLEncoder.encode(osmTag, "UTF-8")) : "";
             StringBuilder builder = new StringBuilder(ServerUrl.of("https://photon.komoot.io/api/?q="));
             builder.append(encodedQuery);
             builder.append("&lat=");

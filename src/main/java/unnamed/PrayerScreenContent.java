@@ -305,15 +305,15 @@ public final class PrayerScreenContent implements CoroutineFunction {
                             // named.
                             if (rotationSensor != null) {
                                 String vendor = rotationSensor.getVendor();
-                                sensorText = StringBuilderExt.concatWith("ROTATION_VECTOR \u00b7 ", vendor);
+                                sensorText = u84.d("ROTATION_VECTOR \u00b7 ", vendor);
                             } else if (geomagneticSensor != null) {
                                 String vendor = geomagneticSensor.getVendor();
-                                sensorText = StringBuilderExt.concatWith("GEOMAGNETIC_ROTATION_VECTOR \u00b7 ", vendor);
+                                sensorText = u84.d("GEOMAGNETIC_ROTATION_VECTOR \u00b7 ", vendor);
                             } else if (magneticSensor == null) {
                                 sensorText = "\u0645\u0627 \u0641\u064a \u062d\u0633\u0651\u0627\u0633";
                             } else {
                                 String vendor = magneticSensor.getVendor();
-                                sensorText = StringBuilderExt.concatWith("\u0645\u063a\u0646\u0627\u0637\u064a\u0633 + \u0645\u0633\u0631\u0651\u0639 \u00b7 ", vendor);
+                                sensorText = u84.d("\u0645\u063a\u0646\u0627\u0637\u064a\u0633 + \u0645\u0633\u0631\u0651\u0639 \u00b7 ", vendor);
                             }
                             // True if any of the three sensors exists, matching whichever branch
                             // produced sensorText.
@@ -373,7 +373,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                                             "\u00b0 \u00b7 \u0627\u0644\u0642\u0628\u0644\u0629 ", relativeText,
                                             "\u00b0 \u0645\u0646\u0647\u0627");
                                 } else {
-                                    sunText = TextUtils2.concat("\u062a\u062d\u062a \u0627\u0644\u0623\u0641\u0642 (",
+                                    sunText = TextUtils2.p("\u062a\u062d\u062a \u0627\u0644\u0623\u0641\u0642 (",
                                             String.format(locale, "%.1f",
                                             Arrays.copyOf(new Object[]{Double.valueOf(altitude)}, 1)),
                                             "\u00b0) \u2014 \u0645\u0627 \u0641\u064a \u0645\u0631\u062c\u0639 \u0645\u0633\u062a\u0642\u0644\u0651 \u0647\u0644\u0642");
@@ -411,7 +411,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                         if (next == null) {
                             nextTimeLabel = "\u0644\u0627 \u064a\u0648\u062c\u062f \u2014 \u062d\u062f\u0651\u062f \u0645\u0648\u0642\u0639\u0643";
                         } else {
-                            nextTimeLabel = TextUtils2.concat(next.slot.formatName(next.variant), " \u00b7 ", TimeFormatter.formatTimeInSystemZone(next.time));
+                            nextTimeLabel = TextUtils2.p(next.slot.formatName(next.variant), " \u00b7 ", TimeFormatter.formatTimeInSystemZone(next.time));
                         }
                         boolean updateValue = (Boolean) updateState.getValue();
                         boolean fireAdhanChanged = composer.changedInstance(launcherviewmodel);

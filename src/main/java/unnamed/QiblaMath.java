@@ -1,17 +1,10 @@
 package unnamed;
 
 import android.hardware.GeomagneticField;
-import com.batoulapps.adhan.Coordinates;
-import com.batoulapps.adhan.Qibla;
 
-/** The qibla bearing and the Earth's magnetic field at a place. */
+/** The Earth's magnetic field at a place. */
 public final class QiblaMath {
     private QiblaMath() {
-    }
-
-    /** Great-circle bearing from the place to the Kaaba, in degrees clockwise from true north. */
-    public static float bearing(double latitude, double longitude) {
-        return (float) new Qibla(new Coordinates(latitude, longitude)).direction;
     }
 
     /** Strength of the Earth's field at the place today, in µT (the world model gives nT). */

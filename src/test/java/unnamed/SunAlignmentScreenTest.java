@@ -35,7 +35,7 @@ public class SunAlignmentScreenTest {
     private ComposeHostView card(String utc, float heading) {
         SunPosition sun = SolarCalculator.sunPosition(LAT, LON, Instant.parse(utc).toEpochMilli());
         SunAlignmentScreen screen = new SunAlignmentScreen((ColorScheme) ThemeLocals.localColorScheme.defaultValue(), sun,
-                QiblaMath.bearing(LAT, LON), heading, 0f, pending, value -> applied.add((Float) value), new ComposeState() {
+                (float) new SolarTimes(new com.batoulapps.adhan.Coordinates(LAT, LON)).angle, heading, 0f, pending, value -> applied.add((Float) value), new ComposeState() {
                     @Override
                     public Object b() {
                         return null;
