@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SampleHolder {
-    public Format format;
+    public c91 format;
 }

@@ -19,11 +19,11 @@ public class SampleQueueState {
     public long[] offsets = new long[0];
     public int[] sizes = new int[0];
     public Object[] encryptionInfo = new Object[0];
-    public Format lastFormat;
-    public Format upstreamFormat;
+    public c91 lastFormat;
+    public c91 upstreamFormat;
     public DrmSession drmSession;
 
-    public void updateFormat(Format format, FormatHolder holder) {
+    public void updateFormat(c91 format, FormatHolder holder) {
         lastFormat = format;
         holder.format = format;
     }

@@ -51,7 +51,7 @@ public final class SampleQueueStream implements SampleStream {
                     pastEndTime = true;
                 }
                 if (!pastEndTime && !pastEnd) {
-                    Format format = ((SampleHolder) sampleQueueState.sampleHolders.valueAt(absoluteIndex)).format;
+                    c91 format = ((SampleHolder) sampleQueueState.sampleHolders.valueAt(absoluteIndex)).format;
                     // The format goes out before its first sample without consuming it, so the
                     // next call returns that sample.
                     if (formatRequired || (format != sampleQueueState.lastFormat)) {
@@ -88,7 +88,7 @@ public final class SampleQueueStream implements SampleStream {
                     buffer.timeUs = Long.MIN_VALUE;
                     result = -4;
                 } else {
-                    Format format2 = sampleQueueState.upstreamFormat;
+                    c91 format2 = sampleQueueState.upstreamFormat;
                     // With no samples, the upstream format is reported only if it is new or the
                     // caller forces it.
                     if (format2 == null || !formatRequired && format2 == sampleQueueState.lastFormat) {

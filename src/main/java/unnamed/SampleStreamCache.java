@@ -18,7 +18,7 @@ public final class SampleStreamCache implements SampleStream {
     public final FormatHolder formatHolder;
     public boolean upstreamEnded;
 
-    public SampleStreamCache(SampleQueueStream upstream, SampleQueueStream cacheSource, Format format) {
+    public SampleStreamCache(SampleQueueStream upstream, SampleQueueStream cacheSource, c91 format) {
         this.upstream = upstream;
         this.cacheSource = cacheSource;
         this.formatHolder = new FormatHolder((byte) 1, false);
@@ -61,7 +61,7 @@ public final class SampleStreamCache implements SampleStream {
                 ByteBuffer data = sampleBuffer.data;
                 if (!discontinuityFlag && data != null) {
                     sampleBuffer.flip();
-                    Format trackFormat = (Format) this.formatHolder.format;
+                    c91 trackFormat = (c91) this.formatHolder.format;
                     int headerLength = 0;
                     if (trackFormat != null) {
                         List list = trackFormat.initializationData;
