@@ -17,7 +17,7 @@ public final class SoundPicker {
             Transformer onPreview, Transformer onSelect, ia1 onPickFile, Composer composer, int changed) {
         composer.startReplaceGroup(-1739360161);
         Context context = (Context) composer.k(u8.b);
-        ColorScheme palette = (ColorScheme) composer.k(ThemePalettes.LocalPalette);
+        ColorScheme palette = (ColorScheme) composer.k(ThemeLocals.localColorScheme);
         ph4 typography = (ph4) composer.k(rh4.a);
         Object playing = preview.nameState.getValue();
         for (Object item : presets) {
