@@ -1,4 +1,4 @@
-// Stand-in for the app's network hosts (Overpass mirrors, Photon, Nominatim, updates/app/backend.example): one local HTTP server.
+// Stand-in for the app's network hosts (Overpass mirrors, Photon, Nominatim, Open-Meteo, updates/app/backend.example): one local HTTP server.
 package local;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,7 +31,8 @@ import org.json.JSONObject;
 /**
  * Answers each path from the places it holds (OSM elements as Overpass gives them: type, id,
  * lat/lon or center, tags) and the request: Overpass QL (/api/interpreter), Photon (/api/) and
- * Nominatim (/search) text search near a position, /update.json and the APK it names, suggestion
+ * Nominatim (/search) text search near a position, Open-Meteo's current weather (/v1/forecast, the
+ * weather_code of the place nearest the position), /update.json and the APK it names, suggestion
  * POSTs (/api/suggest) and pings (/api/ping). Point the app at it with the system property
  * athan.server set to {@link #url()}. places.json next to this file holds a few places around
  * Makkah for a run of the app.
@@ -105,6 +106,12 @@ public final class LocalServer {
                     break;
                 case "/search":
                     json(ex, 200, nominatim(q));
+                    break;
+                case "/v1/forecast":
+                    double la = Double.parseDouble(q.get("latitude")), lo = Double.parseDouble(q.get("longitude"));
+                    JSONObject near = Collections.min(places, Comparator.comparingDouble(p -> meters(la, lo, lat(p), lon(p))));
+                    json(ex, 200, new JSONObject().put("latitude", la).put("longitude", lo)
+                            .put("current", new JSONObject().put("weather_code", near.getInt("weather_code"))));
                     break;
                 case "/update.json":
                     if (apk == null) { send(ex, 404, "text/plain", new byte[0]); break; }

@@ -30,7 +30,7 @@ public class LayoutNode {
         }
     }
 
-    /** Clicks the nearest clickable node on the path to the node whose text is text, or the clickable tile just before that label. */
+    /** Clicks the nearest clickable node on the path to the node whose text is text, the clickable tile just before that label, or the switch after its column. */
     public boolean click(String text, ia1 inherited) {
         ia1 onClick = modifier.onClick() != null ? modifier.onClick() : inherited;
         if (text.equals(this.text) && onClick != null) {
@@ -44,6 +44,12 @@ public class LayoutNode {
             }
             if (i > 0 && text.equals(child.text) && children.get(i - 1).modifier.onClick() != null) {
                 children.get(i - 1).modifier.onClick().b();
+                return true;
+            }
+            // A row's switch follows the column that holds its label.
+            if (i + 1 < children.size() && child.children.stream().anyMatch(c -> text.equals(c.text))
+                    && children.get(i + 1).modifier.onClick() != null) {
+                children.get(i + 1).modifier.onClick().b();
                 return true;
             }
         }

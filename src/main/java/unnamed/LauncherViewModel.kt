@@ -17,14 +17,19 @@ import com.soltetix.athan.prayer.AlarmReceiver
 import com.soltetix.athan.reminder.DhikrReminderWorker
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,7 +40,21 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     val container: AppContainer = (application as SoltetixApp).container
 
     val darkFlag = MutableStateFlow(false)
-    val selectedFlow = MutableStateFlow<String?>(null)
+    /**
+     * The weather reading while the weather switch is on and a place is saved, else null. It asks
+     * each minute; fetchByLocation's 30-minute cache per place decides when a request goes out.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val selectedFlow: Flow<aq4?> = container.settings.settingsFlow
+        .map { p -> p.location.takeIf { p.weather && it.isValid() } }
+        .distinctUntilChanged()
+        .transformLatest { place ->
+            while (place != null) {
+                emit(AppUtils.CENTER_KIND_ZERO.fetchByLocation(place.latitude, place.longitude) as aq4?)
+                delay(60_000L)
+            }
+            emit(null)
+        }
 
     @JvmField val settingsState: StateFlow<SettingsUiState>
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Builds what the screens show from the view model's inputs: the settings, the time of the
- * last tick, the busy flag, today's times and the selected overlay (none is known yet). Times
- * computed for another day than the tick's are computed again.
+ * last tick, the busy flag, today's times and the weather reading (its layer is the overlay while
+ * the weather switch is on). Times computed for another day than the tick's are computed again.
  */
 class SettingsCombiner(completion: Any?) : suspend (Array<Any?>) -> SettingsUiState {
     override suspend fun invoke(values: Array<Any?>): SettingsUiState {
@@ -24,7 +24,8 @@ class SettingsCombiner(completion: Any?) : suspend (Array<Any?>) -> SettingsUiSt
         val day = (values[3] as DayTimes?)?.takeIf { it.date == today } ?: PrayerTimeCalculator.calculateTimes(params, today, zone)
         return SettingsUiState(
             params, now, PrayerTimeCalculator.currentPrayer(params, now, zone), day,
-            PrayerTimeCalculator.nextPrayerNow(params, now), null, busy,
+            PrayerTimeCalculator.nextPrayerNow(params, now),
+            (values[4] as aq4?)?.takeIf { params.weather }?.let { OverlayHolder(it.layer) }, busy,
         )
     }
 }

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -81,6 +82,27 @@ public class SettingsJobsTest {
         assertEquals("android.resource://com.soltetix.athan/" + com.soltetix.athan.R.raw.adhan_fakhri, app.startedService().getStringExtra("sound_uri"));
         app.click("أذان").ring(app.await(() -> app.alarm("fajr", false)));
         assertEquals("prayer_alert_system", app.notification(1001).getChannelId());
+    }
+
+    /** Lines and circles the screen draws (the scene's rain overlay is 60 lines, its snow 40 circles). */
+    private int[] draws() {
+        CompassDrawingTest.Recorder canvas = new CompassDrawingTest.Recorder();
+        canvas.setBitmap(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
+        app.view().drawTo(canvas, 360, 640);
+        return new int[] {canvas.lines.size(), canvas.circles.size()};
+    }
+
+    @Test
+    public void theWeatherSwitchDrawsThePlacesWeatherOnTheBackground() throws Exception {
+        app = new AppRun(null).jeddah().start().click("الإعدادات").click("المظهر");
+        int[] off = draws();
+        app.click("الطقس على الخلفية");
+        app.await(() -> Arrays.equals(draws(), new int[] {off[0] + 60, off[1]}));
+        app.save("lat", 24.7136, "lng", 46.6753, "city", "الرياض");
+        app.await(() -> Arrays.equals(draws(), new int[] {off[0], off[1] + 40}));
+        app.click("الطقس على الخلفية").save("lat", 21.4858, "lng", 39.1925, "city", "جدة");
+        app.await(() -> Arrays.equals(draws(), off));
+        assertEquals(2, app.settle().server.hits("/v1/forecast"));
     }
 
     @Test
