@@ -12,10 +12,13 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.Looper;
+import android.view.WindowManager;
 import android.widget.TextView;
 import com.soltetix.athan.prayer.AdhanService;
 import com.soltetix.athan.reminder.DhikrReminderWorker;
 import com.soltetix.athan.widget.SoltetixWidgetReceiver;
+import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -25,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Alarms, the adhan service, boot, the dhikr reminder and the widget, as the system drives them. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,9 +106,25 @@ public class AlarmJobsTest {
         WorkScheduler work = WorkScheduler.getInstance(app.app);
         WorkRequest reminder = app.await(() -> work.requestFor("soltetix-dhikr-reminder"));
         assertEquals(3_600_000L, reminder.intervalMillis);
-        ((Worker) reminder.workerClass.getConstructor(Context.class, WorkerParameters.class).newInstance(app.app, new WorkerParameters(reminder.id))).doWork();
-        assertEquals("dhikr_reminder", app.notification(DhikrReminderWorker.NOTIFICATION_ID).getChannelId());
+        List<String> adhkar = new java.util.ArrayList<>();
+        for (Object category : AppHelper.loadAdhkarCategories(app.app)) ((AdhkarCategory) category).items.forEach(item -> adhkar.add(item.text));
+        Notification shown = app.notification(DhikrReminderWorker.NOTIFICATION_ID);
+        assertEquals("dhikr_reminder", shown.getChannelId());
+        ShadowSettings.setCanDrawOverlays(true);
+        assertEquals(adhkar.subList(0, 3), java.util.Arrays.asList(shown.extras.getString(Notification.EXTRA_TEXT), card(reminder), card(reminder)));
         app.click("مطفي").await(() -> work.requestFor("soltetix-dhikr-reminder") == null);
 
+    }
+
+    /** Runs the reminder with the overlay allowed: the text of the card it adds, gone after its time. */
+    private String card(WorkRequest reminder) throws Exception {
+        ((Worker) reminder.workerClass.getConstructor(Context.class, WorkerParameters.class).newInstance(app.app, new WorkerParameters(reminder.id))).doWork();
+        ShadowWindowManagerImpl windows = (ShadowWindowManagerImpl) shadowOf(app.app.getSystemService(WindowManager.class));
+        TextView card = app.await(() -> (TextView) windows.getViews().stream().filter(v -> v instanceof TextView).findFirst().orElse(null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DhikrReminderWorker.CARD_MILLIS - 100));
+        assertTrue(windows.getViews().contains(card));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(windows.getViews().contains(card));
+        return card.getText().toString();
     }
 }
