@@ -12,9 +12,9 @@ public final class QiblaMath {
         return field(latitude, longitude).getFieldStrength() / 1000f;
     }
 
-    /** Magnetic declination at the place today, in degrees east of true north. */
+    /** Magnetic declination at the place today, in degrees east of true north; 0 where no place is set. */
     public static float declination(double latitude, double longitude) {
-        return field(latitude, longitude).getDeclination();
+        return ChatComposables.isValidCoordinate(latitude, longitude) ? field(latitude, longitude).getDeclination() : 0f;
     }
 
     private static GeomagneticField field(double latitude, double longitude) {

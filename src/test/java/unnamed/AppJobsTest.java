@@ -92,8 +92,8 @@ public class AppJobsTest {
     public void qiblaFollowsTheHeadingCalendarTurnsAndKhatmaStarts() throws Exception {
         SensorManager sensors = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
-        app = new AppRun(null).jeddah().start().click("القبلة");
-        assertTrue(lines().contains("٩٦°"));
+        app = new AppRun(null).jeddah().save("lat", null, "lng", null).start().click("القبلة").shows("بلا موقع ما في اتجاه");
+        app.save("lat", 21.4858, "lng", 39.1925).await(() -> lines().contains("٩٦°"));
         face(sensors, 0f);
         app.shows("لُفّ يميناً ٩٢°");
         face(sensors, 100f);
