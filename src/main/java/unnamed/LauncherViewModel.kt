@@ -270,7 +270,12 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     fun setHijriOffset(days: Int) = write(PaddingModifierKt.KEY_HIJRI_OFFSET, days)
 
-    fun setCompassOffset(degrees: Float) = write(PaddingModifierKt.KEY_COMPASS_OFFSET, degrees)
+    /** Adds degrees to the compass correction (the ±1° buttons and the sun calibration hand on their change). */
+    fun setCompassOffset(degrees: Float): Job = viewModelScope.launch {
+        settings.store.edit { it[PaddingModifierKt.KEY_COMPASS_OFFSET] = ((it[PaddingModifierKt.KEY_COMPASS_OFFSET] as? Number)?.toFloat() ?: 0f) + degrees }
+    }
+
+    fun clearCompassOffset() = write(PaddingModifierKt.KEY_COMPASS_OFFSET, 0f)
 
     fun setOngoing(on: Boolean) = write(PaddingModifierKt.KEY_ONGOING, on) { settings.refresh() }
 

@@ -27,7 +27,7 @@ public final class SettingsActionHandler implements ContentSlot, Action {
                 viewModel.checkForUpdates(true);
                 break;
             default:
-                viewModel.setCompassOffset(0f);
+                viewModel.clearCompassOffset();
                 break;
         }
         return aj4.a;

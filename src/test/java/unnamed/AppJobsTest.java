@@ -100,6 +100,7 @@ public class AppJobsTest {
         app.shows("لُفّ يساراً ٨°");
         face(sensors, 93f);
         app.shows("أنت باتجاه القبلة");
+        app.click("البوصلة مشاورة غلط؟").click("−١°").click("−١°").shows("−٢°").click("إلغاء").shows("بلا ضبط");
 
         app.click("التقويم");
         String month = lines().get(1);
