@@ -340,7 +340,7 @@ public abstract class HijriCalendarUi {
          }
 
          // weeks start on Sunday
-         int leadingDays = firstDay.getDayOfWeek().getValue() % 7;
+         int leadingDays = firstDay.minusDays(offset).getDayOfWeek().getValue() % 7;
          // DayOfWeek runs from Monday 1 to Sunday 7, so % 7 turns Sunday into 0 and Saturday into
          // 6. The + 6 rounds up to whole weeks. For example, a 30-day month starting Saturday
          // needs (6+30+6)/7 = 6 rows.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.chrono.HijrahChronology;
 import java.time.chrono.HijrahDate;
@@ -52,24 +53,41 @@ public class HijriCalendarUiTest {
         return HijriMonths.NAMES[month - 1] + " " + InstantShifter.format(year) + " هـ";
     }
 
-    /** Today's Hijri day (after the offset) shows today's Gregorian day under it. */
-    private static void assertToday(List<String> lines, int offset) {
+    /** Today's Hijri day (after the offset) shows today's Gregorian day under it, in the column of today's weekday. */
+    private static void assertToday(ComposeHostView view, int offset) throws ReflectiveOperationException {
+        List<String> lines = lines(view);
         HijrahDate today = HijrahDate.from(LocalDate.now().plusDays(offset));
         int day = today.get(ChronoField.DAY_OF_MONTH);
         int firstCell = lines.indexOf(HijriCalendarUi.weekdayNames.get(6)) + 1;
-        assertEquals(InstantShifter.format(day), lines.get(firstCell + 2 * (day - 1)));
-        assertEquals(InstantShifter.format(LocalDate.now().getDayOfMonth()), lines.get(firstCell + 2 * (day - 1) + 1));
+        List<String> cell = lines.subList(firstCell + 2 * (day - 1), firstCell + 2 * day);
+        assertEquals(Arrays.asList(InstantShifter.format(day), InstantShifter.format(LocalDate.now().getDayOfMonth())), cell);
+        Field composition = ComposeHostView.class.getDeclaredField("composition");
+        composition.setAccessible(true);
+        assertEquals(LocalDate.now().getDayOfWeek().getValue() % 7, column(((CompositionContext) composition.get(view)).root(), cell));
+    }
+
+    /** The place (Sunday 0) of the cell showing texts in its week's row of seven, or -1. */
+    private static int column(LayoutNode node, List<String> texts) {
+        for (int i = 0; i < node.children.size(); i++) {
+            List<String> cell = new ArrayList<>();
+            node.children.get(i).collectText(cell);
+            int found = node.children.size() == 7 && cell.equals(texts) ? i : column(node.children.get(i), texts);
+            if (found >= 0) {
+                return found;
+            }
+        }
+        return -1;
     }
 
     @Test
-    public void showsTheMonthOfTodayAndStepsThroughTheYear() {
+    public void showsTheMonthOfTodayAndStepsThroughTheYear() throws ReflectiveOperationException {
         ComposeHostView view = calendar(1);
         HijrahDate today = HijrahDate.from(LocalDate.now().plusDays(1));
         int year = today.get(ChronoField.YEAR);
         int month = today.get(ChronoField.MONTH_OF_YEAR);
         List<String> lines = lines(view);
         assertTrue(lines.containsAll(HijriCalendarUi.weekdayNames));
-        assertToday(lines, 1);
+        assertToday(view, 1);
         for (int step = 0; step < 12; step++) {
             lines = lines(view);
             assertTrue(lines.contains(title(year, month)));
@@ -101,9 +119,9 @@ public class HijriCalendarUiTest {
     }
 
     @Test
-    public void theDayOffsetMovesToday() {
-        assertToday(lines(calendar(0)), 0);
-        assertToday(lines(calendar(-2)), -2);
+    public void theDayOffsetMovesToday() throws ReflectiveOperationException {
+        assertToday(calendar(0), 0);
+        assertToday(calendar(-2), -2);
         assertFalse(lines(calendar(0)).isEmpty());
     }
 }
