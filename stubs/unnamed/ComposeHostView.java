@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: a real View holding a composition; gives its text, clicks nodes by text and draws its draw nodes.
+// Stand-in for Compose's ComposeView: a real View holding a composition (disposed when the view leaves its window); gives its text, clicks nodes by text and draws its draw nodes.
 package unnamed;
 
 import android.content.Context;
@@ -38,6 +38,13 @@ public class ComposeHostView extends View {
             composition.dispose();
             composition = null;
         }
+    }
+
+    /** The view leaves its window (its activity is destroyed): the composition goes, as a ComposeView's does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     /** What the screen shows: the text of each node, one line a node. */
