@@ -30,7 +30,10 @@ public class LayoutNode {
         }
     }
 
-    /** Clicks the nearest clickable node on the path to the node whose text is text, the clickable tile just before that label, or the switch after its column. */
+    /**
+     * Clicks the nearest clickable node on the path to the node whose text is text, the clickable
+     * tile just before that label, or the switch just after the text column holding it.
+     */
     public boolean click(String text, ia1 inherited) {
         ia1 onClick = modifier.onClick() != null ? modifier.onClick() : inherited;
         if (text.equals(this.text) && onClick != null) {
@@ -46,10 +49,10 @@ public class LayoutNode {
                 children.get(i - 1).modifier.onClick().b();
                 return true;
             }
-            // A row's switch follows the column that holds its label.
-            if (i + 1 < children.size() && child.children.stream().anyMatch(c -> text.equals(c.text))
-                    && children.get(i + 1).modifier.onClick() != null) {
-                children.get(i + 1).modifier.onClick().b();
+            LayoutNode next = i + 1 < children.size() ? children.get(i + 1) : null;
+            if (next != null && next.children.isEmpty() && next.modifier.onClick() != null
+                    && child.children.stream().anyMatch(label -> text.equals(label.text))) {
+                next.modifier.onClick().b();
                 return true;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** Writes the Western digits 0-9 as Arabic-Indic digits (٠-٩); other characters stay. */
+/** While the Arabic numerals option is on (AppCache), writes the digits 0-9 as Arabic-Indic digits (٠-٩); other characters stay. */
 fun String.toArabicNumerals(): String =
-    map { if (it in '0'..'9') '\u0660' + (it - '0') else it }.joinToString("")
+    if (!AppCache.cachedOption) this else map { if (it in '0'..'9') '\u0660' + (it - '0') else it }.joinToString("")
 
 fun Int.toArabicNumerals(): String = toString().toArabicNumerals()

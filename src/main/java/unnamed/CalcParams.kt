@@ -36,7 +36,7 @@ data class CalcParams @JvmOverloads constructor(
     @JvmField val installId: String = "",
     @JvmField val ongoing: Boolean = false,
     @JvmField val weather: Boolean = false,
-    @JvmField val arabicNumerals: Boolean = false,
+    @JvmField val arabicNumerals: Boolean = true,
     @JvmField val lastUpdateCheck: Long = 0L,
     /** The khatma plan and progress. */
     @JvmField val stats: KhatmaState = KhatmaState(),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Number formatting for display: numbers are written in Arabic-Indic digits (٠-٩). */
+/** Number formatting for display: numbers are written in Arabic-Indic digits (٠-٩) while that option is on. */
 public final class InstantShifter {
     private InstantShifter() {
     }

@@ -279,9 +279,9 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     fun setOngoing(on: Boolean) = write(PaddingModifierKt.KEY_ONGOING, on) { settings.refresh() }
 
-    fun setMethod(key: String) = write(PaddingModifierKt.KEY_METHOD, key) { settings.refresh() }
+    fun setMethod(key: String) = write(PaddingModifierKt.KEY_METHOD, key) { refresh() }
 
-    fun setHanafi(on: Boolean) = write(PaddingModifierKt.KEY_HANAFI_ASR, on) { settings.refresh() }
+    fun setHanafi(on: Boolean) = write(PaddingModifierKt.KEY_HANAFI_ASR, on) { refresh() }
 
     fun setPreAlert(minutes: Int): Job = viewModelScope.launch {
         refreshLocationControls(minutes)

@@ -74,7 +74,7 @@ class LocationProvider(context: Context) {
                 installId = str(PaddingModifierKt.KEY_INSTALL_ID),
                 ongoing = bool(PaddingModifierKt.KEY_ONGOING),
                 weather = bool(PaddingModifierKt.KEY_WEATHER),
-                arabicNumerals = bool(PaddingModifierKt.KEY_ARABIC_NUMERALS),
+                arabicNumerals = p[PaddingModifierKt.KEY_ARABIC_NUMERALS] as? Boolean ?: true,
                 lastUpdateCheck = long(PaddingModifierKt.KEY_LAST_UPDATE_CHECK),
                 stats = KhatmaState(
                     int(PaddingModifierKt.KEY_KHATMA_DAYS), int(PaddingModifierKt.KEY_KHATMA_READ),

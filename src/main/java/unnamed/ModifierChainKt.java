@@ -32,7 +32,7 @@ public final class ModifierChainKt {
      * dhikr card, the widget, the ongoing notification, rescheduling the alarms and clearing the
      * log; "close" ends it.
      */
-    public static void diagnosticsPanel(List rows, String nextLabel, boolean adhanPlaying, PrayerActions actions, ContentSlot onClose,
+    public static void diagnosticsPanel(List rows, String nextLabel, NextPrayerInfo next, boolean adhanPlaying, PrayerActions actions, ContentSlot onClose,
             Composer c, int changed) {
         c.startRestartGroup(-1204411877);
         ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.localColorScheme);
@@ -46,7 +46,7 @@ public final class ModifierChainKt {
                 });
             }
             UiBlocks.text("الصلاة الجاية: " + nextLabel, colors.onBg, c);
-            PrayerName prayer = PrayerName.DHUHR;
+            PrayerName prayer = next == null ? PrayerName.DHUHR : next.slot;
             if (adhanPlaying) {
                 UiBlocks.group(-1204411878, c, () -> UiBlocks.button("إيقاف الأذان", colors.accent, actions.stopAdhan, c));
             } else {

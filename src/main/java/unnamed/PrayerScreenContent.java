@@ -497,7 +497,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                             cachedCloseDiagnostics = new MutableStateWrapper(openSettingsState, (byte) 7);
                             composer.updateRememberedValue(cachedCloseDiagnostics);
                         }
-                        ModifierChainKt.diagnosticsPanel(rowList, nextTimeLabel, updateValue, prayeractions, (ContentSlot) cachedCloseDiagnostics, composer, 24576);
+                        ModifierChainKt.diagnosticsPanel(rowList, nextTimeLabel, next, updateValue, prayeractions, (ContentSlot) cachedCloseDiagnostics, composer, 24576);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(27755433);

@@ -5,7 +5,8 @@ package unnamed;
  * motion, c adhan voice, d pick an adhan file, e alert sound, f pick an alert file, g dhikr
  * reminder, h ongoing notification, i request a permission, j weather, k app icon, l check for
  * updates, m Arabic numerals, n show a notice, o send a suggestion, p reset the suggestion form,
- * q counted dhikr, r calculation method, s Hanafi asr, t Hijri offset, u pre-alert minutes.
+ * q the daily anonymous count, r calculation method, s Hanafi asr, t Hijri offset, u pre-alert
+ * minutes.
  */
 public final class SettingsContent {
     public final Transformer a;

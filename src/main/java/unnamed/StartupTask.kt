@@ -5,9 +5,9 @@ import android.content.Context
 import com.soltetix.athan.SoltetixApp
 import kotlinx.coroutines.CoroutineScope
 
-/** A setting the alarm keeps at hand for the whole process (the digit option). */
+/** A setting the alarm keeps at hand for the whole process (the digit option, on until read). */
 object AppCache {
-    @JvmField @Volatile var cachedOption: Boolean = false
+    @JvmField @Volatile var cachedOption: Boolean = true
 }
 
 /** App start: kind 0 sets the alarms and the ongoing notification, kind 1 the widget refresh. */

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Merged lambda class (Function1 by kind). 16: the root screen's DisposableEffect, which
  * observes the lifecycle owner and bumps the refresh counter on each resume (so the granted
- * permissions are read again), removing its observer on dispose. 18: the snapshot apply
- * observer step that collects an entry the applied set holds. 19: a container's
- * draw step (nothing to draw in the stand-in).
+ * permissions are read again) and sets the chosen launcher icon on each stop, removing its
+ * observer on dispose. 18: the snapshot apply observer step that collects an entry the applied
+ * set holds. 19: a container's draw step (nothing to draw in the stand-in).
  */
 public final class k3 implements ka1 {
     public final Object first;
@@ -29,6 +29,8 @@ public final class k3 implements ka1 {
                 LifecycleEventObserver observer = (source, event) -> {
                     if (event == r12.ON_RESUME) {
                         counter.setIntValue(counter.h() + 1);
+                    } else if (event == r12.ON_STOP) {
+                        ((LauncherViewModel) this.second).applyLauncherAlias();
                     }
                 };
                 owner.f().addObserver(observer);

@@ -5,8 +5,8 @@ import com.soltetix.athan.R;
 import java.util.Set;
 
 /**
- * The More section's rows (permissions, suggestion, about), and as a restart MoreSection itself
- * when built with a changed value.
+ * The More section's rows (permissions, the daily anonymous count, suggestion, about), and as a
+ * restart MoreSection itself when built with a changed value.
  */
 public final class np3 implements ya1 {
     public final Set granted;
@@ -59,6 +59,8 @@ public final class np3 implements ya1 {
         String summary = missing == 0 ? "كل الأذونات مفعّلة" : InstantShifter.format(missing) + " غير مفعّلة";
         SettingsScreensKt.NavRow(R.drawable.ic_location, "الأذونات", summary, palette,
                 () -> onNavigate.a(SettingsPage.PERMISSIONS), composer, 0);
+        SettingsScreensKt.ToggleRow(R.drawable.ic_notification, "احسبني بعدد المستخدمين", "إشارة وحدة باليوم، بلا أي معلومة عنك",
+                settings.dailyCheckEnabled, palette, actions.q, composer, 0);
         SettingsScreensKt.NavRow(R.drawable.ic_book, "اقترح فكرة", "", palette,
                 () -> onNavigate.a(SettingsPage.SUGGEST), composer, 0);
         SettingsScreensKt.NavRow(R.drawable.ic_moon, "عن التطبيق", "", palette,

@@ -5,16 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.widget.TextView;
+import com.soltetix.athan.widget.SoltetixWidgetReceiver;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,6 +61,8 @@ public class SettingsJobsTest {
         app = new AppRun(null).jeddah().start();
         String fajr = timeOf("الفجر"), asr = timeOf("العصر"), date = lines().get(5);
         long asrAlarm = app.alarm("asr", false).triggerAtTime;
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app.app);
+        int widget = shadowOf(widgets).createWidget(SoltetixWidgetReceiver.class, android.R.layout.simple_list_item_1);
         app.click("الإعدادات").click("الحساب والأوقات");
         pick("طريقة الحساب", "رابطة العالم الإسلامي").pick("وقت العصر", "حنفي").pick("تعديل التاريخ الهجري", "+١ يوم");
         app.click("رجوع ›").click("رجوع ›");
@@ -63,22 +70,28 @@ public class SettingsJobsTest {
         assertFalse(asr.equals(timeOf("العصر")));
         assertFalse(date.equals(lines().get(5)));
         app.await(() -> app.alarm("asr", false).triggerAtTime != asrAlarm);
+        String times = "\nالفجر " + timeOf("الفجر") + "\n.*\nالعصر " + timeOf("العصر") + "\n";
+        app.await(() -> Pattern.compile(times, Pattern.DOTALL).matcher(((TextView) shadowOf(widgets).getViewFor(widget).findViewById(android.R.id.text1)).getText()).find());
     }
 
     @Test
     public void preAlertSoundsThemeAndMotion() throws Exception {
         app = new AppRun(null).jeddah().start();
         assertEquals(5, app.alarms().size());
+        assertTrue(timeOf("الفجر").matches("[٠-٩]+:[٠-٩]+ [صم]"));
         app.click("الإعدادات").click("الصوت والتنبيهات");
         pick("تنبيه قبل الأذان", "١٠ دقائق").pick("صوت الأذان", "بصوت صبّاح فخري").pick("صوت التنبيه", "نغمة النظام");
         app.await(() -> app.alarms().size() == 10);
         app.click("رجوع ›").click("المظهر");
         pick("الثيم", "زمرّدي وذهبي").pick("حركة الخلفية", "ساكنة");
-        app.click("رجوع ›");
+        app.click("الأرقام العربية").click("رجوع ›");
         assertTrue(lines().contains("زمرّدي وذهبي · ساكنة"));
-        assertTrue(lines().contains("بصوت صبّاح فخري · ١٠ دقائق"));
+        app.shows("بصوت صبّاح فخري · 10 دقائق").click("رجوع ›");
+        assertTrue(timeOf("الفجر").matches("\\d+:\\d+ [صم]"));
+        app.click("الإعدادات").click("المظهر").click("الأرقام العربية").click("رجوع ›").click("رجوع ›");
+        app.await(() -> timeOf("الفجر").matches("[٠-٩]+:[٠-٩]+ [صم]"));
 
-        app.click("رجوع ›").ring(app.alarm("fajr", false));
+        app.ring(app.alarm("fajr", false));
         assertEquals("android.resource://com.soltetix.athan/" + com.soltetix.athan.R.raw.adhan_fakhri, app.startedService().getStringExtra("sound_uri"));
         app.click("أذان").ring(app.await(() -> app.alarm("fajr", false)));
         assertEquals("prayer_alert_system", app.notification(1001).getChannelId());
@@ -137,7 +150,19 @@ public class SettingsJobsTest {
 
     @Test
     public void dailyPingSharingDiagnosticsAndLauncherIcon() throws Exception {
-        app = new AppRun(null).jeddah().save("counted", true).start();
+        app = new AppRun(null).jeddah().start().click("الإعدادات").click("الأذونات والمزيد").click("احسبني بعدد المستخدمين");
+        app.click("رجوع ›").click("المظهر").click("شكل الأيقونة");
+        String note = "محفوظ — رح يتغيّر شكل الأيقونة لمّا تطلع من التطبيق";
+        assertFalse(lines().contains(note));
+        app.click("زمرّدي وذهبي").shows(note);
+        app.activity.pause().stop();
+        PackageManager packages = app.app.getPackageManager();
+        app.await(() -> packages.getComponentEnabledSetting(new ComponentName(app.app, "com.soltetix.athan.icon.emerald"))
+                == PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                packages.getComponentEnabledSetting(new ComponentName(app.app, "com.soltetix.athan.icon.default")));
+
+        app.open();
         String id = app.await(() -> app.server.pingIds.isEmpty() ? null : app.server.pingIds.iterator().next());
         assertEquals(id, DataStore.of(app.app, "settings").getData().getValue().c(new z33("install_id")));
 
@@ -145,19 +170,11 @@ public class SettingsJobsTest {
         Intent shared = shadowOf(app.activity.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("\nالعشاء: " + timeOf("العشاء")));
 
-        app.click("تشخيص").click("جرّب التنبيه المسبق");
+        PrayerName next = PrayerName.valueOf(app.click("تشخيص").click("جرّب الأذان").startedService().getStringExtra("slot").toUpperCase());
+        String panel = app.screen(), today = next.label(LocalDate.now()), tomorrow = next.label(LocalDate.now().plusDays(1));
+        assertTrue(panel.contains("الصلاة الجاية: " + today + " · ") || panel.contains("الصلاة الجاية: " + tomorrow + " · "));
+        app.click("جرّب التنبيه المسبق");
         assertEquals("prayer_pre", app.notification(1003).getChannelId());
         app.click("أعد جدولة المنبّهات").shows("أُعيدت جدولة المنبّهات");
-
-        app.click("إغلاق").click("الإعدادات").click("المظهر").click("شكل الأيقونة");
-        String note = "محفوظ — رح يتغيّر شكل الأيقونة لمّا تطلع من التطبيق";
-        assertFalse(lines().contains(note));
-        app.click("زمرّدي وذهبي").shows(note);
-        app.open();
-        PackageManager packages = app.app.getPackageManager();
-        app.await(() -> packages.getComponentEnabledSetting(new ComponentName(app.app, "com.soltetix.athan.icon.emerald"))
-                == PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
-                packages.getComponentEnabledSetting(new ComponentName(app.app, "com.soltetix.athan.icon.default")));
     }
 }
