@@ -8,6 +8,8 @@ public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public UiModifier modifier = ModifierCompanion.a;
     public String text;
+    /** The content description of an icon in it (a screen reader's merged view), which a click can name too. */
+    public String description;
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
@@ -31,12 +33,13 @@ public class LayoutNode {
     }
 
     /**
-     * Clicks the nearest clickable node on the path to the node whose text is text, the clickable
-     * tile just before that label, or the switch just after the text column holding it.
+     * Clicks the nearest clickable node on the path to the node whose text (or description) is
+     * text, the clickable tile just before that label, or the switch just after the text column
+     * holding it.
      */
     public boolean click(String text, ia1 inherited) {
         ia1 onClick = modifier.onClick() != null ? modifier.onClick() : inherited;
-        if (text.equals(this.text) && onClick != null) {
+        if ((text.equals(this.text) || text.equals(description)) && onClick != null) {
             onClick.b();
             return true;
         }

@@ -99,10 +99,9 @@ public final class PlayerState {
         }
     }
 
+    /** A load that failed stops the recitation, so play starts it again. */
     private void fail() {
-        releasePlayer();
-        isLoading.setValue(Boolean.FALSE);
-        isPlaying.setValue(Boolean.FALSE);
+        stop();
         errorMessage.setValue("تعذّر تشغيل التلاوة — تأكّد من الاتصال بالإنترنت");
     }
 

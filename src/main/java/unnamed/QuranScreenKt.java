@@ -334,9 +334,9 @@ public abstract class QuranScreenKt {
                 composer.updateRememberedValue(block);
                 visibleRemembered = block;
             }
-            // Also keyed on initialScrollDone's value, so position reporting restarts when the
-            // initial scroll flips it.
-            SideEffects.launchedEffect(visibleKey, scrollDone, (ya1) visibleRemembered, composer);
+            // Also keyed on initialScrollDone's value, then on the first ayah in view, so the
+            // position is reported once the initial scroll flips it and whenever the list moves on.
+            SideEffects.launchedEffect(visibleKey, scrollDone ? contentPadding.getFirstVisibleItemIndex() : -1, (ya1) visibleRemembered, composer);
             ModifierCompanion modifier = ModifierCompanion.a;
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ji columnTop = LayoutArrangements.columnTop;

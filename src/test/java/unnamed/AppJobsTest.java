@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.SensorEventBuilder;
 
 /** The app's screens as a user goes through them: first start, qibla, calendar, khatma, Quran, adhkar, location, mosques. */
@@ -126,7 +128,16 @@ public class AppJobsTest {
             List<String> ayat = text.lines().skip(2140).limit(2).collect(Collectors.toList());
             assertEquals(ayat, Arrays.asList(lines().get(lines().indexOf("١") + 1), lines().get(lines().indexOf("٢") + 1)));
         }
+        // After a failed load play tries again; ayahs 1 and 2 play (3 fails) and the reading position follows them.
+        app.click("تشغيل التلاوة").shows("تعذّر تشغيل التلاوة — تأكّد من الاتصال بالإنترنت");
+        for (int ayah = 1; ayah <= 2; ayah++) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Reciters.all.get(0).ayahUrl(18, ayah)), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+        app.click("تشغيل التلاوة");
+        assertFalse(app.screen().contains("تعذّر تشغيل التلاوة"));
+        app.shows("تعذّر تشغيل التلاوة");
         app.click("تمّت").shows("سُجّلت").click("رجوع ›").shows("١١٠ من ٦٢٣٦ آية · خطّة ٣٠");
+        assertTrue(lines().contains("الكهف · آية ٢"));
         app.stop();
         app = new AppRun(null).open().click("القرآن").click("تابع القراءة");
         assertTrue(lines().contains("مكية · ١١٠ آية · مشاري العفاسي"));
