@@ -133,7 +133,8 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                     ResultHandler.throwOnFailure(obj);
                     MosquePlace mosquePlace = (MosquePlace) this.scope;
                     if (mosquePlace != null) {
-                        String str = mosquePlace.name;
+                        // Mosques are told apart by id: unnamed ones are all "مسجد".
+                        String str = mosquePlace.id;
                         if (((Boolean) ((MutableState) this.firstArg).getValue()).booleanValue() && !Intrinsics.areEqual((String) ((MutableState) this.secondArg).getValue(), str)) {
                             ((MutableState) this.secondArg).setValue(str);
                             org.maplibre.android.maps.g gVar = (org.maplibre.android.maps.g) ((MutableState) this.thirdArg).getValue();

@@ -131,7 +131,7 @@ public final class LocationMarkersUpdater extends k44 implements ya1 {
         userMarker.U = "\u0645\u0648\u0642\u0639\u0643";
         userMarker.V = userIcon;
         map.a(userMarker);
-        MapClickListener listener = new MapClickListener(this.firstState, this.secondState, (byte) 8);
+        MapClickListener listener = new MapClickListener(this.items, this.firstState, this.secondState, (byte) 8);
         // Replaces any listener set by an earlier run, so only one is active.
         map.j.h = listener;
         return unit;

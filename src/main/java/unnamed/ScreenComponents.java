@@ -95,8 +95,8 @@ public final class ScreenComponents {
             c.updateRememberedValue(held);
         }
         MutableState found = (MutableState) held;
-        // The map (ready at once in the stand-in), whether it is shown, the selected mosque's
-        // name and details flag (set by a marker tap), and the name the camera is on.
+        // The map (ready at once in the stand-in), whether it is shown, the selected mosque and
+        // details flag (set by a tap), and the id of the mosque the camera is on.
         Object heldMap = c.rememberedValue();
         if (heldMap == EmptyMarker.INSTANCE) {
             heldMap = new MutableState[]{new MutableState(new org.maplibre.android.maps.g()), new MutableState(Boolean.TRUE),
@@ -126,18 +126,13 @@ public final class ScreenComponents {
                     }
                     t3.g(new LocationMarkersUpdater(context, mosques, new com.batoulapps.adhan.Coordinates(location.latitude,
                             location.longitude), map[0], map[1], map[2], map[3], null), c, mosques);
-                    MosquePlace selected = null;
-                    for (Object o : mosques) {
-                        if (((MosquePlace) o).name.equals(map[2].getValue())) {
-                            selected = (MosquePlace) o;
-                        }
-                    }
+                    MosquePlace selected = (MosquePlace) map[2].getValue();
                     t3.g(new BackgroundWorkTask(selected, map[1], map[4], map[0], null, (byte) 2), c, selected);
                     for (Object o : mosques) {
                         MosquePlace mosque = (MosquePlace) o;
                         c.startMovableGroup(-1222567338, mosque.id);
                         UiBlocks.node(ModifierCompanion.a.withClick(() -> {
-                            map[2].setValue(mosque.name);
+                            map[2].setValue(mosque);
                             return aj4.a;
                         }), c, () -> {
                             UiBlocks.text(mosque.name, colors.onBg, c);

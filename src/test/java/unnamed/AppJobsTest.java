@@ -182,11 +182,20 @@ public class AppJobsTest {
         app.click("المساجد").shows("المسجد الحرام");
         assertTrue(lines().contains("٧٨٩ م · مكة المكرمة"));
         org.maplibre.android.maps.g map = org.maplibre.android.maps.g.last;
-        app.await(() -> map.markers.size() == 4);
-        assertEquals(Arrays.asList("المسجد الحرام", "مسجد الحي", "Al Rahma", "موقعك"),
+        app.await(() -> map.markers.size() == 6);
+        assertEquals(Arrays.asList("المسجد الحرام", "مسجد الحي", "Al Rahma", "مسجد", "مسجد", "موقعك"),
                 map.markers.stream().map(m -> m.U).collect(Collectors.toList()));
         app.click("مسجد الحي");
         app.await(() -> map.camera);
         assertEquals(21.4291, map.camera.target.latitude, 1e-9);
+        // Both unnamed mosques are "مسجد": a tap, on a pin or in the list, flies to the one tapped.
+        map.j.h.onMarkerClick(map.markers.get(3));
+        app.settle();
+        assertEquals(21.4340, map.camera.target.latitude, 1e-9);
+        map.j.h.onMarkerClick(map.markers.get(4));
+        app.settle();
+        assertEquals(21.4100, map.camera.target.latitude, 1e-9);
+        app.click("مسجد");
+        assertEquals(21.4340, map.camera.target.latitude, 1e-9);
     }
 }

@@ -18,10 +18,10 @@ public class LocationMarkersUpdaterTest {
     private final g map = new g();
     private final MutableState selection = new MutableState(null);
     private final MutableState details = new MutableState(Boolean.FALSE);
+    private final List<MosquePlace> mosques = List.of(new MosquePlace("n1", "East London Mosque", 51.5175, -0.0652, "Whitechapel Rd", 350),
+            new MosquePlace("w2", "Brick Lane Mosque", 51.5206, -0.0716, "Brick Ln", 1530));
 
     private void update(boolean show) {
-        List<MosquePlace> mosques = List.of(new MosquePlace("n1", "East London Mosque", 51.5175, -0.0652, "Whitechapel Rd", 350),
-                new MosquePlace("w2", "Brick Lane Mosque", 51.5206, -0.0716, "Brick Ln", 1530));
         new LocationMarkersUpdater(RuntimeEnvironment.getApplication(), mosques, new Coordinates(51.5155, -0.0700), new MutableState(map),
                 new MutableState(show), selection, details, null).s(aj4.a);
     }
@@ -43,7 +43,7 @@ public class LocationMarkersUpdaterTest {
         assertEquals(-0.0700, user.S.longitude, 0);
 
         map.j.h.onMarkerClick(map.markers.get(1));
-        assertEquals("Brick Lane Mosque", selection.getValue());
+        assertEquals(mosques.get(1), selection.getValue());
         assertEquals(Boolean.TRUE, details.getValue());
     }
 }
