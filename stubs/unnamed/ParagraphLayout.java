@@ -36,6 +36,10 @@ public class ParagraphLayout {
         return layout.getLineTop(line);
     }
 
+    public float getLineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
+
     /** Offset at a packed float position (x high, y low). */
     public int getOffsetForPosition(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32));

@@ -38,17 +38,14 @@ class ActionModeCollector(
                         view,
                     )
                 (host.callbackTransform?.invoke(callback) as ActionModeCallback?)?.let { callback = it }
-                // Off the view's looper, or with no handler, the start is posted instead. The show
-                // runnable is cached on the host and reused.
+                // Off the view's looper, or with no handler, the start is posted instead. Each show
+                // gets its own runnable, kept on the host so cleanup can drop it.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    val show =
-                        host.showRunnable ?: CallbackRunnable(host, callback, signal, 1.toByte())
-                            .also { host.showRunnable = it }
+                    val show = CallbackRunnable(host, callback, signal, 1.toByte()).also { host.showRunnable = it }
                     view.post(show)
                 } else {
-                    // A null action mode returns before the try block, so cleanup does not run on
-                    // this path.
-                    host.actionMode = view.startActionMode(ActionModeCallbackWrapper(callback), 1) ?: return
+                    // A null action mode returns at once, after the same cleanup.
+                    host.actionMode = view.startActionMode(ActionModeCallbackWrapper(callback), 1) ?: return cleanup(host, view, releasable)
                 }
                 // Cleanup runs whether the signal completes or the wait is cancelled.
                 try {

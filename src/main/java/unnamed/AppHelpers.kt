@@ -607,8 +607,11 @@ fun fetchUpdateJson(): String {
     connection.connectTimeout = 8000
     connection.readTimeout = 8000
     connection.setRequestProperty("User-Agent", "Soltetix/1.1.16")
-    val text = BufferedReader(InputStreamReader(connection.inputStream, p30.a), 8192).use { oa3.m(it) }
-    connection.disconnect()
+    val text = try {
+        BufferedReader(InputStreamReader(connection.inputStream, p30.a), 8192).use { oa3.m(it) }
+    } finally {
+        connection.disconnect()
+    }
     return text
 }
 

@@ -247,8 +247,9 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                     UpdateInfo updateInfo = (UpdateInfo) this.secondArg;
                     ProgressCallback progressCallback = (ProgressCallback) this.thirdArg;
                     Object download;
+                    HttpURLConnection httpURLConnection = null;
                     try {
-                        HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(updateInfo.downloadUrl).openConnection();
+                        httpURLConnection = (HttpURLConnection) new URL(updateInfo.downloadUrl).openConnection();
                         httpURLConnection.setConnectTimeout(10000);
                         httpURLConnection.setReadTimeout(30000);
                         httpURLConnection.setRequestProperty("User-Agent", "Soltetix/1.1.16");
@@ -289,6 +290,9 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                         httpURLConnection.disconnect();
                         download = file;
                     } catch (Throwable e) {
+                        if (httpURLConnection != null) {
+                            httpURLConnection.disconnect();
+                        }
                         download = new le3(e);
                     }
                     Object result = null;

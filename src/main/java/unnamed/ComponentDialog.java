@@ -25,7 +25,7 @@ public abstract class ComponentDialog extends Dialog implements c22, fi3 {
     public final b54 backInvokedCallbackHolder;
 
     public ComponentDialog(ContextThemeWrapper context, int style) {
-        super(context, 0);
+        super(context, style);
         ei3 savedStateOwner = new ei3(this, new zg2(this, (byte) 11));
         z31 savedStateRegistry = new z31(savedStateOwner);
         this.savedStateRegistryController = savedStateRegistry;

@@ -1,15 +1,18 @@
 package unnamed
 
 import java.io.FileInputStream
+import kotlinx.coroutines.CancellationException
 import java.io.FileNotFoundException
 
 /**
- * Failures become a SourceError result rather than a throw; the flag is always true.
+ * Failures become a SourceError result rather than a throw (cancellation is rethrown); the flag
+ * is always true.
  */
 internal suspend fun PrayerSource.loadState(): Pair<SourceResult, Boolean> {
   val result = runCatching {
     await(true)
   }.getOrElse { throwable ->
+    if (throwable is CancellationException) throw throwable
     SourceError(id().current(), throwable)
   }
 

@@ -6,6 +6,7 @@ import android.os.Build
 
 import com.soltetix.athan.SoltetixApp
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -22,8 +23,8 @@ class LocationNameLookup(
 
     override suspend fun invoke(scope: CoroutineScope): List<Address>? {
 
-        // Any exception yields null. A null list from the blocking call becomes empty, so null
-        // always means the lookup failed.
+        // Any exception but cancellation yields null. A null list from the blocking call becomes
+        // empty, so null always means the lookup failed.
         return runCatching {
             // Results are requested in Arabic whatever the device locale.
             val geo = Geocoder(geocoderHost.delegate as SoltetixApp, Locale("ar"))
@@ -42,6 +43,6 @@ class LocationNameLookup(
                     )
                 }
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }

@@ -14,8 +14,8 @@ public abstract class LoudnessAndTraceUtils {
         return LoudnessCodecController.create(sessionId, lq0.INSTANCE, listener);
     }
 
-    public static void isTransitioningToPip(PictureInPictureUiState pictureInPictureUiState) {
-        pictureInPictureUiState.isTransitioningToPip();
+    public static boolean isTransitioningToPip(PictureInPictureUiState pictureInPictureUiState) {
+        return pictureInPictureUiState.isTransitioningToPip();
     }
 
     public static void setTraceTag(JobInfo.Builder builder, String string) {

@@ -80,9 +80,9 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     @Override
     public final long getNextLoadPositionUs() {
         long next = inner.getNextLoadPositionUs();
-        // Long.MIN_VALUE + 1 is a sentinel and is returned unshifted, for the same reason.
-        if (next == -9223372036854775807L) {
-            return -9223372036854775807L;
+        // Long.MIN_VALUE (end of source) is a sentinel and is returned unshifted, for the same reason.
+        if (next == Long.MIN_VALUE) {
+            return Long.MIN_VALUE;
         }
         return next + offsetUs;
     }

@@ -5,6 +5,7 @@ import android.location.Geocoder
 import android.os.Build
 import com.soltetix.athan.SoltetixApp
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun DelegatingAdapter.reverseGeocode(
@@ -15,7 +16,7 @@ internal suspend fun DelegatingAdapter.reverseGeocode(
   if (!Geocoder.isPresent()) return null
 
   val geocoder = Geocoder(delegate as SoltetixApp, Locale("ar"))
-  // Any exception from either lookup path yields null instead of propagating.
+  // Any exception but cancellation from either lookup path yields null instead of propagating.
   val addr: Address = runCatching {
     if (Build.VERSION.SDK_INT < 33) {
       @Suppress("DEPRECATION")
@@ -26,7 +27,7 @@ internal suspend fun DelegatingAdapter.reverseGeocode(
         geocoder.getFromLocation(latitude, longitude, 1, GeocodeResultListener(cont, 0))
       }.firstOrNull()
     }
-  }.getOrNull() ?: return null
+  }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
 
   // Falls back from locality to subAdminArea to adminArea; the country code becomes an empty
   // string when absent.

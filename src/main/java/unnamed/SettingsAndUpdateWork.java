@@ -168,9 +168,10 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                payload.put("android", release != null ? release : "");
                String body = payload.toString();
                Object outcome;
+               HttpURLConnection connection = null;
                try {
                   URLConnection urlConnection = new URL(ServerUrl.of("https://backend.example/api/ping")).openConnection();
-                  HttpURLConnection connection = (HttpURLConnection) urlConnection;
+                  connection = (HttpURLConnection) urlConnection;
                   connection.setRequestMethod("POST");
                   connection.setConnectTimeout(8000);
                   connection.setReadTimeout(8000);
@@ -192,6 +193,9 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                   connection.disconnect();
                   outcome = success;
                } catch (Throwable error) {
+                  if (connection != null) {
+                     connection.disconnect();
+                  }
                   outcome = new le3(error);
                }
 
@@ -250,6 +254,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                      sessionStream.close();
                      session.commit(PendingIntent.getBroadcast(context, sessionId, (new Intent(context, InstallReceiver.class)).setPackage(context.getPackageName()), PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT).getIntentSender());
                   } catch (Throwable sessionError) {
+                     session.abandon();
                      oq1.M(session, sessionError);
                      throw sessionError;
                   }

@@ -14,8 +14,7 @@ public final class SuspendContinuation extends ContinuationBase {
       this.result = result;
       // marks the frame as resumed
       this.label |= Integer.MIN_VALUE;
-      SuspendCalls.handleSuspend(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SuspendCalls.handleSuspend(null, this);
    }
 
    public SuspendContinuation(Continuation completion) {

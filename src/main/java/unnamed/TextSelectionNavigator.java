@@ -45,7 +45,7 @@ public final class TextSelectionNavigator {
             HandleBase cursorHandle = (HandleBase) selectionOffsets.transform(this);
             return cursorHandle != null ? ListUtil.singletonList(cursorHandle) : null;
         }
-        return ListUtil.asList(new HandleBase[]{new CursorHandle(0, ""), new SelectionHandle(RangeBits.getEnd(this.selectionRange), RangeBits.getEnd(this.selectionRange))});
+        return ListUtil.asList(new HandleBase[]{new CursorHandle(0, ""), new SelectionHandle(RangeBits.getStart(this.selectionRange), RangeBits.getEnd(this.selectionRange))});
     }
 
     /**
@@ -148,7 +148,7 @@ public final class TextSelectionNavigator {
         if (i >= paragraph.lineCount) {
             return this.text.text.length();
         }
-        float f = paragraph.getLineTop(i) - 1.0f;
+        float f = paragraph.getLineBottom(i) - 1.0f;
         Float cachedX = cursorState.cachedX;
         float f2 = cachedX.floatValue();
         // When the column lies past the far edge of the target line for its direction, the cursor

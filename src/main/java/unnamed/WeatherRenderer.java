@@ -215,11 +215,11 @@ public final class WeatherRenderer implements Transformer {
                 float baseY = MathUtil.map(layer, 0.15f, 0.3f, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
                 ShapePath path = PathFactory.create();
                 // The step is 1/48 of the width, so each wave has about 49 vertices whatever the
-                // screen size.
+                // screen size; with no width yet there is no step to take.
                 float step = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 48.0f;
                 float x = 0.0f;
                 path.moveTo(0.0f, baseY);
-                for (; x <= Float.intBitsToFloat((int) (drawScope.getSize() >> 32)); x += step) {
+                for (; step > 0.0f && x <= Float.intBitsToFloat((int) (drawScope.getSize() >> 32)); x += step) {
                     float progress = x / Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float wavePhase = MathUtil.map(depth, 0.7f, 0.5f, time);
                     float amplitude = drawScope.toPx(14.0f) * depth;
@@ -426,7 +426,7 @@ public final class WeatherRenderer implements Transformer {
                         float waveOffset = layer * 1.6f + 9.7f;
                         ShapePath wavePath = PathFactory.create();
                         wavePath.moveTo(0.0f, WaveUtil.wave(baseY, amplitude, frequency, weatherPhase, waveSpeed, waveOffset, 0.0f));
-                        for (float x = 0.0f; x <= Float.intBitsToFloat((int) (drawScope.getSize() >> 32)); x += step) {
+                        for (float x = 0.0f; step > 0.0f && x <= Float.intBitsToFloat((int) (drawScope.getSize() >> 32)); x += step) {
                             wavePath.lineTo(x,
                                     WaveUtil.wave(baseY, amplitude, frequency, weatherPhase, waveSpeed, waveOffset,
                                             x / Float.intBitsToFloat((int) (drawScope.getSize() >> 32))));
@@ -440,7 +440,7 @@ public final class WeatherRenderer implements Transformer {
                         if (depth > 0.25f) {
                             float halfSpan = MathUtil.map(depth, 0.26f, 0.04f, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
                             float spacing = MathUtil.map(depth, 0.034f, 0.026f, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
-                            for (float x = cloudCenterX - halfSpan; x <= cloudCenterX + halfSpan; x += spacing) {
+                            for (float x = cloudCenterX - halfSpan; spacing > 0.0f && x <= cloudCenterX + halfSpan; x += spacing) {
                                 // x can fall outside the canvas because the span is centred on
                                 // cloudCenterX, so progress is clamped to 0..1.
                                 float progress = j93.f(x / Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 0.0f, 1.0f);
@@ -472,7 +472,7 @@ public final class WeatherRenderer implements Transformer {
                             }
                         }
                         if (depth > 0.7f) {
-                            for (float x = 0.0f; x <= Float.intBitsToFloat((int) (drawScope.getSize() >> 32)); x += step * 0.5f) {
+                            for (float x = 0.0f; step > 0.0f && x <= Float.intBitsToFloat((int) (drawScope.getSize() >> 32)); x += step * 0.5f) {
                                 float progress = x / Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                                 // Sampled at half the wave step. Only crests where the sine
                                 // exceeds 0.88 get a dot.

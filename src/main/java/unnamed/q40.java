@@ -53,8 +53,8 @@ public final class q40 {
                         method.invoke(target, null);
                     }
                 } catch (InvocationTargetException e) {
-                    // The failure is logged with its cause and the remaining methods in the list
-                    // are not called.
+                    // The failure is rethrown with its cause (d53.l throws), so the remaining
+                    // methods in the list are not called.
                     d53.l("Failed to call observer method", e.getCause());
                     return;
                 } catch (IllegalAccessException e) {

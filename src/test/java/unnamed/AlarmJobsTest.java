@@ -75,6 +75,12 @@ public class AlarmJobsTest {
         assertEquals("إيقاف الأذان", shown.actions[0].title);
         assertTrue(service.get().player.isPlaying());
         app.shows("الأذان يُرفع الآن");
+        android.media.MediaPlayer first = service.get().player;
+        android.os.PowerManager.WakeLock firstLock = service.get().wakeLock;
+        service.startCommand(0, 2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertFalse(firstLock.isHeld());
+        assertTrue(service.get().player.isPlaying());
 
         service.withIntent(shadowOf(shown.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());

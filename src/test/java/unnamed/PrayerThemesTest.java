@@ -53,7 +53,7 @@ public class PrayerThemesTest {
     }
 
     /** Circles and lines the root theme's scene draws for a palette with the given weather. */
-    private static int sceneDraws(WeatherType weather, Intensity intensity) {
+    private static int sceneDraws(WeatherType weather, Intensity intensity, int width) {
         ColorScheme s = PrayerThemes.schemeFor(Prayer.FAJR, ThemeVariant.WATER);
         ColorScheme colors = new ColorScheme(s.prayer, s.top, s.mid, s.bottom, s.accent, s.glow, s.onBg, s.onBgMuted, s.shadow, true, true, weather);
         ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
@@ -64,7 +64,7 @@ public class PrayerThemesTest {
         }));
         CompassDrawingTest.Recorder canvas = new CompassDrawingTest.Recorder();
         canvas.setBitmap(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
-        view.drawTo(canvas, 360, 640);
+        view.drawTo(canvas, width, 640);
         view.disposeComposition();
         return canvas.circles.size() + canvas.lines.size();
     }
@@ -72,10 +72,12 @@ public class PrayerThemesTest {
     @Test
     public void sceneDrawsEachWeatherAndOffDropsItsLayers() {
         for (WeatherType weather : WeatherType.values()) {
-            int lively = sceneDraws(weather, Intensity.LIVELY);
-            int off = sceneDraws(weather, Intensity.OFF);
+            int lively = sceneDraws(weather, Intensity.LIVELY, 360);
+            int off = sceneDraws(weather, Intensity.OFF, 360);
             boolean layered = weather == WeatherType.RAIN || weather == WeatherType.CLOUDS || weather == WeatherType.SEA;
             assertTrue(weather + ": " + off + " vs " + lively, layered ? off < lively : off == lively && off > 0);
         }
+        // Laid out with no width yet, the water scene still draws: its waves take no steps.
+        assertTrue(sceneDraws(WeatherType.SEA, Intensity.LIVELY, 0) > 0);
     }
 }

@@ -128,6 +128,15 @@ public final class AdhanService extends Service {
                 startForeground(1002, notification);
             }
 
+            // An adhan still playing from an earlier start is freed first, with its wake lock,
+            // since onDestroy frees only the newest.
+            if (this.player != null) {
+                this.player.release();
+                this.player = null;
+            }
+            if (wakeLock != null) {
+                wakeLock.release();
+            }
             PowerManager pm = getSystemService(PowerManager.class);
             if (pm != null) {
                 // Non-reference-counted, so one release frees the lock however many times it was
