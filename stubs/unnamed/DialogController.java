@@ -1,6 +1,8 @@
 // Stand-in for Compose's DialogWrapper as its parameters are updated (shrunk: update(onDismiss, properties, layoutDirection)).
 package unnamed;
 
+import kotlin.Unit;
+
 public class DialogController {
     public ComposeState onDismiss;
     public Bounds properties;
@@ -14,7 +16,7 @@ public class DialogController {
 
     /** Whether the dialog is shown; the dialog's content composition (W) and its window (X). */
     public boolean showing;
-    public ia1 W = () -> aj4.a;
+    public ia1 W = () -> Unit.INSTANCE;
     public Object X = this;
     public final Lifecycle lifecycle = new Lifecycle();
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's node init step in Layout (a merged lambda; kind 6): nothing to initialise here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeEffect implements ya1 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class NodeEffect implements ya1 {
 
     @Override
     public Object g(Object node, Object value) {
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

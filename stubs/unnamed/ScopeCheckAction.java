@@ -1,6 +1,8 @@
 // Stand-in for the scroll-observation block of Compose's accessibility delegate (no semantics here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeCheckAction implements ia1 {
     public final ScrollScope scope;
     public final ViewAccessibilityHelper host;
@@ -14,6 +16,6 @@ public final class ScopeCheckAction implements ia1 {
 
     @Override
     public Object b() {
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the body of an unreferenced seed-colour Material theme (ThemedContent): a pass-through, as the theme's colours are the app palette's.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeSurfaceContent implements ya1 {
     public final long seedColor;
     public final boolean dark;
@@ -16,6 +18,6 @@ public final class ThemeSurfaceContent implements ya1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

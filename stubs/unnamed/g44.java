@@ -1,6 +1,8 @@
 // Stand-in for an animation-core lambda (shrunk name): the first frame of runAnimation makes the scope from that frame's time and runs it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class g44 implements ka1 {
     private final ValueRef scopeHolder;
     private final Object initialValue;
@@ -26,6 +28,6 @@ public final class g44 implements ka1 {
         kf scope = new kf(initialValue, animation.d(), initialVelocity, time, animation.e(), time, new h44(state, (byte) 0));
         scopeHolder.element = scope;
         AppHelpersKt.doAnimationFrame(scope, time, durationScale, animation, state, block);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

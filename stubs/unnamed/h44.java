@@ -1,6 +1,8 @@
 // Stand-in for merged animation lambdas (shrunk name): kind 0 = an animation scope's onCancel, which marks the state stopped.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h44 implements ia1 {
     public final mf state;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class h44 implements ia1 {
     @Override
     public Object b() {
         state.X = false;
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

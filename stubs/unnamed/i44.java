@@ -1,6 +1,8 @@
 // Stand-in for an animation-core lambda (shrunk name): each later frame of runAnimation advances the scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class i44 implements ka1 {
     private final ValueRef scopeHolder;
     private final float durationScale;
@@ -19,6 +21,6 @@ public final class i44 implements ka1 {
     @Override
     public Object a(Object frameTime) {
         AppHelpersKt.doAnimationFrame((kf) scopeHolder.element, (Long) frameTime, durationScale, animation, state, block);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of a lazy item's pinnable content (shrunk name): runs PaddingModifierKt.renderContent again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ji1 implements ya1 {
     private final Object key;
     private final int index;
@@ -19,6 +21,6 @@ public final class ji1 implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         PaddingModifierKt.renderContent(key, index, itemState, content, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public class kb1 implements Transformer, Action, ContentSlot, ya1 {
     public final int arity;
@@ -24,7 +25,7 @@ public class kb1 implements Transformer, Action, ContentSlot, ya1 {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
-                    return method.getReturnType() == void.class ? aj4.a : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -1,6 +1,8 @@
 // Stand-in for merged Glance lambdas (shrunk name): kind 26 = set an emittable's modifier.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ni3 implements ya1 {
     public final byte kind;
 
@@ -13,6 +15,6 @@ public final class ni3 implements ya1 {
         if (node instanceof tw0) {
             ((tw0) node).a = (zd1) modifier;
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for merged Compose lambdas (shrunk name): the node setters (modifier, locals, measure policy, key hash) as Function2(node, value).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qd implements ya1 {
     // Kinds of the node setters the stand-in defines (cf1.t0, u0, v0, w0).
     static final byte SET_MODIFIER = 120;
@@ -33,6 +35,6 @@ public final class qd implements ya1 {
             default:
                 throw new IllegalStateException("qd kind " + kind);
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged shrunk-name lambda class: kind 19 is the digit transition of AnimatedTextComposable, which the stand-in's AnimatedContent does not run.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s1 implements ka1 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class s1 implements ka1 {
 
     @Override
     public Object a(Object scope) {
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

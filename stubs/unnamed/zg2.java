@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class zg2 implements ia1 {
     public final Object target;
@@ -21,14 +22,14 @@ public final class zg2 implements ia1 {
                 return out;
             }
             case 11:
-                return aj4.a;
+                return Unit.INSTANCE;
             case 15: {
                 // The settings About card's privacy-policy button: the page opens in the browser.
                 android.content.Context context = (android.content.Context) target;
                 context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                         android.net.Uri.parse(ServerUrl.of("https://app.example/privacy")))
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("zg2 kind " + kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Puts the value it is given into a state: the settings page to show, the tab the snackbar leads to, the qibla camera toggle. */
 public final class ActionLambda implements Transformer {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class ActionLambda implements Transformer {
     @Override
     public Object transform(Object value) {
         state.setValue(value);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /* Holds several composable content lambdas; $tag selects which one runs. */
 public final class AlarmRingingLambda implements ab1 {
@@ -56,7 +57,7 @@ public final class AlarmRingingLambda implements ab1 {
         eo1 nodeFactory = tw1.K0;
         ModifierCompanion modifier = ModifierCompanion.a;
         EmptyMarker empty = fa0.a;
-        kotlin.Unit unit = aj4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$tag) {
             case 0: {
                 ReadableState buttonSize = (ReadableState) this.first;

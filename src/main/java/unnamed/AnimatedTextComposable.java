@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the path: 0 comes from the four-argument constructor and 1 from the text
  * constructor.
@@ -35,7 +37,7 @@ public final class AnimatedTextComposable implements ya1 {
                 // Flags here come from qa3.j(1), and o2 is ignored.
                 int changedFlags = qa3.j(1);
                 h9.a(data, modifier, seed, composer, changedFlags);
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) dataSource;
@@ -94,7 +96,7 @@ public final class AnimatedTextComposable implements ya1 {
                 } else {
                     composer.R();
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw lambdas of the suggestion form: 2 the sent checkmark, a tinted disc with the check drawn
  * up to the animated fraction; 3 the sending bar, a short bar sliding across as the value goes
@@ -44,6 +46,6 @@ public final class AnimationLambda implements ka1 {
             float left = (fraction + 1f) / 2f * (width - bar);
             scope.drawRoundRect(palette.b, left, 0f, left + bar, height, height / 2f, 0f);
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

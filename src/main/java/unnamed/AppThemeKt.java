@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** The app theme around the whole screen. */
 public final class AppThemeKt {
@@ -39,7 +40,7 @@ public final class AppThemeKt {
         UiModifier background = (modifier != null ? modifier : ModifierCompanion.a).withDraw((ka1) scene::transform);
         c.provide(new ProvidedValue[]{ThemeLocals.localColorScheme.provides(colors)}, (composer, ch) -> {
             UiBlocks.node(background, c, () -> content.f(Modifiers.a, c, 6));
-            return aj4.a;
+            return Unit.INSTANCE;
         });
         c.endRestartGroup();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The open surah's ayahs, one row each (drawVerseItem); the ayah being recited is highlighted, and tapping an ayah saves it as the reading position. */
 public final class AyahListContent implements ka1 {
@@ -33,9 +34,9 @@ public final class AyahListContent implements ka1 {
             items.item(number, (itemScope, composer, changed) -> {
                 boolean playing = player.currentSurah.h() == surah.number && player.currentAyah.h() == number;
                 QuranScreenKt.drawVerseItem(text, number, playing, colors, () -> onPositionChanged.a(number), (Composer) composer, 0);
-                return aj4.a;
+                return Unit.INSTANCE;
             });
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

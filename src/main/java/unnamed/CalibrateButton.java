@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The card's extra control (kind 1): the composable the screen hands in (the camera toggle). */
 public final class CalibrateButton implements CoroutineFunction {
     public final CoroutineFunction content;
@@ -13,6 +15,6 @@ public final class CalibrateButton implements CoroutineFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         content.g(composer, 0);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

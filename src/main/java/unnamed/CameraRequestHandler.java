@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soltetix.athan.MainActivity;
+import kotlin.Unit;
 
 /**
  * The home screen's "locate me" request: with the location permission the place is looked up
@@ -24,6 +25,6 @@ public final class CameraRequestHandler implements Transformer {
         } else {
             activity.requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}, 0);
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

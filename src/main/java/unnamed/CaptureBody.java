@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One page of the onboarding pager (kind 0): the tip's icon, title and text, centred. */
 public final class CaptureBody implements bb1 {
     public final ColorScheme colors;
@@ -36,6 +38,6 @@ public final class CaptureBody implements bb1 {
         g93.e(c, bt3.c(base, 12.0F));
         aa4.b(tip.body, null, colors.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);
         c.q(true);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.nio.channels.FileChannel;
 import java.time.Instant;
 import java.time.ZonedDateTime;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public abstract class ChatComposables {
     /**
@@ -51,7 +52,7 @@ public abstract class ChatComposables {
                 effect = new ToggleEffect(mutableState, null, (byte) 1);
                 composer.h0(effect);
             }
-            t3.g((ya1) effect, composer, aj4.a);
+            t3.g((ya1) effect, composer, Unit.INSTANCE);
             // The target value is 1 while mutableState holds true and 0 otherwise.
             ReadableState animatedFloat = zd.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, t8.V(520, 2, dw0.b), "check", composer, 3072, 20);
             UiModifier size = bt3.g(ModifierCompanion.a, 84.0f);
@@ -696,7 +697,7 @@ public abstract class ChatComposables {
             effect = new StateProducerEffect(producer, mutableState, null, (byte) 0);
             composer.h0(effect);
         }
-        t3.g((ya1) effect, composer, aj4.a);
+        t3.g((ya1) effect, composer, Unit.INSTANCE);
         return mutableState;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of CompassDialKt.CompassCard. */
 public final class CompassCardRestart implements ya1 {
     public final double bearing;
@@ -42,6 +44,6 @@ public final class CompassCardRestart implements ya1 {
     public Object g(Object composer, Object changedArg) {
         CompassDialKt.CompassCard(bearing, heading, accuracyLevel, label, accuracy, located, sun, correction, status, slot, onSlotSelected,
                 onCorrectionChange, onClearCorrection, calibration, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of CompassDialKt.CompassNeedle. */
 public final class CompassNeedleRestart implements ya1 {
     public final float heading;
@@ -21,6 +23,6 @@ public final class CompassNeedleRestart implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         CompassDialKt.CompassNeedle(heading, qiblaBearing, aligned, colors, slot, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

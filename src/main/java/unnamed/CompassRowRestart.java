@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** CompassDialKt.CompassRow as card content (no changed flags) and as its own restart. */
 public final class CompassRowRestart implements ya1 {
     public final CompassTheme slot;
@@ -21,6 +23,6 @@ public final class CompassRowRestart implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         CompassDialKt.CompassRow(slot, colors, onSelect, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

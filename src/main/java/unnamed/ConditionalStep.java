@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three section renderers chosen by kind: 0 renders ScreenSection only when the
  * composer check passes, 1 renders ScreenSection unconditionally, and any other kind renders
@@ -20,7 +22,7 @@ public final class ConditionalStep implements ya1 {
     @Override
     public final Object g(Object object, Object object2) {
         byte b = this.kind;
-        kotlin.Unit unit = aj4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ia1 composeState = this.sink;
         ColorScheme colorScheme = this.source;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged restart class (by kind); 22 runs the box container (drawContainer) again. */
 public final class ContainerBlock implements ya1 {
     final int changed;
@@ -15,6 +17,6 @@ public final class ContainerBlock implements ya1 {
     @Override
     public Object g(Object composer, Object ignored) {
         PrayerScreenKt.drawContainer(modifier, content, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

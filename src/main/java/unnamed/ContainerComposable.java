@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContainerComposable implements ya1 {
     public final MutableState stateHolder;
     public final l84 tagHolder;
@@ -50,6 +52,6 @@ public final class ContainerComposable implements ya1 {
         } else {
             composer.R();
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

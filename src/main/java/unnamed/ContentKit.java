@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** The adhkar tab, with padding(start, top, end, bottom) under this class name. */
 public final class ContentKit {
@@ -62,7 +63,7 @@ public final class ContentKit {
                     c.startMovableGroup(-1331839526, category.id);
                     UiBlocks.node(ModifierCompanion.a.withClick(() -> {
                         open.setValue(category.id);
-                        return aj4.a;
+                        return Unit.INSTANCE;
                     }), c, () -> {
                         UiBlocks.text(category.title, colors.onBg, c);
                         if (!category.subtitle.isEmpty()) {
@@ -78,7 +79,7 @@ public final class ContentKit {
                 c.startReplaceGroup(-1331839527);
                 UiBlocks.button("‹ رجوع", colors.onBgMuted, () -> {
                     open.setValue(null);
-                    return aj4.a;
+                    return Unit.INSTANCE;
                 }, c);
                 UiBlocks.text(category.title, colors.onBg, c);
                 for (int i = 0; i < category.items.size(); i++) {
@@ -104,7 +105,7 @@ public final class ContentKit {
                                 store.saveDailyCount(count + 1, context, id);
                                 counts.setValue(next);
                             }
-                            return aj4.a;
+                            return Unit.INSTANCE;
                         }, c);
                     });
                     c.endGroup();

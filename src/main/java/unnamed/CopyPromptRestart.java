@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ChatComposables.showCopyPrompt. */
 public final class CopyPromptRestart implements ya1 {
     public final ColorScheme palette;
@@ -17,6 +19,6 @@ public final class CopyPromptRestart implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ChatComposables.showCopyPrompt(qa3.j(changed | 1), onWriteAnother, (Composer) composer, palette, suggestionId);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of the Ramadan countdown (both of its exits). */
 public final class CountdownBlock implements ya1 {
     final HijriDate date;
@@ -19,6 +21,6 @@ public final class CountdownBlock implements ya1 {
     @Override
     public Object g(Object composer, Object ignored) {
         PrayerScreenKt.ramadanCountdown(date, times, now, colors, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

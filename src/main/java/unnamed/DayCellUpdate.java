@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Restart lambda of HijriCalendarUi.renderDayCell. */
 public final class DayCellUpdate implements ya1 {
@@ -23,6 +24,6 @@ public final class DayCellUpdate implements ya1 {
     @Override
     public final Object g(Object composer, Object changed) {
         HijriCalendarUi.renderDayCell(this.day, this.date, this.isSelected, this.label, this.p, (Composer) composer, this.updated | 1);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

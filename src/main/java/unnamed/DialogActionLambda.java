@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogActionLambda implements Transformer {
     public final byte $clickOnBatch;
     public final DialogController $handleNavigationResult;
@@ -25,7 +27,7 @@ public final class DialogActionLambda implements Transformer {
                 // getClass() throws NullPointerException if X is null, before W.b() is reached.
                 this.$handleNavigationResult.X.getClass();
                 this.$handleNavigationResult.W.b();
-                return aj4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Many two-argument functions in one class, chosen by the tag fixed at construction. The type of
@@ -47,7 +48,7 @@ public final class DispatchFunction implements ya1 {
                 } else {
                     composer.R();
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yj3 state = (yj3) this.target;
@@ -74,7 +75,7 @@ public final class DispatchFunction implements ya1 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.a(qa3.j(1), composer);
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) this.target;
@@ -112,14 +113,14 @@ public final class DispatchFunction implements ya1 {
                 if (state instanceof RestartScope) {
                     ((RestartScope) state).c();
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c94 interpolator = (c94) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 t8.g(interpolator, composer, qa3.j(1));
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 j74 operation = (j74) this.target;
@@ -135,7 +136,7 @@ public final class DispatchFunction implements ya1 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 host.a(qa3.j(1), composer);
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) arg0;
@@ -144,21 +145,21 @@ public final class DispatchFunction implements ya1 {
                     throw null;
                 }
                 composer.R();
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 yo1 content = (yo1) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.a(qa3.j(1), composer);
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v74 animator = (v74) this.target;
                 t13 animation = (t13) arg0;
                 iq2 parallelProgress = (iq2) arg1;
                 animator.e(parallelProgress.a);
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MainActivity activity = (MainActivity) this.target;
@@ -410,7 +411,7 @@ public final class DispatchFunction implements ya1 {
                         requestSlot = request;
                     }
                     ka1 requestPermission = (ka1) requestSlot;
-                    kotlin.Unit unit = aj4.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     boolean modelChanged2 = composer.i(viewModel);
                     Object startEffect = composer.L();
                     if (modelChanged2 || startEffect == fa0.a) {
@@ -443,14 +444,14 @@ public final class DispatchFunction implements ya1 {
                 } else {
                     composer.R();
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 cg2 map = (cg2) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 map.a(qa3.j(1), composer);
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 dr3 partiallyExpanded = dr3.PartiallyExpanded;
@@ -556,22 +557,22 @@ public final class DispatchFunction implements ya1 {
                     }
                     List functions = (List) ref1.element;
                     // ref1.element may be null, and then nothing is resumed. Any collected en3 is
-                    // resumed with aj4.a while sideEffectState.a is still held.
+                    // resumed with Unit.INSTANCE while sideEffectState.a is still held.
                     if (functions != null) {
                         int total = functions.size();
                         for (int i3 = 0; i3 < total; i3++) {
-                            ((en3) functions.get(i3)).c(aj4.a);
+                            ((en3) functions.get(i3)).c(Unit.INSTANCE);
                         }
                     }
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q23 item = (q23) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 item.a(qa3.j(1), composer);
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 xa3 channel = (xa3) this.target;
@@ -634,10 +635,10 @@ public final class DispatchFunction implements ya1 {
                 // The callback runs after the lock on channel.d is released, so its code never
                 // runs while that lock is held.
                 if (channelCallback != null) {
-                    kotlin.Unit a = aj4.a;
+                    kotlin.Unit a = Unit.INSTANCE;
                     ((d10) channelCallback).k(a);
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ah3 operation = (ah3) this.target;
@@ -695,7 +696,7 @@ public final class DispatchFunction implements ya1 {
                 iq2 parallelProgress = (iq2) arg1;
                 animation.a();
                 operation.S = parallelProgress.a;
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 zr3 updateScheduler = (zr3) this.target;
@@ -749,9 +750,9 @@ public final class DispatchFunction implements ya1 {
                 }
                 // Resumed outside the synchronized block, and at most once per call.
                 if (continuation != null) {
-                    continuation.c(aj4.a);
+                    continuation.c(Unit.INSTANCE);
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ow3 strategy = (ow3) this.target;
@@ -789,7 +790,7 @@ public final class DispatchFunction implements ya1 {
                     if (strategy.b()) {
                         strategy.a.a(new zg2(strategy, (byte) 20));
                     }
-                    return aj4.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -797,7 +798,7 @@ public final class DispatchFunction implements ya1 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 d93.a(item, composer, qa3.j(1));
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 char[] delimiter = (char[]) this.target;
@@ -841,7 +842,7 @@ public final class DispatchFunction implements ya1 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 pd4.a(state, composer, qa3.j(1));
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 nq spec = (nq) this.target;

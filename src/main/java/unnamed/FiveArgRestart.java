@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of drawPlayerControls (player first) or drawReciterSheet (reciter first): runs it again with the caller's flags. */
 public final class FiveArgRestart implements ya1 {
     public final Object a;
@@ -23,6 +25,6 @@ public final class FiveArgRestart implements ya1 {
         } else {
             QuranScreenKt.drawReciterSheet((Reciter) a, (ColorScheme) b, (ka1) c, (ia1) d, (Composer) composer, qa3.j(changed | 1));
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ChatComposables.showSuggestionPanel (4). */
 public final class GroupRestartLambda implements ya1 {
     public final ColorScheme palette;
@@ -29,6 +31,6 @@ public final class GroupRestartLambda implements ya1 {
     public Object g(Object composer, Object changedArg) {
         ChatComposables.showSuggestionPanel(palette, name, suggestion, onNameChange, onSuggestionChange, value, onSend,
                 (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The compass header's backdrop: a soft glow of the header colour from the top centre. */
 public final class HeaderCanvas implements ka1 {
     public final CompassStyle style;
@@ -18,6 +20,6 @@ public final class HeaderCanvas implements ka1 {
         long top = (long) Float.floatToRawIntBits(draw.width / 2f) << 32;
         PathStyle glow = new PathStyle(ListUtil.listOf(new i60[] {new i60(i60.b(0.18f, color)), new i60(i60.f)}), null, top, draw.height);
         DrawScope.drawCircle(draw, glow, draw.height, top, null, 120);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The compass card's heading: the place's name and, once located, the qibla bearing from true north. */
 public final class HeadingContent implements CoroutineFunction {
     public final ColorScheme colors;
@@ -23,6 +25,6 @@ public final class HeadingContent implements CoroutineFunction {
             aa4.b(InstantShifter.format(MathUtil.roundDoubleToInt(bearing)) + "°", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.c, c, 0, 0, 131066);
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of HijriCalendarUi.renderMonthHeader (the whole calendar tab). */
 public final class HijriCalendarUpdate implements ya1 {
     public final int offset;
@@ -13,6 +15,6 @@ public final class HijriCalendarUpdate implements ya1 {
     @Override
     public final Object g(Object composer, Object changed) {
         HijriCalendarUi.renderMonthHeader(this.offset, this.updated | 1, (Composer) composer);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The dial's turn for a new heading (kind 1): the target heading moves by the shortest turn to the
  * new one, so that it counts on past 360 instead of spinning back, and the dial angle is its
@@ -21,7 +23,7 @@ public final class InverseDialAnimation extends k44 implements CoroutineFunction
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((InverseDialAnimation) p((ge0) continuation, scope)).s(aj4.a);
+        return ((InverseDialAnimation) p((ge0) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class InverseDialAnimation extends k44 implements CoroutineFunction
         float next = previous + AngleMath.offsetAngle(previous, heading);
         target.setValue(next);
         dialAngle.setValue(-next);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of CompassDialKt.CompassLabel (kind 2). */
 public final class LabelRestart implements ya1 {
     public final String text;
@@ -19,6 +21,6 @@ public final class LabelRestart implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         CompassDialKt.CompassLabel(qa3.j(changed | 1), onClick, (Composer) composer, colors, text);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

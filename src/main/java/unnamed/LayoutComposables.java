@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The root screen's own pieces: the first-run permission list, the main scaffold around the
@@ -13,7 +14,7 @@ public final class LayoutComposables {
         Composer c = (Composer) composer;
         ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.localColorScheme);
         UiBlocks.node(ModifierCompanion.a, c, () -> UiBlocks.text((String) message, colors.onBg, c));
-        return aj4.a;
+        return Unit.INSTANCE;
     });
 
     private LayoutComposables() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutRenderer implements ya1 {
    public final tr content;
    public final UiModifier modifier;
@@ -26,6 +28,6 @@ public final class LayoutRenderer implements ya1 {
       // The changed flags come from a constant, so changedArg is ignored.
       int changed = ComposeUtils.j(196609);
       this.content.a(this.modifier, this.offsetX, this.offsetY, this.shape, this.color, composer, changed);
-      return aj4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import android.graphics.Path;
 import java.util.List;
 
 import com.batoulapps.adhan.Coordinates;
+import kotlin.Unit;
 import org.maplibre.android.geometry.LatLng;
 
 /**
@@ -42,7 +43,7 @@ public final class LocationMarkersUpdater extends k44 implements ya1 {
         // Runs the body on a fresh copy bound to the given continuation; the copy shares the same
         // context, list and states.
         LocationMarkersUpdater updater = (LocationMarkersUpdater) this.p((ge0) object2, scope);
-        kotlin.Unit unit = aj4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.s(unit);
         return unit;
     }
@@ -58,7 +59,7 @@ public final class LocationMarkersUpdater extends k44 implements ya1 {
     public final Object s(Object object) {
         s83.q(object);
         org.maplibre.android.maps.g map = (org.maplibre.android.maps.g) this.mapHolder.getValue();
-        kotlin.Unit unit = aj4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Does nothing until a map exists and the flag is true; a later run does the drawing.
         if (map == null || !(Boolean) this.showFlag.getValue()) {
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The themed content: MaterialTheme(colorScheme = tokens) { content() }. */
 public final class MaterialThemeContent implements ya1 {
     public final q60 tokens;
@@ -18,6 +20,6 @@ public final class MaterialThemeContent implements ya1 {
         } else {
             c.skipToGroupEnd();
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ChatComposables.showMessageBubble. */
 public final class MessageBubbleRestart implements ya1 {
     public final String text;
@@ -31,6 +33,6 @@ public final class MessageBubbleRestart implements ya1 {
     public Object g(Object composer, Object changedArg) {
         ChatComposables.showMessageBubble(text, onChange, placeholder, palette, enabled, height, singleLine, counter,
                 (Composer) composer, qa3.j(changed | 1), defaults);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

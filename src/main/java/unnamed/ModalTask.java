@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each kind selects one of six unrelated behaviours in transform. The five generic fields are
@@ -53,7 +54,7 @@ public final class ModalTask implements Transformer {
         float strokeWidth = 1.0f;
         fo4 insets = null;
         Object result = null;
-        kotlin.Unit unit = aj4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object scope = this.scope;
         Object label = this.label;

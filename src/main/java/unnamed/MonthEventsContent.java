@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The month's occasions card: kind 0 is the calendar's content lambda, kinds 1 and 2 restart renderMonthEvents. */
 public final class MonthEventsContent implements ya1 {
     public final int year;
@@ -31,6 +33,6 @@ public final class MonthEventsContent implements ya1 {
                 HijriCalendarUi.renderMonthEvents(this.year, this.month, this.p, c, this.updated | 1);
                 break;
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The month grid: kind 2 is the calendar's content lambda, a row of the weekday names (Sunday
  * first) over renderMonthGrid; kinds 0 and 1 restart renderMonthGrid.
@@ -32,7 +34,7 @@ public final class MonthGridContent implements ya1 {
         Composer c = (Composer) composer;
         if (this.kind != 2) {
             HijriCalendarUi.renderMonthGrid(this.year, this.month, this.today, this.offset, this.p, c, this.updated | 1);
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         qg3 rowPolicy = pg3.a(new li(4.0F, true, new ou0((byte) 5)), cf1.f0, c, 6);
@@ -58,6 +60,6 @@ public final class MonthGridContent implements ya1 {
         c.q(false);
         c.q(true);
         HijriCalendarUi.renderMonthGrid(this.year, this.month, this.today, this.offset, this.p, c, 0);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

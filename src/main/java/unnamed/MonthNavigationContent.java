@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The calendar's title row: the shown month's name and Hijri year between the previous-month
  * (right, as the layout runs right to left) and next-month buttons, which move the shift.
@@ -39,16 +41,16 @@ public final class MonthNavigationContent implements ya1 {
         w83.u(cf1.t0, c, materialized);
         HijriCalendarUi.renderWeekdayLabel(0, () -> {
             shift.setIntValue(shift.h() - 1);
-            return aj4.a;
+            return Unit.INSTANCE;
         }, c, this.p, "›");
         String title = HijriMonths.NAMES[this.month - 1] + " " + InstantShifter.format(this.year) + " هـ";
         ta4 titleStyle = ta4.a(((ph4) c.k(rh4.a)).g, 0L, 0L, q81.Y, null, 0L, 0L, null, 16777211);
         aa4.b(title, new oy1(1.0F, true), this.p.text, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, c, 0, 0, 130040);
         HijriCalendarUi.renderWeekdayLabel(0, () -> {
             shift.setIntValue(shift.h() + 1);
-            return aj4.a;
+            return Unit.INSTANCE;
         }, c, this.p, "‹");
         c.q(true);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Callback that dispatches on tag in run(). Each tag fixes the types of first to fourth, so
@@ -32,11 +33,11 @@ public final class MultiTaskRunnable implements ComposeState {
     }
 
     /**
-     * Returns aj4.a for tags 0 to 6 and null for every other tag.
+     * Returns Unit.INSTANCE for tags 0 to 6 and null for every other tag.
      */
     @Override // unnamed.ComposeState
     public final Object run() {
-        kotlin.Unit unit = aj4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 ((DialogController) this.first).update((ComposeState) this.second, (Bounds) this.third, (bw1) this.fourth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a screen flag (Function0 by kind): 6 closes the location dialog, 7 the diagnostics
  * panel, 9 the settings screen; 8 marks the intro seen; 10 opens the location dialog, 11 the
@@ -17,6 +19,6 @@ public final class MutableStateWrapper implements ContentSlot, Action {
     @Override
     public Object b() {
         state.setValue(kind == 14 ? !(Boolean) state.getValue() : kind == 8 || kind >= 10);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

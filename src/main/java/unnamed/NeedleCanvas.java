@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The compass ring's canvas: the dial (ClockFaceRenderer) in the slot's style, turned by the
  * animated dial angle so that its north mark points north; the qibla needle and the heading arc
@@ -45,8 +47,8 @@ public final class NeedleCanvas implements TriFunction {
             draw.rotate(angle, draw.width / 2f, draw.height / 2f);
             dial.transform(draw);
             draw.restore();
-            return aj4.a;
+            return Unit.INSTANCE;
         }, (Composer) composer, 6);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

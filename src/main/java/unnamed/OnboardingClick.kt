@@ -16,6 +16,6 @@ class OnboardingClick(
         } else {
             scope.launch { pagerState.animateScrollToPage(pagerState.k() + 1) }
         }
-        return aj4.a
+        return Unit
     }
 }

@@ -19,6 +19,7 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -609,7 +610,7 @@ public abstract class PaddingModifierKt {
         xt overflow = xt.SUSPEND;
         vx0 emptyContext = vx0.S;
         Object result = InstantShifter.k(new x20(transform, flow, emptyContext, -2, overflow), 0).a(zo2.S, continuation);
-        kotlin.Unit unit = aj4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is reported as unit.
         if (result != suspended) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Quran reader's actions (Function0 by kind): 4 goes back to the list (the recitation
  * stops); 5 records the surah as read for the khatma (its ayah count).
@@ -23,6 +25,6 @@ public final class PairAction implements ia1 {
         } else {
             ((ka1) first).a(((Surah) second).ayahCount);
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

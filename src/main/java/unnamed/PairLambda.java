@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The Quran reader's two-value lambdas (by kind): 6 binds the player to the screen (its
@@ -37,16 +38,16 @@ public final class PairLambda implements ka1 {
                     targetAyah.setIntValue(1);
                     selected.setValue(arg);
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((MutableState) second).setValue(arg);
                 ((PlayerState) first).setReciter((Reciter) arg);
-                return aj4.a;
+                return Unit.INSTANCE;
             default:
                 ((ka1) first).a(arg);
                 ((MutableState) second).setValue(Boolean.FALSE);
-                return aj4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A city picked in the location dialog: it is saved as the location and the dialog closes. */
 public final class PermissionStateHandler implements ka1 {
     public final LauncherViewModel viewModel;
@@ -14,6 +16,6 @@ public final class PermissionStateHandler implements ka1 {
     public Object a(Object city) {
         viewModel.chooseCity((City) city);
         dialogState.setValue(Boolean.FALSE);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.Unit;
 
 // Nearby place lookup: kind 0 queries a Nominatim URL, kind 1 searches Photon.
 public final class PlaceSearchRequest extends k44 implements ya1 {
@@ -30,7 +31,7 @@ public final class PlaceSearchRequest extends k44 implements ya1 {
    @Override
    public final Object g(Object scope, Object completion) {
       byte kind = this.kind;
-      kotlin.Unit unit = aj4.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       ge0 continuation = (ge0) completion;
       // Both kinds take the same path: copy this request onto the new continuation, then run its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The qibla prompt's expanded panel: the calibration card, with the sun steps when the sun is up. */
 public final class PromptContent implements TriFunction {
     public final ColorScheme colors;
@@ -33,6 +35,6 @@ public final class PromptContent implements TriFunction {
         };
         new SunAlignmentScreen(colors, sun, bearing, heading, correction, confirmPending, onCorrectionChange::a, onClear)
                 .invoke(scope, composer, 0);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of CompassDialKt.QiblaPrompt. */
 public final class QiblaPromptRestart implements ya1 {
     public final SunPosition sun;
@@ -27,6 +29,6 @@ public final class QiblaPromptRestart implements ya1 {
     public Object g(Object composer, Object changedArg) {
         CompassDialKt.QiblaPrompt(sun, bearing, heading, correction, colors, onCorrectionChange, onClearCorrection, (Composer) composer,
                 qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

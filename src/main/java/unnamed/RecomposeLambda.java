@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: kind 19 of PrayerThemes.ApplyPrayerTheme, kind 9 of ChatComposables.showCheckmark. */
 public final class RecomposeLambda implements ya1 {
     public final Prayer prayer;
@@ -26,9 +28,9 @@ public final class RecomposeLambda implements ya1 {
     public final Object g(Object composer, Object changed) {
         if (kind == 9) {
             ChatComposables.showCheckmark(palette, (Composer) composer, qa3.j(this.changed | 1));
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         PrayerThemes.ApplyPrayerTheme(prayer, variant, content, (Composer) composer, qa3.j(this.changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

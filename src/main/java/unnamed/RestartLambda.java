@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda by kind: 26 OnboardingData.OnboardingScreen(onFinish); 19 CompassDialKt.CompassTitle(text, colors),
  * 20 CompassDialKt.CompassHeader(slot, colors).
@@ -36,6 +38,6 @@ public final class RestartLambda implements ya1 {
         } else {
             OnboardingData.OnboardingScreen(onFinish, (Composer) composer, qa3.j(this.changed | 1));
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

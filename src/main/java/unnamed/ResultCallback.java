@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class (Function1 by kind); 1 asks for the permission of a row of the permission list. */
 public final class ResultCallback implements Transformer {
     public final ka1 onRequest;
@@ -18,6 +20,6 @@ public final class ResultCallback implements Transformer {
                 return onRequest.a(type);
             }
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class ResultCallback2 implements ContentSlot {
     @Override
     public Object b() {
         byte id = this.kind;
-        kotlin.Unit unit = aj4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         SettingsNavigator navigator = this.target;
         // Both branches make the same call, so kind has no effect on behaviour; every call
-        // navigates with MainActivity.AUDIO_MIME_TYPES and returns aj4.a.
+        // navigates with MainActivity.AUDIO_MIME_TYPES and returns Unit.INSTANCE.
         switch(id) {
             case 0: {
                 navigator.S(MainActivity.AUDIO_MIME_TYPES);

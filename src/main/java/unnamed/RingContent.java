@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The compass ring: the needle and dial for the heading and the qibla bearing. */
 public final class RingContent implements CoroutineFunction {
     public final float heading;
@@ -19,6 +21,6 @@ public final class RingContent implements CoroutineFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         CompassDialKt.CompassNeedle(heading, (float) bearing, aligned, colors, slot, (Composer) composer, 0);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of a time row (drawTimeRow). */
 public final class RowRestart implements ya1 {
     final String label;
@@ -17,6 +19,6 @@ public final class RowRestart implements ya1 {
     @Override
     public Object g(Object composer, Object ignored) {
         PrayerScreenKt.drawTimeRow(label, value, colors, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

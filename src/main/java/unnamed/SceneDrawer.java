@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every layer is sized from the one unit u and placed around the centre of the area.
  */
@@ -116,6 +118,6 @@ public final class SceneDrawer implements ka1 {
                 new i60(i60.b(0.2f, color))}));
         DrawScope.l(d, ring, u, center,
                 new StrokeStyle(d.D(1.4f), 0.0f, 0, 0, 30), 104);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.soltetix.athan.MainActivity;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /** The home screen's share button: today's times as text, through MultiTaskRunnable tag 4 (nothing without times). */
 public final class ScreenActionHandler implements Action {
@@ -26,6 +27,6 @@ public final class ScreenActionHandler implements Action {
         if (state.dayTimes != null) {
             new MultiTaskRunnable(activity, state.params, state.dayTimes, ZoneId.systemDefault(), (byte) 4).run();
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /** The home tab and the nearby-mosques tab. */
 public final class ScreenComponents {
@@ -133,7 +134,7 @@ public final class ScreenComponents {
                         c.startMovableGroup(-1222567338, mosque.id);
                         UiBlocks.node(ModifierCompanion.a.withClick(() -> {
                             map[2].setValue(mosque);
-                            return aj4.a;
+                            return Unit.INSTANCE;
                         }), c, () -> {
                             UiBlocks.text(mosque.name, colors.onBg, c);
                             UiBlocks.text(MosqueFinder.formatDistance(mosque.distanceMeters)

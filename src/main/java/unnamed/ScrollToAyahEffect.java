@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The reader's first scroll: to the ayah it was opened at, then marks the first scroll done. */
 public final class ScrollToAyahEffect extends k44 implements ya1 {
     public final int ayah;
@@ -17,7 +19,7 @@ public final class ScrollToAyahEffect extends k44 implements ya1 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((ScrollToAyahEffect) p((ge0) completion, scope)).s(aj4.a);
+        return ((ScrollToAyahEffect) p((ge0) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ScrollToAyahEffect extends k44 implements ya1 {
             list.scrollToItem(ayah - 1);
         }
         done.setValue(Boolean.TRUE);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

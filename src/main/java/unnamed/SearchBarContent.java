@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The surah search field. */
 public final class SearchBarContent implements ya1 {
     public final ColorScheme colors;
@@ -14,8 +16,8 @@ public final class SearchBarContent implements ya1 {
     public Object g(Object composer, Object changed) {
         TextInputs.field((String) query.getValue(), "ابحث عن سورة", value -> {
             query.setValue(value);
-            return aj4.a;
+            return Unit.INSTANCE;
         }, ModifierCompanion.a, (Composer) composer);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** A settings switch that needs permissions: it goes ahead, then asks for what the feature lacks. */
 public final class SelectionToggleAction implements ab1 {
@@ -16,6 +17,6 @@ public final class SelectionToggleAction implements ab1 {
     public Object f(Object group, Object enabled, Object onProceed) {
         SettingsScreensKt.requestMissingPermissions(granted, pendingRequest, (PermissionGroup) group, (Boolean) enabled,
                 (ia1) onProceed);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

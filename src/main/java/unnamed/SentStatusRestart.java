@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ChatComposables.showSentStatus. */
 public final class SentStatusRestart implements ya1 {
     public final ColorScheme palette;
@@ -19,6 +21,6 @@ public final class SentStatusRestart implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ChatComposables.showSentStatus(palette, enabled, sending, onClick, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

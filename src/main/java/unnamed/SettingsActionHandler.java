@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The root screen's view-model actions (Function0 by kind): 0 locate me (location dialog),
  * 1 finish the first-run setup (permission list), 2 check for updates now (settings, About),
@@ -30,6 +32,6 @@ public final class SettingsActionHandler implements ContentSlot, Action {
                 viewModel.clearCompassOffset();
                 break;
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

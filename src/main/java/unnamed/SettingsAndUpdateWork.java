@@ -18,6 +18,7 @@ import java.net.URLConnection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class SettingsAndUpdateWork extends k44 implements ya1 {
@@ -37,7 +38,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
    @Override
    public final Object g(Object argument, Object completion) {
       byte caseIndex = this.$caseIndex;
-      kotlin.Unit unit = aj4.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0:
             return ((SettingsAndUpdateWork) p((ge0) completion, (fl2) argument)).s(unit);
@@ -97,7 +98,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
    public final Object s(Object result) {
       try {
          byte caseIndex = this.$caseIndex;
-         kotlin.Unit unit = aj4.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          switch (caseIndex) {
             case 0: {
                s83.q(result);

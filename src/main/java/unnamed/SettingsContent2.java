@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws the body of one settings page. Ordinals 0 to 17 each choose one section, and any other
@@ -384,10 +385,10 @@ public final class SettingsContent2 implements bb1 {
 
          composer.q(true);
       } else {
-         // The skipped path also returns aj4.a.
+         // The skipped path also returns Unit.INSTANCE.
          composer.R();
       }
 
-      return aj4.a;
+      return Unit.INSTANCE;
    }
 }

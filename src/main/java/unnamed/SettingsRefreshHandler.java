@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class (Function1 by kind); 0 saves the compass theme picked in the compass's theme row. */
 public final class SettingsRefreshHandler implements Transformer {
     public final LauncherViewModel viewModel;
@@ -13,6 +15,6 @@ public final class SettingsRefreshHandler implements Transformer {
     @Override
     public Object transform(Object theme) {
         viewModel.setDialStyle(((CompassTheme) theme).key);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

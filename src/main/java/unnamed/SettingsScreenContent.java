@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements ab1 {
         // The second argument is false only when bits 1, 2 and 16 read exactly 2 and 16. For
         // example, 18 or 22 masked with 19 gives 18, while 19 or 20 do not.
         boolean shouldCompose = composer.O(intValue & 1, (intValue & 19) != 18);
-        kotlin.Unit unit = aj4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             MutableState settingsState = this.$settingsState;
             boolean setupComplete = ((SettingsUiState) settingsState.getValue()).params.setupComplete;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Settings screen content as static methods. Every method that takes a composer and a changed
@@ -1147,7 +1148,7 @@ public abstract class SettingsScreensKt {
                 composer.h0(effectSlot);
             }
             ka1 effect = (ka1) effectSlot;
-            t3.c(aj4.a, effect, composer);
+            t3.c(Unit.INSTANCE, effect, composer);
             granted.contains(PermissionType.OVERLAY);
             Object pendingSlot = composer.L();
             if (pendingSlot == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /** The location dialog. */
 public final class SettingsSectionsKt {
@@ -37,7 +38,7 @@ public final class SettingsSectionsKt {
             UiBlocks.button(busy ? "جاري تحديد الموقع…" : "حدّد موقعي", colors.accent, onLocate, c);
             TextInputs.field(text, "ابحث عن مدينة", value -> {
                 query.setValue(value);
-                return aj4.a;
+                return Unit.INSTANCE;
             }, ModifierCompanion.a, c);
             for (Object o : (List) results.getValue()) {
                 City city = (City) o;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A sound-section choice whose feature needs permissions: 0 the adhan voice, 1 the pre-alert
@@ -32,6 +33,6 @@ public final class SettingsUpdateAction implements Transformer {
             SettingsScreensKt.requestMissingPermissions(granted, pendingRequest, group, minutes > 0,
                     () -> setter.a(minutes));
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

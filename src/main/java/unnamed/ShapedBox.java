@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapedBox implements ya1 {
     public final float $tr;
     public final ColorScheme $clickOnBatch;
@@ -25,6 +27,6 @@ public final class ShapedBox implements ya1 {
         // and f4 sit in fields declared the other way round. A non-Integer obj2 makes the cast
         // throw.
         CompassDialKt.CompassGlow(this.$tr, this.$clickOnBatch, this.$handleNavigationResult, this.$onGranted$1, this.$onBackPressed, this.$onIdle, composer, ComposeUtils.j(1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens (kind 16) or closes (17) the reciter sheet. */
 public final class SingleAction implements ia1 {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class SingleAction implements ia1 {
     @Override
     public Object b() {
         state.setValue(kind == 16);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The compass-theme selector's items (kind 20): one chip a theme, the current one marked; a tap selects it. */
 public final class SlotRowContent implements ka1 {
     public final CompassTheme slot;
@@ -21,9 +23,9 @@ public final class SlotRowContent implements ka1 {
                 long color = theme == slot ? colors.accent : colors.mutedText;
                 aa4.b(theme.key, d60.i(ModifierCompanion.a, false, 0.95f, () -> onSelect.a(theme), 1), color, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, Theme.typography((Composer) composer).labelLarge, (Composer) composer, 0, 0, 131066);
-                return aj4.a;
+                return Unit.INSTANCE;
             });
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

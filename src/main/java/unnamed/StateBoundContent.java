@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged composable lambda class (by kind); 1 is the compass's slot: a button that switches the qibla tab to the camera. */
 public final class StateBoundContent implements CoroutineFunction {
     public final MutableState state;
@@ -16,8 +18,8 @@ public final class StateBoundContent implements CoroutineFunction {
         ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.localColorScheme);
         UiBlocks.button("القبلة بالكاميرا", colors.accent, () -> {
             state.setValue(Boolean.TRUE);
-            return aj4.a;
+            return Unit.INSTANCE;
         }, c);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

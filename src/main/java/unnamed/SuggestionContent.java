@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The suggestion page's two states: the form (its inputs kept in the saved states, the send
  * button handing both texts on) until the suggestion is accepted, then the confirmation with the
@@ -31,10 +33,10 @@ public final class SuggestionContent implements bb1 {
             ChatComposables.showSuggestionPanel(palette, (String) nameInput.getValue(), (String) suggestionInput.getValue(),
                     text -> {
                         nameInput.setValue(text);
-                        return aj4.a;
+                        return Unit.INSTANCE;
                     }, text -> {
                         suggestionInput.setValue(text);
-                        return aj4.a;
+                        return Unit.INSTANCE;
                     }, value, () -> onSubmit.g(nameInput.getValue(), suggestionInput.getValue()), composer, 0);
             composer.q(false);
         } else {
@@ -43,6 +45,6 @@ public final class SuggestionContent implements bb1 {
             ChatComposables.showCopyPrompt(0, onReset, composer, palette, id);
             composer.q(false);
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

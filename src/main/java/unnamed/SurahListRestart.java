@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of drawSurahList. */
 public final class SurahListRestart implements ya1 {
     final ColorScheme colors;
@@ -23,6 +25,6 @@ public final class SurahListRestart implements ya1 {
     @Override
     public Object g(Object composer, Object ignored) {
         QuranScreenKt.drawSurahList(colors, state, onStart, onStop, saved, onOpen, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of drawSurahReader. */
 public final class SurahReaderRestart implements ya1 {
     final Surah surah;
@@ -31,6 +33,6 @@ public final class SurahReaderRestart implements ya1 {
     public Object g(Object composer, Object ignored) {
         QuranScreenKt.drawSurahReader(surah, scrollAyah, onPositionChanged, reciter, player, colors, onReciterSelected, onBack, onCompleted,
                 (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The reader's effects (by kind): 14 keeps the ayah being recited in view; 15, once the first
  * scroll is done, reports the first ayah in view as the reading position.
@@ -26,7 +28,7 @@ public final class SuspendBlock extends k44 implements ya1 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((SuspendBlock) p((ge0) completion, scope)).s(aj4.a);
+        return ((SuspendBlock) p((ge0) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +48,6 @@ public final class SuspendBlock extends k44 implements ya1 {
             ka1 onPosition = (ka1) ((MutableState) fourth).getValue();
             onPosition.a(((ListScrollState) second).getFirstVisibleItemIndex() + 1);
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Stateless two-argument function chosen by id. Several ids share a body: ids 4, 6, 8, 10, 13, 18,
@@ -55,7 +56,7 @@ public final class SwitchFunction implements ya1 {
                 } else {
                     composer.R();
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -64,7 +65,7 @@ public final class SwitchFunction implements ya1 {
                 } else {
                     composer2.R();
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
@@ -72,7 +73,7 @@ public final class SwitchFunction implements ya1 {
                 if (!composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     composer3.R();
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             case 3:
                 Node node = (Node) obj2;
                 return node instanceof KeyNode ? node : obj;

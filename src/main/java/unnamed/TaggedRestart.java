@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged restart lambda class (by kind); 7 runs drawReadingProgressSection (the Quran tab) again. */
 public final class TaggedRestart implements ya1 {
     public final KhatmaState state;
@@ -21,6 +23,6 @@ public final class TaggedRestart implements ya1 {
     @Override
     public Object g(Object composer, Object ignored) {
         QuranScreenKt.drawReadingProgressSection(state, onStart, onStop, onCompleted, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * The byte picks the behaviour. Values 0 and 1 both draw ScreenContent.c, and any other value
@@ -18,7 +19,7 @@ public final class TextActionLambda implements cb1 {
 
     @Override // unnamed.cb1
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        kotlin.Unit unit = aj4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$clickOnBatch) {
             case 0: {
                 LayoutScope content = (LayoutScope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles a tap in a text field: it focuses or notifies the field, then places the cursor or
  * passes the tap to selection handling.
@@ -61,6 +63,6 @@ public final class TextFieldTapHandler implements ka1 {
             }
         }
 
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

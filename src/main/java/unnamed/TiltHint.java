@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The heading the device's top points at now, in degrees from north. */
 public final class TiltHint implements CoroutineFunction {
     public final float heading;
@@ -15,6 +17,6 @@ public final class TiltHint implements CoroutineFunction {
         Composer c = (Composer) composer;
         aa4.b(InstantShifter.format(MathUtil.roundFloatToInt(heading) % 360) + "°", null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, Theme.typography(c).bodyMedium, c, 0, 0, 131066);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The sent checkmark's LaunchedEffect: once shown, the check is set to draw itself in. */
@@ -17,6 +18,6 @@ public final class ToggleEffect implements ya1 {
     @Override
     public Object g(Object scope, Object continuation) {
         checked.setValue(Boolean.TRUE);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Merged composable lambda class (by kind); 15 is the Quran tab's khatma card (KhatmaScreen) with its start and stop actions. */
 public final class TripleContent implements ya1 {
@@ -19,6 +20,6 @@ public final class TripleContent implements ya1 {
     @Override
     public Object g(Object composer, Object changed) {
         KhatmaScreen.showKhatma(state, LocalDate.now(), onStart, onStop, ModifierCompanion.a, (Composer) composer, 0);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

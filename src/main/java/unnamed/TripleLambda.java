@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Quran reader's three-value lambdas (by kind): 22 saves the reading position (the ayah
@@ -32,7 +33,7 @@ public final class TripleLambda implements ka1 {
             SharedPreferences prefs = ((Context) first).getSharedPreferences("quran_reading_progress", 0);
             prefs.edit().putInt("surah", surah.number).putInt("ayah", ayah).apply();
             ((MutableState) third).setValue(new ReadingPosition(surah.number, ayah));
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         List surahs = (List) first;
         ColorScheme colors = (ColorScheme) second;
@@ -47,9 +48,9 @@ public final class TripleLambda implements ka1 {
                     UiBlocks.text(surah.latinName + " · " + surah.revelationType + " · " + InstantShifter.format(surah.ayahCount) + " آية",
                             colors.secondaryText, c);
                 });
-                return aj4.a;
+                return Unit.INSTANCE;
             });
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of drawVerseItem. */
 public final class VerseItemRestart implements ya1 {
     final String text;
@@ -21,6 +23,6 @@ public final class VerseItemRestart implements ya1 {
     @Override
     public Object g(Object composer, Object ignored) {
         QuranScreenKt.drawVerseItem(text, number, highlighted, colors, onClick, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of HijriCalendarUi.renderWeekdayLabel (the round month button). */
 public final class WeekdayLabelContent implements ya1 {
     public final String label;
@@ -19,6 +21,6 @@ public final class WeekdayLabelContent implements ya1 {
     @Override
     public final Object g(Object composer, Object changed) {
         HijriCalendarUi.renderWeekdayLabel(this.updated | 1, this.onClick, (Composer) composer, this.p, this.label);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

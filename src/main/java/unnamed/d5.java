@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismisses the settings permission dialog: the pending request is cleared. */
 public final class d5 implements ia1 {
     public final MutableState pendingRequest;
@@ -13,6 +15,6 @@ public final class d5 implements ia1 {
     @Override
     public Object b() {
         pendingRequest.setValue(null);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart of IconShapePicker (8) or MainSettings (9) with the arguments it was called with. */
 public final class e5 implements ya1 {
@@ -29,6 +30,6 @@ public final class e5 implements ya1 {
             SettingsScreensKt.MainSettings((CalcParams) first, (Set) second, palette, callback, (Composer) composer,
                     qa3.j(changed | 1));
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of NavRow. */
 public final class gp3 implements ya1 {
     public final int icon;
@@ -21,6 +23,6 @@ public final class gp3 implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SettingsScreensKt.NavRow(icon, title, subtitle, palette, onClick, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

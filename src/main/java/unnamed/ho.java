@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A launcher-icon tile's click: the tile becomes the selection and the choice is saved. */
 public final class ho implements ia1 {
     public final String iconId;
@@ -18,6 +20,6 @@ public final class ho implements ia1 {
     public Object b() {
         ((MutableState) selection).setValue(iconId);
         onIconSelected.a(iconId);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of KhatmaScreen.showProgressRing. */
 public final class hv1 implements ya1 {
     public final float fraction;
@@ -15,6 +17,6 @@ public final class hv1 implements ya1 {
     @Override
     public final Object g(Object composer, Object changed) {
         KhatmaScreen.showProgressRing(fraction, palette, (Composer) composer, qa3.j(this.changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda class (Function1 by kind). 16: the root screen's DisposableEffect, which
  * observes the lifecycle owner and bumps the refresh counter on each resume (so the granted
@@ -45,10 +47,10 @@ public final class k3 implements ka1 {
                     }
                     ((java.util.List) collected.element).add(arg);
                 }
-                return aj4.a;
+                return Unit.INSTANCE;
             }
             default:
-                return aj4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ToggleRow. */
 public final class kp3 implements ya1 {
     public final int icon;
@@ -25,6 +27,6 @@ public final class kp3 implements ya1 {
     public Object g(Object composer, Object changedArg) {
         SettingsScreensKt.ToggleRow(icon, title, subtitle, checked, palette, onCheckedChange, (Composer) composer,
                 qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

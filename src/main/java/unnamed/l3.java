@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged suspend lambda class (by kind); 11 is the root screen's message effect: a message the
  * view model posts (a location found, alarms rescheduled...) is shown in the snackbar, and the
@@ -21,7 +23,7 @@ public final class l3 extends k44 implements ya1 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((l3) p((ge0) completion, scope)).s(aj4.a);
+        return ((l3) p((ge0) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class l3 extends k44 implements ya1 {
             snackbar.show(text);
             viewModel.notice(null);
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

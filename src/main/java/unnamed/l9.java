@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of SettingsGroup (13). */
 public final class l9 implements ya1 {
     public final String title;
@@ -19,6 +21,6 @@ public final class l9 implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SettingsScreensKt.SettingsGroup(title, palette, content, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

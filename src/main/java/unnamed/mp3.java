@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soltetix.athan.R;
+import kotlin.Unit;
 
 /**
  * The Calculation section's rows (method, asr, Hijri offset), and as a restart AccountSection
@@ -34,12 +35,12 @@ public final class mp3 implements ya1 {
         Composer composer = (Composer) composerArg;
         if (restart) {
             SettingsScreensKt.AccountSection(settings, palette, onNavigate, composer, qa3.j(changed | 1));
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         int offset = settings.hijriOffset;
         String offsetLabel = offset == 0 ? "بدون تعديل"
@@ -50,6 +51,6 @@ public final class mp3 implements ya1 {
                 () -> onNavigate.a(SettingsPage.ASR), composer, 0);
         SettingsScreensKt.NavRow(R.drawable.ic_moon, "تعديل التاريخ الهجري", offsetLabel, palette,
                 () -> onNavigate.a(SettingsPage.HIJRI_OFFSET), composer, 0);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 /** An entry of ModalTask's list (kind 1): the entry's text in the palette's text colour. */
 public final class n5 implements bb1 {
@@ -24,6 +25,6 @@ public final class n5 implements bb1 {
     @Override
     public Object n(Object itemScope, Object index, Object composer, Object changed) {
         UiBlocks.text(String.valueOf(items.get((Integer) index)), palette.onBg, (Composer) composer);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.soltetix.athan.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The More section's rows (permissions, the daily anonymous count, suggestion, about), and as a
@@ -43,12 +44,12 @@ public final class np3 implements ya1 {
         Composer composer = (Composer) composerArg;
         if (restart) {
             SettingsScreensKt.MoreSection(settings, granted, palette, actions, onNavigate, composer, qa3.j(changed | 1));
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         int missing = 0;
         for (Object type : PermissionType.ENTRIES) {
@@ -65,6 +66,6 @@ public final class np3 implements ya1 {
                 () -> onNavigate.a(SettingsPage.SUGGEST), composer, 0);
         SettingsScreensKt.NavRow(R.drawable.ic_moon, "عن التطبيق", "", palette,
                 () -> onNavigate.a(SettingsPage.ABOUT), composer, 0);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

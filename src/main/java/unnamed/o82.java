@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.soltetix.athan.MainActivity;
+import kotlin.Unit;
 
 /**
  * Result of the root screen's audio-file pickers: kind 0 the adhan sound, kind 1 the alert
@@ -32,6 +33,6 @@ public final class o82 implements ka1 {
             }
             viewModel.setCustomSound(kind == 0, uri.toString());
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

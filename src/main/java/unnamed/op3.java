@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart of SelectionList. */
 public final class op3 implements ya1 {
@@ -27,6 +28,6 @@ public final class op3 implements ya1 {
     public Object g(Object composer, Object changedArg) {
         SettingsScreensKt.SelectionList(options, selected, palette, subtitle, onSelect, (Composer) composer,
                 qa3.j(changed | 1), defaults);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a settings page from the root page: the banner (6) and the four summary cards (7 to 10). */
 public final class p82 implements ia1 {
     public final ka1 onNavigate;
@@ -31,6 +33,6 @@ public final class p82 implements ia1 {
                 break;
         }
         onNavigate.a(page);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

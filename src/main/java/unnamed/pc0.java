@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draws the khatma progress ring (kind 1): a faint full track, then the read share clockwise from the top in the accent. */
 public final class pc0 implements ka1 {
     public final ColorScheme palette;
@@ -22,6 +24,6 @@ public final class pc0 implements ka1 {
         d.drawCircle(i60.b(0.12F, palette.textPrimary), radius, cx, cy, stroke);
         float sweep = 360.0F * ((Number) progress.getValue()).floatValue();
         d.drawArc(palette.accent, -90.0F, sweep, false, cx - radius, cy - radius, cx + radius, cy + radius, stroke);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.soltetix.athan.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The Sound section's rows (adhan, alert, pre-alert and dhikr reminder, each noting a missing
@@ -62,17 +63,17 @@ public final class pp3 implements ya1 {
         if (kind == SOUND_SECTION) {
             SettingsScreensKt.SoundSection(settings, granted, palette, actions, volumeDialog, onNavigate, composer,
                     qa3.j(changed | 1));
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         if (kind == SETTINGS_SCREEN) {
             SettingsScreensKt.SettingsScreen(settings, granted, actions, onBack, extras, title, composer,
                     qa3.j(changed | 1));
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         int preAlert = settings.preAdhanMinutes;
         int reminder = settings.dhikrReminderMinutes;
@@ -94,6 +95,6 @@ public final class pp3 implements ya1 {
         SettingsScreensKt.ToggleRow(R.drawable.ic_notification, "إشعار الصلاة القادمة", "إشعار ثابت فيه وقت الصلاة الجاية",
                 settings.ongoing, palette, on -> volumeDialog.f(PermissionGroup.ONGOING, on, (ia1) () -> actions.h.a(on)),
                 composer, 0);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

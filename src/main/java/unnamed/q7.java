@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas of the khatma planner: kind 21 sets the plan to a preset chip's days (first is the
  * CategoryItem), kind 22 starts the plan, calling the start action (first) with the chosen days.
@@ -27,6 +29,6 @@ public final class q7 implements ia1 {
         } else {
             ((ka1) first).a(planDays.h());
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class (Function1 by kind); 1 is the result of the runtime-permission request, after which the view model refreshes (a granted location is looked up). */
 public final class q82 implements ka1 {
     public final LauncherViewModel viewModel;
@@ -13,6 +15,6 @@ public final class q82 implements ka1 {
     @Override
     public Object a(Object result) {
         viewModel.refresh();
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.soltetix.athan.R;
+import kotlin.Unit;
 
 /**
  * The Appearance section's rows (theme, launcher icon, background motion, the weather and
@@ -37,12 +38,12 @@ public final class qp3 implements ya1 {
         Composer composer = (Composer) composerArg;
         if (restart) {
             SettingsScreensKt.AppearanceSection(settings, palette, actions, onNavigate, composer, qa3.j(changed | 1));
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return aj4.a;
+            return Unit.INSTANCE;
         }
         String icon = settings.launcherIcon;
         String iconLabel = icon.isEmpty() || icon.equals("default") ? "الأصلي" : ThemeCatalog.byId(icon).label;
@@ -56,6 +57,6 @@ public final class qp3 implements ya1 {
                 palette, actions.j, composer, 0);
         SettingsScreensKt.ToggleRow(R.drawable.ic_book, "الأرقام العربية", "٠١٢ بدل 012", settings.arabicNumerals, palette,
                 actions.m, composer, 0);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A row's click: hands the row's value (an option key, a list item) to the list's callback. */
 public final class qr2 implements ia1 {
     public final ka1 callback;
@@ -15,6 +17,6 @@ public final class qr2 implements ia1 {
     @Override
     public Object b() {
         callback.a(value);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 1) of KhatmaScreen.showTextButton. */
 public final class qv implements ya1 {
     public final String label;
@@ -19,6 +21,6 @@ public final class qv implements ya1 {
     @Override
     public final Object g(Object composer, Object changed) {
         KhatmaScreen.showTextButton(qa3.j(this.changed | 1), onClick, (Composer) composer, palette, label);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

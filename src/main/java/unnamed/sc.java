@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda (kind 8) of KhatmaScreen.showLabeledValue. */
 public final class sc implements ya1 {
     public final String label;
@@ -19,6 +21,6 @@ public final class sc implements ya1 {
     @Override
     public final Object g(Object composer, Object changed) {
         KhatmaScreen.showLabeledValue(label, value, palette, (Composer) composer, qa3.j(this.changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

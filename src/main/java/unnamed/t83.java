@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings back chip: up to the page's section or the root, and from the root out of settings. */
 public final class t83 implements ia1 {
     public final ia1 onBack;
@@ -20,6 +22,6 @@ public final class t83 implements ia1 {
         } else {
             page.setValue(current.parent());
         }
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Restart lambda of KhatmaScreen.showKhatma. */
 public final class tj0 implements ya1 {
@@ -23,6 +24,6 @@ public final class tj0 implements ya1 {
     @Override
     public final Object g(Object composer, Object changed) {
         KhatmaScreen.showKhatma(state, today, onAction, onSelect, modifier, (Composer) composer, qa3.j(this.changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

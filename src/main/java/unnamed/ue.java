@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One digit of the animated clock text: the character shown in the given colour and style. */
 public final class ue implements bb1 {
     public final long color;
@@ -13,6 +15,6 @@ public final class ue implements bb1 {
     @Override
     public final Object n(Object scope, Object digit, Object composer, Object changed) {
         aa4.b(String.valueOf(digit), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, (Composer) composer, 0, 0, 131066);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged suspend lambda class (by kind); 1 is the root screen's start-up effect: the launcher
  * icon is brought in line with the settings, an update check is scheduled and the daily ping sent.
@@ -16,7 +18,7 @@ public final class vp extends k44 implements ya1 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((vp) p((ge0) completion, scope)).s(aj4.a);
+        return ((vp) p((ge0) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class vp extends k44 implements ya1 {
         viewModel.applyLauncherAlias();
         viewModel.scheduleUpdate(false);
         viewModel.dailyPing();
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

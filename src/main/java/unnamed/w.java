@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The khatma planner's day slider (kind 29): the nearest whole day count, within 3 to 120. */
 public final class w implements ka1 {
     public final rw2 planDays;
@@ -14,6 +16,6 @@ public final class w implements ka1 {
     public final Object a(Object value) {
         int days = Math.round(((Number) value).floatValue());
         planDays.setIntValue(Math.max(3, Math.min(120, days)));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

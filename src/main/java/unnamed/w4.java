@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The khatma planner's day stepper: kind 4 takes a day off, kind 5 adds one, within 3 to 120 days. */
 public final class w4 implements ia1 {
     public final rw2 planDays;
@@ -14,6 +16,6 @@ public final class w4 implements ia1 {
     public final Object b() {
         int days = planDays.h() + (kind == 4 ? -1 : 1);
         planDays.setIntValue(Math.max(3, Math.min(120, days)));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of AboutSection (2). */
 public final class wh1 implements ya1 {
     public final ColorScheme palette;
@@ -17,6 +19,6 @@ public final class wh1 implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SettingsScreensKt.AboutSection(palette, onCheckUpdates, (Composer) composer, qa3.j(changed | 1));
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dhikr counter's target chip: sets the target (33, 100, or 0 for no limit) and starts the count again. */
 public final class y4 implements ia1 {
     public final int option;
@@ -16,6 +18,6 @@ public final class y4 implements ia1 {
     public Object b() {
         target.setIntValue(option);
         count.setIntValue(0);
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class (Function1 by kind); 18 is the root screen's settings-screen launcher result, which needs nothing done. */
 public final class zh1 implements ka1 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class zh1 implements ka1 {
 
     @Override
     public Object a(Object result) {
-        return aj4.a;
+        return Unit.INSTANCE;
     }
 }

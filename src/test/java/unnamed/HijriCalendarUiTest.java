@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class HijriCalendarUiTest {
         ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
         view.setContent(new ComposableLambda(1, true, (ya1) (c, changed) -> {
             HijriCalendarUi.renderMonthHeader(offset, 0, (Composer) c);
-            return aj4.a;
+            return Unit.INSTANCE;
         }));
         views.add(view);
         return view;

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class KhatmaScreenTest {
         ia1 onEnd = () -> ended++;
         view.setContent(new ComposableLambda(1, true, (ya1) (c, changed) -> {
             KhatmaScreen.showKhatma(state, today, onStart, onEnd, ModifierCompanion.a, (Composer) c, 0);
-            return aj4.a;
+            return Unit.INSTANCE;
         }));
         views.add(view);
         return view;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.batoulapps.adhan.Coordinates;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.maps.g;
@@ -23,7 +24,7 @@ public class LocationMarkersUpdaterTest {
 
     private void update(boolean show) {
         new LocationMarkersUpdater(RuntimeEnvironment.getApplication(), mosques, new Coordinates(51.5155, -0.0700), new MutableState(map),
-                new MutableState(show), selection, details, null).s(aj4.a);
+                new MutableState(show), selection, details, null).s(Unit.INSTANCE);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,7 @@ public class OnboardingDataTest {
         ia1 onFinish = () -> finished++;
         view.setContent(new ComposableLambda(1, true, (ya1) (c, changed) -> {
             OnboardingData.OnboardingScreen(onFinish, (Composer) c, 0);
-            return aj4.a;
+            return Unit.INSTANCE;
         }));
         click(view, "\u062a\u062e\u0637\u0651\u064a");
         assertEquals(1, finished);

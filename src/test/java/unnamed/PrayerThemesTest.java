@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import java.util.HashSet;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +23,9 @@ public class PrayerThemesTest {
                 ColorScheme palette = (ColorScheme) ((Composer) inner).k(cb4.h);
                 aa4.b(palette.top + "/" + palette.accent + "/" + palette.onBg, null, palette.onBg, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, (Composer) inner, 0, 0, 131066);
-                return aj4.a;
+                return Unit.INSTANCE;
             }), (Composer) c, 0);
-            return aj4.a;
+            return Unit.INSTANCE;
         }));
         String shown = view.screenText();
         view.disposeComposition();
@@ -58,9 +59,9 @@ public class PrayerThemesTest {
         ColorScheme colors = new ColorScheme(s.prayer, s.top, s.mid, s.bottom, s.accent, s.glow, s.onBg, s.onBgMuted, s.shadow, true, true, weather);
         ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
         view.setContent(new ComposableLambda(3, true, (ya1) (c, changed) -> {
-            AppThemeKt.appTheme(colors, intensity, null, null, new ComposableLambda(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, inner, flags) -> aj4.a),
+            AppThemeKt.appTheme(colors, intensity, null, null, new ComposableLambda(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, inner, flags) -> Unit.INSTANCE),
                     (Composer) c, 0);
-            return aj4.a;
+            return Unit.INSTANCE;
         }));
         CompassDrawingTest.Recorder canvas = new CompassDrawingTest.Recorder();
         canvas.setBitmap(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,15 +37,15 @@ public class SettingsScreensTest {
     }
 
     private ComposeHostView screen(CalcParams settings, Set granted) {
-        Transformer none = value -> aj4.a;
-        ia1 nothing = () -> aj4.a;
+        Transformer none = value -> Unit.INSTANCE;
+        ia1 nothing = () -> Unit.INSTANCE;
         SettingsContent actions = new SettingsContent(none, none, none, nothing, none, nothing, none, none, none, none, none,
-                nothing, none, none, (a, b) -> aj4.a, nothing, none, methods::add, none, none, none);
+                nothing, none, none, (a, b) -> Unit.INSTANCE, nothing, none, methods::add, none, none, none);
         ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
         view.setContent(new ComposableLambda(1, true, (ya1) (c, changed) -> {
             SettingsScreensKt.SettingsScreen(settings, granted, actions, nothing, PrayerStateInitial.INSTANCE, null,
                     (Composer) c, 0);
-            return aj4.a;
+            return Unit.INSTANCE;
         }));
         views.add(view);
         return view;

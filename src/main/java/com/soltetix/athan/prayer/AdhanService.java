@@ -18,7 +18,7 @@ import com.soltetix.athan.R;
 
 import java.time.LocalDate;
 
-import unnamed.aj4;
+import kotlin.Unit;
 import unnamed.PrayerNotificationHelper;
 import unnamed.EntryIterator;
 import unnamed.NotificationAction;
@@ -184,7 +184,7 @@ public final class AdhanService extends Service {
             Object ok;
             try {
                 player.setDataSource(this, uri);
-                ok = aj4.a;
+                ok = Unit.INSTANCE;
             } catch (Throwable th) {
                 ok = new le3(th);
             }
