@@ -1,4 +1,4 @@
-// Stand-in for the observer q42 creates for its owner.
+// Stand-in for the observer ObserverRegistration creates for its owner.
 package unnamed;
 
 public final class r42 {

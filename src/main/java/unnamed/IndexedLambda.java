@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class q61 implements ka1 {
+public final class IndexedLambda implements ka1 {
     public final int T;
     public final byte S;
     public final Object U;
 
-    public q61(pb3 flag, int index) {
+    public IndexedLambda(pb3 flag, int index) {
         this.S = (byte) 0;
         this.U = flag;
         this.T = index;
@@ -27,7 +27,7 @@ public final class q61 implements ka1 {
         }
     }
 
-    public q61(int index, Collection collection) {
+    public IndexedLambda(int index, Collection collection) {
         this.S = (byte) 1;
         this.T = index;
         this.U = collection;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class q42 implements Runnable {
+public final class ObserverRegistration implements Runnable {
     public final byte S;
     public final eh T;
 
-    public q42(eh owner, byte tag) {
+    public ObserverRegistration(eh owner, byte tag) {
         this.S = tag;
         this.T = owner;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class q6 implements ia1 {
+public final class AnchoredDraggableValues implements ia1 {
     public final y6 T;
     public final byte S;
 
-    public q6(y6 state, byte tag) {
+    public AnchoredDraggableValues(y6 state, byte tag) {
         this.S = tag;
         this.T = state;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class q52 implements ru1 {
-    public static final q52 a = new q52();
+public final class LocalTimeSerializer implements ru1 {
+    public static final LocalTimeSerializer a = new LocalTimeSerializer();
     /**
      * Holds one shared descriptor named "kotlinx.datetime.LocalTime", and a() returns that same
      * instance.

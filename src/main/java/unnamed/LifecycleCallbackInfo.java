@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class q40 {
+public final class LifecycleCallbackInfo {
     public final HashMap a;
     public final HashMap b;
 
     /* Groups the given method references by the value each one is registered for. */
-    public q40(HashMap hashMap) {
+    public LifecycleCallbackInfo(HashMap hashMap) {
         // b keeps the original mapping and a is the reverse index. Keys that share a value land in
         // one list in the map's iteration order.
         this.b = hashMap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class q5 implements s11 {
+public final class AdtsExtractor implements s11 {
     public u11 e;
     public boolean h;
     public boolean i;

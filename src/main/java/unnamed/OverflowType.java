@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum q51 {
+public enum OverflowType {
     Visible,
     Clip,
     ExpandIndicator,
@@ -10,6 +10,6 @@ public enum q51 {
      */
     ExpandOrCollapseIndicator;
 
-    q51() {
+    OverflowType() {
     }
 }
