@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class AnchoredDraggableValues implements ia1 {
     public final y6 T;
     public final byte S;
@@ -60,7 +62,7 @@ public final class AnchoredDraggableValues implements ia1 {
                 return this.T.d();
             default: {
                 y6 state = this.T;
-                return new hw2(state.d(), state.h.getValue());
+                return new Pair(state.d(), state.h.getValue());
             }
         }
     }

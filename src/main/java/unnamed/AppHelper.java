@@ -40,6 +40,8 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -509,22 +511,22 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
      * of a second are dropped in every mode.
      */
     public static final DateTimeValue roundTime(DateTimeValue dateTimeValue, MinuteRounding roundingMode) {
-        hw2 m;
+        Pair m;
         LocalDateTime localDateTime = dateTimeValue.dateTime;
         int minuteOfHour = localDateTime.getMinute();
         int ordinal = roundingMode.ordinal();
         if (ordinal == 0) {
-            m = new hw2(Integer.valueOf(PermissionUtils.roundToInt(localDateTime.getSecond() / 60.0f) + minuteOfHour), Integer.valueOf(0));
+            m = new Pair(Integer.valueOf(PermissionUtils.roundToInt(localDateTime.getSecond() / 60.0f) + minuteOfHour), Integer.valueOf(0));
         } else if (ordinal == 1) {
-            m = new hw2(Integer.valueOf(PermissionUtils.roundToInt((float) Math.ceil(localDateTime.getSecond() / 60.0f)) + minuteOfHour), Integer.valueOf(0));
+            m = new Pair(Integer.valueOf(PermissionUtils.roundToInt((float) Math.ceil(localDateTime.getSecond() / 60.0f)) + minuteOfHour), Integer.valueOf(0));
         } else if (ordinal == 2) {
-            m = new hw2(Integer.valueOf(minuteOfHour), Integer.valueOf(localDateTime.getSecond()));
+            m = new Pair(Integer.valueOf(minuteOfHour), Integer.valueOf(localDateTime.getSecond()));
         } else {
             l01.d();
             return null;
         }
-        int intValue = ((Number) m.first).intValue();
-        int intValue2 = ((Number) m.second).intValue();
+        int intValue = ((Number) m.getFirst()).intValue();
+        int intValue2 = ((Number) m.getSecond()).intValue();
         Object companion = DateTimeValue.Companion;
         int year = localDateTime.getYear();
         java.time.Month month = dateTimeValue.getMonth();
@@ -701,12 +703,12 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
         for (Map.Entry entry : all.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            hw2 pair;
+            Pair pair;
             // Only int values under "count:" keys become itemId to count entries. The "day" entry
             // and any other keys are skipped.
             if (PrefixChecks.startsWith(key, "count:", false) && value instanceof Integer) {
                 String itemId = PrefixTrimming.removePrefix(key, "count:");
-                pair = new hw2(itemId, value);
+                pair = new Pair(itemId, value);
             } else {
                 pair = null;
             }
@@ -714,7 +716,7 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
                 list.add(pair);
             }
         }
-        return PairMaps.toMap(list);
+        return MapsKt.toMap(list);
     }
 
     public synchronized void saveDailyCount(int count, Context context, String itemId) {

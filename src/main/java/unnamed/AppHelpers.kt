@@ -326,7 +326,7 @@ suspend fun PointerEventScope.awaitPress(): Any? {
 
 fun renderShareImage(
     context: Context, places: String, prefs: nh1, date: LocalDate,
-    rows: ArrayList<hw2>, gradTop: Int, gradBot: Int, accent: Int
+    rows: ArrayList<Pair<*, *>>, gradTop: Int, gradBot: Int, accent: Int
 ): Bitmap {
     val W = 1080;
     val H = 1620
@@ -421,8 +421,8 @@ fun renderShareImage(
     p.style = Paint.Style.STROKE; p.strokeWidth = 2f; p.color = Color.WHITE.withAlpha(0x28)
     c.drawRoundRect(card, 56f, 56f, p); p.style = Paint.Style.FILL
     rows.forEachIndexed { idx, it ->
-        val name = it.S as String
-        val time = it.T as String
+        val name = it.first as String
+        val time = it.second as String
         // This shadows the outer top. The first row's baseline is 640 + 36 + 59 + 14 = 749.
         val top = top + 36f + idx * rowH + rowH * 0.5f + 14f // text baseline
         p.typeface = bold; p.textSize = 44f; p.color = Color.WHITE; p.textAlign = Paint.Align.RIGHT

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -200,15 +201,15 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                         }
                         String responseBody = responseText == null ? "" : responseText;
                         connection.disconnect();
-                        response = new hw2(Integer.valueOf(responseCode), responseBody);
+                        response = new Pair(Integer.valueOf(responseCode), responseBody);
                     } catch (Throwable e) {
                         response = new le3(e);
                     }
                     Object a;
                     if (ResultUtils.exceptionOrNull(response) == null) {
-                        hw2 colorStopPair = (hw2) response;
-                        int intValue2 = ((Number) colorStopPair.first).intValue();
-                        String str4 = (String) colorStopPair.second;
+                        Pair pair = (Pair) response;
+                        int intValue2 = ((Number) pair.getFirst()).intValue();
+                        String str4 = (String) pair.getSecond();
                         Object parsed;
                         try {
                             parsed = new JSONObject(str4);

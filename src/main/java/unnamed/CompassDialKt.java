@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Dial marks and the composable pieces of the qibla compass screen.
@@ -9,15 +10,15 @@ public abstract class CompassDialKt {
     public static final List compassDirections;
 
     static {
-        hw2[] pairs = new hw2[4];
+        Pair[] pairs = new Pair[4];
         Float northAngle = 0.0f;
-        pairs[0] = new hw2(northAngle, "\u0634");
+        pairs[0] = new Pair(northAngle, "\u0634");
         Float eastAngle = 90.0f;
-        pairs[1] = new hw2(eastAngle, "\u0642");
+        pairs[1] = new Pair(eastAngle, "\u0642");
         Float southAngle = 180.0f;
-        pairs[2] = new hw2(southAngle, "\u062C");
+        pairs[2] = new Pair(southAngle, "\u062C");
         Float westAngle = 270.0f;
-        pairs[3] = new hw2(westAngle, "\u063A");
+        pairs[3] = new Pair(westAngle, "\u063A");
         compassDirections = CollectionUtils.G(pairs);
     }
 

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -507,7 +508,7 @@ public final class DispatchFunction implements ya1 {
                 } else {
                     targetValue = hidden;
                 }
-                return new hw2(anchorsBuilder, targetValue);
+                return new Pair(anchorsBuilder, targetValue);
             }
             case 15: {
                 fk2 sideEffectState = (fk2) this.target;
@@ -806,7 +807,7 @@ public final class DispatchFunction implements ya1 {
                 int total = (Integer) arg1;
                 chars.getClass();
                 int index = k04.T(chars, delimiter, total, false);
-                hw2 match;
+                Pair match;
                 // Each match covers one delimiter char, so the length is always 1. A negative
                 // index means no match and gives null.
                 if (index < 0) {
@@ -814,7 +815,7 @@ public final class DispatchFunction implements ya1 {
                 } else {
                     Integer start = index;
                     Integer length = 1;
-                    match = new hw2(start, length);
+                    match = new Pair(start, length);
                 }
                 return match;
             }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class HijriCalendarUi {
 
@@ -89,10 +90,10 @@ public abstract class HijriCalendarUi {
                int day = dayIterator.nextInt();
                // Days without a label add nothing, so events stay in ascending day order.
                String label = HijriHelper.labelFor(new HijriDate(hijriYear, hijriMonth, day));
-               hw2 event;
+               Pair event;
                if(label != null) {
                   Integer dayValue = day;
-                  event = new hw2(dayValue, label);
+                  event = new Pair(dayValue, label);
                } else {
                   event = null;
                }
@@ -112,7 +113,7 @@ public abstract class HijriCalendarUi {
                index++;
                // HashSet.add returns false for a repeated label. Because events are in day order,
                // a label spanning several days keeps only its earliest day.
-               if(seenLabels.add((String)((hw2)event).T)) {
+               if(seenLabels.add((String)((Pair)event).getSecond())) {
                   distinctEvents.add(event);
                }
             }
@@ -160,9 +161,9 @@ public abstract class HijriCalendarUi {
          g93.e(c, bt3.c(modifierCompanion, 10.0F));
          c.X(-66141943);
          // Each row shows the day number, then its label.
-         for(hw2 event : (List<hw2>)eventList) {
-            int day = ((Number)event.S).intValue();
-            String label = (String)event.T;
+         for(Pair event : (List<Pair>)eventList) {
+            int day = ((Number)event.getFirst()).intValue();
+            String label = (String)event.getSecond();
             UiModifier rowModifier = yg4.H(bt3.b(modifierCompanion, 1.0F), 0.0F, 5.0F, 1);
             qg3 rowPolicy = pg3.a(vv4.a, cf1.f0, c, 0);
             int rowKeyHash = Long.hashCode(c.T);
@@ -492,13 +493,13 @@ public abstract class HijriCalendarUi {
 
             Integer yearValue = displayYear;
             Integer monthValue = displayMonth;
-            rememberedMonth = new hw2(yearValue, monthValue);
+            rememberedMonth = new Pair(yearValue, monthValue);
             c.h0(rememberedMonth);
          }
 
-         hw2 displayed = (hw2)rememberedMonth;
-         int displayYear = ((Number)displayed.S).intValue();
-         int displayMonth = ((Number)displayed.T).intValue();
+         Pair displayed = (Pair)rememberedMonth;
+         int displayYear = ((Number)displayed.getFirst()).intValue();
+         int displayMonth = ((Number)displayed.getSecond()).intValue();
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
          UiModifier modifier = yg4.J(yg4.H(rt4.J(bt3.b(modifierCompanion, 1.0F), rt4.I(c), true), 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
          d70 columnPolicy = b70.a(vv4.c, cf1.i0, c, 0);

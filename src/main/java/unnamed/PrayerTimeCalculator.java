@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Computes one day's prayer times from CalcParams. The method is chosen by explicit name, then by
@@ -123,7 +125,7 @@ public final class PrayerTimeCalculator {
                         Object previous = iterator.next();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            pairs.add(new hw2(previous, next));
+                            pairs.add(new Pair(previous, next));
                             previous = next;
                         }
                         consecutive = pairs;
@@ -131,11 +133,11 @@ public final class PrayerTimeCalculator {
 
                     boolean ordered = true;
                     for (Object item : consecutive) {
-                        hw2 pair = (hw2) item;
-                        long first = ((Number) pair.first).longValue();
+                        Pair pair = (Pair) item;
+                        long first = ((Number) pair.getFirst()).longValue();
                         // Equal neighbouring times also count as out of order, so each time must
                         // be strictly later than the one before.
-                        if (((Number) pair.second).longValue() <= first) {
+                        if (((Number) pair.getSecond()).longValue() <= first) {
                             ordered = false;
                             break;
                         }
@@ -183,15 +185,15 @@ public final class PrayerTimeCalculator {
         Coordinates coordinates = new Coordinates(latitude, longitude);
         // The middle and last third of the night come from the set actually used, adjusted or not.
         NightTimes nightTimes = new NightTimes(prayerSet);
-        hw2[] entries = new hw2[]{
-                new hw2(PrayerName.FAJR, prayerSet.fajr.epochMillis()),
-                new hw2(PrayerName.SUNRISE, prayerSet.sunrise.epochMillis()),
-                new hw2(PrayerName.DHUHR, prayerSet.dhuhr.epochMillis()),
-                new hw2(PrayerName.ASR, prayerSet.asr.epochMillis()),
-                new hw2(PrayerName.MAGHRIB, prayerSet.maghrib.epochMillis()),
-                new hw2(PrayerName.ISHA, prayerSet.isha.epochMillis())
+        Pair[] entries = new Pair[]{
+                new Pair(PrayerName.FAJR, prayerSet.fajr.epochMillis()),
+                new Pair(PrayerName.SUNRISE, prayerSet.sunrise.epochMillis()),
+                new Pair(PrayerName.DHUHR, prayerSet.dhuhr.epochMillis()),
+                new Pair(PrayerName.ASR, prayerSet.asr.epochMillis()),
+                new Pair(PrayerName.MAGHRIB, prayerSet.maghrib.epochMillis()),
+                new Pair(PrayerName.ISHA, prayerSet.isha.epochMillis())
         };
-        Map timesByPrayer = MapUtils.mapOfPairs(entries);
+        Map timesByPrayer = MapsKt.mapOf(entries);
         SolarTimes solarTimes = new SolarTimes(coordinates);
         long middleOfNight = ((PrayerSlot) nightTimes.middleOfNight).epochMillis();
         long lastThirdOfNight = ((PrayerSlot) nightTimes.lastThirdOfNight).epochMillis();
@@ -380,14 +382,14 @@ public final class PrayerTimeCalculator {
             new MethodPreset("الإفتاء التونسية", 18.0, 18.0, 0),
             new MethodPreset("اتحاد فرنسا", 12.0, 12.0, 0),
         };
-        hw2[] pairs = {
-            new hw2("TEHRAN", entries[0]),
-            new hw2("MOROCCO", entries[1]),
-            new hw2("RUSSIA", entries[2]),
-            new hw2("JORDAN", entries[3]),
-            new hw2("TUNISIA", entries[4]),
-            new hw2("FRANCE", entries[5])
+        Pair[] pairs = {
+            new Pair("TEHRAN", entries[0]),
+            new Pair("MOROCCO", entries[1]),
+            new Pair("RUSSIA", entries[2]),
+            new Pair("JORDAN", entries[3]),
+            new Pair("TUNISIA", entries[4]),
+            new Pair("FRANCE", entries[5])
         };
-        presetsByCountry = MapUtils.mapOfPairs(pairs);
+        presetsByCountry = MapsKt.mapOf(pairs);
     }
 }

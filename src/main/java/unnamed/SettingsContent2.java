@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -156,7 +157,7 @@ public final class SettingsContent2 implements bb1 {
             for(ThemeVariant option : (Iterable<ThemeVariant>)entries) {
                String key = option.S;
                String label = option.T;
-               options.add(new hw2(key, label));
+               options.add(new Pair(key, label));
             }
 
             SettingsScreensKt.SelectionList(options, this.params.p, this.colors, null, this.callbacks.a, composer, 0, 8);
@@ -176,7 +177,7 @@ public final class SettingsContent2 implements bb1 {
             for(Intensity intensity : (Iterable<Intensity>)entries) {
                String key = intensity.S;
                String label = intensity.T;
-               options.add(new hw2(key, label));
+               options.add(new Pair(key, label));
             }
 
             SettingsScreensKt.SelectionList(options, this.params.s, this.colors, "\u00ab\u0633\u0627\u0643\u0646\u0629\u00bb \u0623\u0648\u0641\u0631 \u0644\u0644\u0628\u0637\u0627\u0631\u064a\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u0642\u062f\u064a\u0645\u0629", this.callbacks.b, composer, 3072, 0);
@@ -252,7 +253,7 @@ public final class SettingsContent2 implements bb1 {
                int minute = number.intValue();
                String key = String.valueOf(minute);
                String label = SettingsScreensKt.formatAdjustment(minute);
-               options.add(new hw2(key, label));
+               options.add(new Pair(key, label));
             }
 
             String selected = String.valueOf(this.params.k);
@@ -278,7 +279,7 @@ public final class SettingsContent2 implements bb1 {
                int minute = number.intValue();
                String key = String.valueOf(minute);
                String label = SettingsScreensKt.formatInterval(minute);
-               options.add(new hw2(key, label));
+               options.add(new Pair(key, label));
             }
 
             String selected = String.valueOf(this.params.r);
@@ -301,7 +302,7 @@ public final class SettingsContent2 implements bb1 {
          case 13: {
             composer.X(763786858);
             // The keys "false" and "true" take the same form as String.valueOf(params.d).
-            List options = ListUtil.G(new hw2[]{new hw2("false", "\u0627\u0644\u062c\u0645\u0647\u0648\u0631 (\u0634\u0627\u0641\u0639\u064a)"), new hw2("true", "\u062d\u0646\u0641\u064a")});
+            List options = ListUtil.G(new Pair[]{new Pair("false", "\u0627\u0644\u062c\u0645\u0647\u0648\u0631 (\u0634\u0627\u0641\u0639\u064a)"), new Pair("true", "\u062d\u0646\u0641\u064a")});
             String selected = String.valueOf(this.params.d);
             boolean callbacksChanged = composer.g(this.callbacks);
             Object update = composer.L();
@@ -342,7 +343,7 @@ public final class SettingsContent2 implements bb1 {
                   label = TextUtils2.p(sign, digits, " \u064a\u0648\u0645");
                }
 
-               options.add(new hw2(key, label));
+               options.add(new Pair(key, label));
             }
 
             String selected = String.valueOf(this.params.f);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -22,37 +23,37 @@ public abstract class SettingsScreensKt {
 
     static {
         // The array length must equal the number of entries filled in below. A null slot would
-        // reach d60.G and every later loop that casts items to hw2.
-        hw2[] methods = new hw2[18];
+        // reach d60.G and every later loop that casts items to Pair.
+        Pair[] methods = new Pair[18];
         // The empty key is the automatic entry. getCalculationLabel takes its automatic branch for
         // a stored method that k04.U reports true for, so this entry must stay first and keep its
         // key.
-        hw2 automatic = new hw2("", "\u062a\u0644\u0642\u0627\u0626\u064a \u062d\u0633\u0628 \u0628\u0644\u062f\u0643");
-        hw2 muslimWorldLeague = new hw2("MUSLIM_WORLD_LEAGUE",
+        Pair automatic = new Pair("", "\u062a\u0644\u0642\u0627\u0626\u064a \u062d\u0633\u0628 \u0628\u0644\u062f\u0643");
+        Pair muslimWorldLeague = new Pair("MUSLIM_WORLD_LEAGUE",
                 "\u0631\u0627\u0628\u0637\u0629 \u0627\u0644\u0639\u0627\u0644\u0645 \u0627\u0644\u0625\u0633\u0644\u0627\u0645\u064a");
-        hw2 ummAlQura = new hw2("UMM_AL_QURA", "\u0623\u0645 \u0627\u0644\u0642\u0631\u0649 \u2014 \u0645\u0643\u0629");
-        hw2 egyptian = new hw2("EGYPTIAN", "\u0627\u0644\u0647\u064a\u0626\u0629 \u0627\u0644\u0645\u0635\u0631\u064a\u0629");
-        hw2 karachi = new hw2("KARACHI", "\u0643\u0631\u0627\u062a\u0634\u064a");
-        hw2 dubai = new hw2("DUBAI", "\u062f\u0628\u064a");
-        hw2 qatar = new hw2("QATAR", "\u0642\u0637\u0631");
-        hw2 kuwait = new hw2("KUWAIT", "\u0627\u0644\u0643\u0648\u064a\u062a");
-        hw2 turkey = new hw2("TURKEY", "\u062f\u064a\u0627\u0646\u062a \u2014 \u062a\u0631\u0643\u064a\u0627");
-        hw2 singapore = new hw2("SINGAPORE", "\u0633\u0646\u063a\u0627\u0641\u0648\u0631\u0629");
-        hw2 northAmerica = new hw2("NORTH_AMERICA",
+        Pair ummAlQura = new Pair("UMM_AL_QURA", "\u0623\u0645 \u0627\u0644\u0642\u0631\u0649 \u2014 \u0645\u0643\u0629");
+        Pair egyptian = new Pair("EGYPTIAN", "\u0627\u0644\u0647\u064a\u0626\u0629 \u0627\u0644\u0645\u0635\u0631\u064a\u0629");
+        Pair karachi = new Pair("KARACHI", "\u0643\u0631\u0627\u062a\u0634\u064a");
+        Pair dubai = new Pair("DUBAI", "\u062f\u0628\u064a");
+        Pair qatar = new Pair("QATAR", "\u0642\u0637\u0631");
+        Pair kuwait = new Pair("KUWAIT", "\u0627\u0644\u0643\u0648\u064a\u062a");
+        Pair turkey = new Pair("TURKEY", "\u062f\u064a\u0627\u0646\u062a \u2014 \u062a\u0631\u0643\u064a\u0627");
+        Pair singapore = new Pair("SINGAPORE", "\u0633\u0646\u063a\u0627\u0641\u0648\u0631\u0629");
+        Pair northAmerica = new Pair("NORTH_AMERICA",
                 "ISNA \u2014 \u0623\u0645\u0631\u064a\u0643\u0627 \u0627\u0644\u0634\u0645\u0627\u0644\u064a\u0629");
-        hw2 moonSighting = new hw2("MOON_SIGHTING_COMMITTEE",
+        Pair moonSighting = new Pair("MOON_SIGHTING_COMMITTEE",
                 "\u0644\u062c\u0646\u0629 \u0631\u0624\u064a\u0629 \u0627\u0644\u0647\u0644\u0627\u0644");
-        hw2 tehran = new hw2("TEHRAN",
+        Pair tehran = new Pair("TEHRAN",
                 "\u062c\u0627\u0645\u0639\u0629 \u0637\u0647\u0631\u0627\u0646 \u2014 \u0625\u064a\u0631\u0627\u0646");
-        hw2 morocco = new hw2("MOROCCO",
+        Pair morocco = new Pair("MOROCCO",
                 "\u0627\u0644\u0623\u0648\u0642\u0627\u0641 \u0627\u0644\u0645\u063a\u0631\u0628\u064a\u0629");
-        hw2 tunisia = new hw2("TUNISIA",
+        Pair tunisia = new Pair("TUNISIA",
                 "\u0627\u0644\u0625\u0641\u062a\u0627\u0621 \u0627\u0644\u062a\u0648\u0646\u0633\u064a\u0629");
-        hw2 jordan = new hw2("JORDAN",
+        Pair jordan = new Pair("JORDAN",
                 "\u0627\u0644\u0625\u0641\u062a\u0627\u0621 \u0627\u0644\u0623\u0631\u062f\u0646\u064a\u0629");
-        hw2 russia = new hw2("RUSSIA",
+        Pair russia = new Pair("RUSSIA",
                 "\u0645\u0633\u0644\u0645\u0648 \u0631\u0648\u0633\u064a\u0627 \u0648\u0622\u0633\u064a\u0627 \u0627\u0644\u0648\u0633\u0637\u0649");
-        hw2 france = new hw2("FRANCE",
+        Pair france = new Pair("FRANCE",
                 "\u0627\u062a\u062d\u0627\u062f \u0627\u0644\u0645\u0646\u0638\u0651\u0645\u0627\u062a \u2014 \u0641\u0631\u0646\u0633\u0627");
         // Index order here is the display order SelectionList uses for the method picker.
         methods[0] = automatic;
@@ -833,9 +834,9 @@ public abstract class SettingsScreensKt {
             composer.X(1477520833);
             // Each option's S value is the key compared with selected and passed to onSelect, and
             // its T value is the text shown. A key is never read from T.
-            for (hw2 option : (List<hw2>) options) {
-                String key = (String) option.S;
-                String label = (String) option.T;
+            for (Pair option : (List<Pair>) options) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Rows are marked by key equality with selected. Duplicate keys in options would
                 // mark every one of them, and a selected value matching no key marks none.
                 boolean isSelected = hs1.g(key, selected);
@@ -1515,11 +1516,11 @@ public abstract class SettingsScreensKt {
                     break;
                 }
                 candidate = iterator.next();
-                candidateKey = ((hw2) candidate).S;
+                candidateKey = ((Pair) candidate).getFirst();
             } while (!hs1.g(candidateKey, AutoCalculation.methodFor(settings)));
-            hw2 match = (hw2) candidate;
+            Pair match = (Pair) candidate;
             if (match != null) {
-                label = (String) match.T;
+                label = (String) match.getSecond();
                 found = label;
             }
             // When no entry matches the automatic method, the label falls back to "" and the
@@ -1533,14 +1534,14 @@ public abstract class SettingsScreensKt {
         // The first entry whose key equals method wins, so a duplicated key would always resolve
         // to its earlier label.
         for (Object candidate : methods) {
-            if (hs1.g(((hw2) candidate).S, method)) {
+            if (hs1.g(((Pair) candidate).getFirst(), method)) {
                 found = candidate;
                 break;
             }
         }
-        hw2 match = (hw2) found;
+        Pair match = (Pair) found;
         if (match != null) {
-            String name = (String) match.T;
+            String name = (String) match.getSecond();
             if (name != null) {
                 return name;
             }

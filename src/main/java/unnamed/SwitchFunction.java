@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -122,11 +123,11 @@ public final class SwitchFunction implements ya1 {
                 composer4.q(false);
                 return wrapper;
             case 16:
-                hw2 colorStopPair = (hw2) obj;
+                Pair pair = (Pair) obj;
                 Node node13 = (Node) obj2;
                 // A PrimaryNode replaces first and keeps the mapper. Any other node is passed
                 // through the mapper and the result becomes second.
-                return node13 instanceof PrimaryNode ? new hw2(node13, colorStopPair.second) : new hw2(colorStopPair.first, ((Mapper) colorStopPair.second).map(node13));
+                return node13 instanceof PrimaryNode ? new Pair(node13, pair.getSecond()) : new Pair(pair.getFirst(), ((Mapper) pair.getSecond()).map(node13));
             case 17:
                 Node node14 = (Node) obj2;
                 return node14 instanceof HintNode ? node14 : obj;
@@ -140,13 +141,13 @@ public final class SwitchFunction implements ya1 {
                 Node node17 = (Node) obj2;
                 return node17 instanceof TagNode ? node17 : obj;
             case 21:
-                hw2 colorStopPair2 = (hw2) obj;
+                Pair pair2 = (Pair) obj;
                 // Unlike ids 16 and 22, every node goes through the mapper, PrimaryNode included.
-                return new hw2(colorStopPair2.first, ((Mapper) colorStopPair2.second).map((Node) obj2));
+                return new Pair(pair2.getFirst(), ((Mapper) pair2.getSecond()).map((Node) obj2));
             case 22:
-                hw2 colorStopPair3 = (hw2) obj;
+                Pair pair3 = (Pair) obj;
                 Node node18 = (Node) obj2;
-                return node18 instanceof PrimaryNode ? new hw2(node18, colorStopPair3.second) : new hw2(colorStopPair3.first, ((Mapper) colorStopPair3.second).map(node18));
+                return node18 instanceof PrimaryNode ? new Pair(node18, pair3.getSecond()) : new Pair(pair3.getFirst(), ((Mapper) pair3.getSecond()).map(node18));
             case 23:
                 SaveContext saveContext = (SaveContext) obj;
                 long j = ((i60) obj2).value;

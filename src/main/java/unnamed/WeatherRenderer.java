@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -544,10 +545,10 @@ public final class WeatherRenderer implements Transformer {
                     Math.max(safeTop, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - safeTop));
             // The inner 55% is left clear. The dark tint rises to 45% of vignetteAlpha at 0.82 and
             // reaches full alpha at the edge.
-            hw2[] gradientPairs = new hw2[]{
-                    new hw2(Float.valueOf(0.55f), new i60(i60.f)),
-                    new hw2(Float.valueOf(0.82f), new i60(i60.b(vignetteAlpha * 0.45f, ColorValue.BLACK))),
-                    new hw2(Float.valueOf(1.0f), new i60(i60.b(vignetteAlpha, ColorValue.BLACK)))
+            Pair[] gradientPairs = new Pair[]{
+                    new Pair(Float.valueOf(0.55f), new i60(i60.f)),
+                    new Pair(Float.valueOf(0.82f), new i60(i60.b(vignetteAlpha * 0.45f, ColorValue.BLACK))),
+                    new Pair(Float.valueOf(1.0f), new i60(i60.b(vignetteAlpha, ColorValue.BLACK)))
             };
 
             long gradientCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f) << 32
@@ -558,7 +559,7 @@ public final class WeatherRenderer implements Transformer {
             int index35 = 0;
 
             while (index35 < gradientPairs.length) {
-                i60 stopColor = (i60) gradientPairs[index35].second;
+                i60 stopColor = (i60) gradientPairs[index35].getSecond();
                 stopColors.add(stopColor);
                 ++index35;
             }
@@ -567,7 +568,7 @@ public final class WeatherRenderer implements Transformer {
             int index36 = 0;
 
             while (index36 < gradientPairs.length) {
-                stopOffsets.add(Float.valueOf(((Number) gradientPairs[index36].first).floatValue()));
+                stopOffsets.add(Float.valueOf(((Number) gradientPairs[index36].getFirst()).floatValue()));
                 ++index36;
             }
 
