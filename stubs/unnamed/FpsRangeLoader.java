@@ -1,6 +1,8 @@
 // Stand-in for the lazy initializers of CameraX's high-speed resolver (no high-speed sizes here: empty).
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FpsRangeLoader implements ia1 {
     public final HighSpeedFpsRanges owner;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class FpsRangeLoader implements ia1 {
 
     @Override
     public Object b() {
-        return xx0.S;
+        return CollectionsKt.emptyList();
     }
 }

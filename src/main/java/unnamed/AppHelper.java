@@ -696,7 +696,7 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
         // Progress is kept for the current day only
         if (!ValueChecks.areEqual(sharedPreferences.getString("day", ""), today)) {
             sharedPreferences.edit().clear().putString("day", today).apply();
-            return NoEntriesMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         Map<String, ?> all = sharedPreferences.getAll();
         ArrayList list = new ArrayList<>();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
@@ -275,7 +276,7 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                                     fileOutputStream.write(bArr, 0, read);
                                     j += read;
                                     if (longValue > 0) {
-                                        progressCallback.report(new Float(MathUtils.clamp(((float) j) / ((float) longValue), 0.0f, 1.0f)));
+                                        progressCallback.report(new Float(RangesKt.coerceIn(((float) j) / ((float) longValue), 0.0f, 1.0f)));
                                     }
                                 }
                             } catch (Throwable e) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * Dial marks and the composable pieces of the qibla compass screen.
@@ -71,9 +72,9 @@ public abstract class CompassDialKt {
             ReadableState animated = zd.b(current.h(), t8.P(0.85f, 120f, null, 4), "dial", composer, 3120, 20);
             // Distance between the target dial angle and the animated one.
             float lag = current.h() - ((Number)animated.getValue()).floatValue();
-            // Lag is scaled so 22 units map to 1 before MathUtils.f is applied with 0 and 1. For
+            // Lag is scaled so 22 units map to 1 before coerceIn is applied with 0 and 1. For
             // example, a lag of -11 gives 0.5 and a lag of 44 gives 2 before that call.
-            float lagFraction = MathUtils.f(Math.abs(lag) / 22f, 0f, 1f);
+            float lagFraction = RangesKt.coerceIn(Math.abs(lag) / 22f, 0f, 1f);
             ReadableState glow = t8.h(t8.I("q", composer, 0), 0.55f, 1f, t8.w(t8.V(1600, 6, null), 4), "glow", composer, 29112, 0);
             // Bloom animates toward 1 while aligned and toward 0 otherwise.
             ReadableState bloom = zd.b((aligned ? 1f : 0f), t8.V(500, 6, null), "bloom", composer, 3120, 20);

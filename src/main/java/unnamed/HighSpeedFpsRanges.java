@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class HighSpeedFpsRanges {
    public static final Range FPS_120_RANGE = new Range(120, 120);
@@ -28,9 +29,9 @@ public final class HighSpeedFpsRanges {
 
    // Ranges contained in every one of the given lists.
    public static List intersectAll(List lists) {
-      // An empty input returns xx0.S at once, before any first list is read.
+      // An empty input returns an empty list at once, before any first list is read.
       if(lists.isEmpty()) {
-         return xx0.S;
+         return CollectionsKt.emptyList();
       }
       ArrayList common = c60.Q0((Collection) c60.v0(lists));
       Iterator iterator = c60.t0(lists).iterator();
@@ -84,6 +85,6 @@ public final class HighSpeedFpsRanges {
          highSpeedRanges = new le3(e);
       }
       Range[] ranges = (Range[]) (highSpeedRanges instanceof le3 ? null : highSpeedRanges);
-      return ranges != null ? c60.P0(zi.g0(ranges)) : xx0.S;
+      return ranges != null ? c60.P0(zi.g0(ranges)) : CollectionsKt.emptyList();
    }
 }

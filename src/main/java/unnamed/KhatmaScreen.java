@@ -5,6 +5,7 @@ import java.time.chrono.HijrahDate;
 import java.time.temporal.ChronoField;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 // 6236 below is the total number of verses in the Quran; 16L marks an unspecified color.
 public abstract class KhatmaScreen {
@@ -269,10 +270,10 @@ public abstract class KhatmaScreen {
                 // outside it.
                 composer.q(false);
                 // Verses still due today are expected minus read, with 0 and one day's share as
-                // the bounds passed to j93.g. For example, expected 1040 and read 900 on a 30-day
+                // the bounds passed to coerceIn. For example, expected 1040 and read 900 on a 30-day
                 // plan gives 140. A reader ahead of plan gets 0, which selects the second status
                 // text. Both this and the summary line use state.planDays.
-                int remainingToday = j93.g(state.expectedVerses(today) - versesRead, 0, (int) Math.ceil(6236.0 / state.planDays));
+                int remainingToday = RangesKt.coerceIn(state.expectedVerses(today) - versesRead, 0, (int) Math.ceil(6236.0 / state.planDays));
                 // Positive when the reader is ahead of the expected count and negative when
                 // behind. Its sign picks one of the three pace texts below.
                 int aheadBy = versesRead - state.expectedVerses(today);
@@ -320,8 +321,8 @@ public abstract class KhatmaScreen {
                 aa4.b(status, null, palette.textPrimary, 0L, q81.Y, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131002);
                 composer.q(true);
                 g93.e(composer, bt3.k(base, 12.0F));
-                // 3118 verses gives 0.5; 0 and 1 are the bounds passed to j93.f.
-                showProgressRing(j93.f(versesRead / 6236.0F, 0.0F, 1.0F), palette, composer, 0);
+                // 3118 verses gives 0.5; 0 and 1 are the bounds passed to coerceIn.
+                showProgressRing(RangesKt.coerceIn(versesRead / 6236.0F, 0.0F, 1.0F), palette, composer, 0);
                 composer.q(true);
                 g93.e(composer, bt3.c(base, 14.0F));
                 qg3 statsPolicy = pg3.a(new li(18.0F, true, new ou0((byte) 5)), topAlignment, composer, 6);
@@ -339,14 +340,14 @@ public abstract class KhatmaScreen {
                 jw.q(statsKeyHash, composer, setCompositeKeyHash, composer);
                 w83.u(setModifier, composer, statsMaterialized);
                 // The Quran is split into 30 parts (juz)
-                showLabeledValue("\u0639\u0646\u062f \u0627\u0644\u062c\u0632\u0621", ArabicDigits.format(j93.g(versesRead * 30 / 6236 + 1, 1, 30)), palette, composer,
+                showLabeledValue("\u0639\u0646\u062f \u0627\u0644\u062c\u0632\u0621", ArabicDigits.format(RangesKt.coerceIn(versesRead * 30 / 6236 + 1, 1, 30)), palette, composer,
                         6);
                 // Parts come from integer division, which floors, and the current part is that
                 // quotient plus one, bounded to 1–30. At 1000 verses, 30000/6236 = 4, so the
                 // current part is 5, with 4 done and 26 remaining. At 6236 the quotient is 30, the
                 // current part is held at 30, 30 are done and 0 remain.
-                showLabeledValue("\u062e\u0644\u0635", ArabicDigits.format(j93.g(versesRead * 30 / 6236, 0, 30)).concat(" \u062c\u0632\u0621"), palette, composer, 6);
-                showLabeledValue("\u0628\u0627\u0642\u064d", ArabicDigits.format(30 - j93.g(versesRead * 30 / 6236, 0, 30)).concat(" \u062c\u0632\u0621"), palette,
+                showLabeledValue("\u062e\u0644\u0635", ArabicDigits.format(RangesKt.coerceIn(versesRead * 30 / 6236, 0, 30)).concat(" \u062c\u0632\u0621"), palette, composer, 6);
+                showLabeledValue("\u0628\u0627\u0642\u064d", ArabicDigits.format(30 - RangesKt.coerceIn(versesRead * 30 / 6236, 0, 30)).concat(" \u062c\u0632\u0621"), palette,
                         composer, 6);
                 // The streak stat appears only for two or more days. Both paths open and close a
                 // group under different keys.
@@ -423,7 +424,7 @@ public abstract class KhatmaScreen {
                         String dayText = ArabicDigits.format(hijriDay);
                         // MONTH_OF_YEAR runs 1–12, and subtracting one gives the 0–11 index into
                         // HijriMonths.NAMES.
-                        int monthIndex = j93.g(hijriMonth - 1, 0, 11);
+                        int monthIndex = RangesKt.coerceIn(hijriMonth - 1, 0, 11);
                         String monthName = HijriMonths.NAMES[monthIndex];
                         builder.append(new StringBuilder(dayText).append(" ").append(monthName).toString());
                     }

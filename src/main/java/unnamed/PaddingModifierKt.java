@@ -20,6 +20,7 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -803,7 +804,7 @@ public abstract class PaddingModifierKt {
             }
             return (ArrayList) collector.a;
         }
-        return EmptyCollections.S;
+        return CollectionsKt.emptyList();
     }
 
     static {

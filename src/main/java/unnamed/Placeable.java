@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class Placeable {
     public int width;
@@ -20,8 +21,8 @@ public abstract class Placeable {
     // Clamps the measured size into the constraints and centres the measured content in it.
     public final void recomputeOffset() {
         // Example: measured width 100 with a max of 80 gives width 80 and an x offset of -10.
-        this.width = j93.g((int) (this.measuredSize >> 32), ConstraintUtils.getMinWidth(this.measurementConstraints), ConstraintUtils.getMaxWidth(this.measurementConstraints));
-        int coercedHeight = this.height = j93.g((int) (this.measuredSize & 0xffffffffL), ConstraintUtils.getMinHeight(this.measurementConstraints), ConstraintUtils.getMaxHeight(this.measurementConstraints));
+        this.width = RangesKt.coerceIn((int) (this.measuredSize >> 32), ConstraintUtils.getMinWidth(this.measurementConstraints), ConstraintUtils.getMaxWidth(this.measurementConstraints));
+        int coercedHeight = this.height = RangesKt.coerceIn((int) (this.measuredSize & 0xffffffffL), ConstraintUtils.getMinHeight(this.measurementConstraints), ConstraintUtils.getMaxHeight(this.measurementConstraints));
         int coercedWidth = this.width;
         long size = this.measuredSize;
         // The y half is masked so that a negative value cannot spill into the x bits.

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ranges.RangesKt;
 
 public abstract class PrayerScreenKt {
     public static AdapterProvider cameraUseCaseAdapterProvider;
@@ -565,7 +566,7 @@ public abstract class PrayerScreenKt {
     public static int withAlpha(float f, int i) {
         // Replaces the top byte of an ARGB int. The alpha is clamped to 0..1 and truncated: 0.5
         // gives 127 (0x7F).
-        return (int) (j93.f(f, 0.0f, 1.0f) * 255.0f) << 24 | i & 0xffffff;
+        return (int) (RangesKt.coerceIn(f, 0.0f, 1.0f) * 255.0f) << 24 | i & 0xffffff;
     }
 
     /**

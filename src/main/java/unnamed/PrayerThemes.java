@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds six fixed per-prayer fallback schemes and a registry of named variants keyed by string.
@@ -119,11 +120,11 @@ public abstract class PrayerThemes {
             // every fraction stays inside 0 to 1, so the clamps only matter for other strengths.
             // onBgMuted is onBg at 78% alpha, and the shadow is the same for every variant.
             return new ColorScheme(prayer,
-                    ColorMath.lerpColor(seed, surface, j93.f(0.3F * phaseStrength, 0.0F, 1.0F)),
-                    ColorMath.lerpColor(seed, surface, j93.f(0.52F * phaseStrength + 0.34F, 0.0F, 1.0F)),
-                    ColorMath.lerpColor(surface, entry.base, j93.f(0.6F * phaseStrength + 0.08F, 0.0F, 1.0F)),
+                    ColorMath.lerpColor(seed, surface, RangesKt.coerceIn(0.3F * phaseStrength, 0.0F, 1.0F)),
+                    ColorMath.lerpColor(seed, surface, RangesKt.coerceIn(0.52F * phaseStrength + 0.34F, 0.0F, 1.0F)),
+                    ColorMath.lerpColor(surface, entry.base, RangesKt.coerceIn(0.6F * phaseStrength + 0.08F, 0.0F, 1.0F)),
                     accent,
-                    ColorMath.lerpColor(entry.glow, accent, j93.f(phaseStrength * 0.45F, 0.0F, 1.0F)),
+                    ColorMath.lerpColor(entry.glow, accent, RangesKt.coerceIn(phaseStrength * 0.45F, 0.0F, 1.0F)),
                     onBg, i60.b(0.78F, onBg), ColorMath.colorOfInt(536870911), entry.dark,
                     entry.highContrast, entry.weather);
         }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -119,7 +120,7 @@ public final class PrayerTimeCalculator {
                     Iterator iterator = times.iterator();
                     Collection consecutive;
                     if (!iterator.hasNext()) {
-                        consecutive = EmptyCollection.INSTANCE;
+                        consecutive = CollectionsKt.emptyList();
                     } else {
                         ArrayList pairs = new ArrayList<>();
                         Object previous = iterator.next();

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class QuranScreenKt {
 
@@ -268,7 +269,7 @@ public abstract class QuranScreenKt {
                 // A firstLine outside the file gives an empty list. subList is a view over the
                 // cached list, not a copy. ayahCount must not be negative, since subList rejects
                 // an end before the start.
-                ayahsRemembered = firstLine >= 0 && firstLine < lines.size() ? lines.subList(firstLine, clampedEnd) : EmptyListHolder.instance;
+                ayahsRemembered = firstLine >= 0 && firstLine < lines.size() ? lines.subList(firstLine, clampedEnd) : CollectionsKt.emptyList();
                 composer.updateRememberedValue(ayahsRemembered);
             }
             List ayahs = (List) ayahsRemembered;

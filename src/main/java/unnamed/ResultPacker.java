@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public abstract class ResultPacker {
     public static final String PADDING = StringPrefix.padStart$default(10, "H");
 
@@ -15,7 +18,7 @@ public abstract class ResultPacker {
     public static final ParagraphLayout layout(ta4 textStyle, Density density, FontFamilyResolver resolver, int maxLines, boolean softWrap) {
         // The text is the mapped range joined with "\n", so the layout covers maxLines lines.
         String joinToString$default = CollectionUtils.joinToString$default(ClampUtil.range(0, maxLines), "\n", null, null, new CharMapper((byte) 25), 30);
-        EmptyCollections emptyList = EmptyCollections.EMPTY_LIST;
+        List emptyList = CollectionsKt.emptyList();
         ParagraphBuilder paragraphBuilder = new ParagraphBuilder(joinToString$default, textStyle, emptyList, emptyList, resolver, density, softWrap);
         return new ParagraphLayout(paragraphBuilder, maxLines, 1, ConstraintsKt.createConstraints(0, 0, 0, 0, 15));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Every layer is sized from the one unit u and placed around the centre of the area.
@@ -70,7 +71,7 @@ public final class SceneDrawer implements ka1 {
         float angleShift = this.angle * 0.28f;
         // For example, angle 100 gives an angleShift of 28 and a start of 220 degrees, plus 1.1
         // times the offset term.
-        float startAngle = angleShift + 192.0f + j93.f(offset, -26.0f, 26.0f) * 1.1f;
+        float startAngle = angleShift + 192.0f + RangesKt.coerceIn(offset, -26.0f, 26.0f) * 1.1f;
         // The sweep is 60 degrees at amplitude 0 and 42 at amplitude 1. The middle stop's first
         // argument rises from 0.2 to 0.46 over that range. The last two packed values are a corner
         // at centre minus radius and a square of side 2*radius.
@@ -95,7 +96,7 @@ public final class SceneDrawer implements ka1 {
                         new i60(i60.f),
                         new i60(i60.b(0.08f, color)),
                         new i60(i60.f)})),
-                j93.f(offset, -26.0f, 26.0f) * 0.8f + (angleShift + 22.0f),
+                RangesKt.coerceIn(offset, -26.0f, 26.0f) * 0.8f + (angleShift + 22.0f),
                 28.0f,
                 ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - radius) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius) & 0xffffffffL),
                 ((long) Float.floatToRawIntBits(radius * 2.0f) << 32) | (Float.floatToRawIntBits(radius * 2.0f) & 0xffffffffL),

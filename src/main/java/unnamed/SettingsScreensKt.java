@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings screen content as static methods. Every method that takes a composer and a changed
@@ -1367,7 +1368,7 @@ public abstract class SettingsScreensKt {
                 }
             }
         } else {
-            missing = xx0.S;
+            missing = CollectionsKt.emptyList();
         }
         // A request is stored only when something is missing; it replaces any request already
         // pending. Nothing is cleared when the list is empty.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the whole weather scene on each transform call. Layers are painted in the order they
@@ -444,7 +445,7 @@ public final class WeatherRenderer implements Transformer {
                             for (float x = cloudCenterX - halfSpan; spacing > 0.0f && x <= cloudCenterX + halfSpan; x += spacing) {
                                 // x can fall outside the canvas because the span is centred on
                                 // cloudCenterX, so progress is clamped to 0..1.
-                                float progress = j93.f(x / Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 0.0f, 1.0f);
+                                float progress = RangesKt.coerceIn(x / Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 0.0f, 1.0f);
                                 float shine = (float) Math.sin(weatherPhase * waveSpeed + progress * frequency);
                                 if (shine > 0.15f) {
                                     // x never leaves ±halfSpan, so falloff stays within 0..1. It
