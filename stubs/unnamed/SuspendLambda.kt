@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -44,7 +45,7 @@ abstract class SuspendLambda(private val arity: Int, private val completion: Con
         while (true) {
             val next = current.completion!!
             val outcome: Any? = try {
-                current.invokeSuspend(param).also { if (it === CoroutineSingletons.COROUTINE_SUSPENDED) return }
+                current.invokeSuspend(param).also { if (it === COROUTINE_SUSPENDED) return }
             } catch (t: Throwable) {
                 le3(t)
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -33,9 +34,9 @@ class ByteCaseSuspend(
                 if (CommonUtils.awaitFirstValue(
                         LocationFlows.from(provider.store),
                         ByteCaseArgs(key, null, argIndex), this
-                    ) === CoroutineSingletons.COROUTINE_SUSPENDED
+                    ) === COROUTINE_SUSPENDED
                 ) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

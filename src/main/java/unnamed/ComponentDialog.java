@@ -10,6 +10,8 @@ import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
 import com.soltetix.athan.R;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Dialog that registers itself as lifecycle, saved-state and back-press owner of its window's view tree.
@@ -21,8 +23,8 @@ public abstract class ComponentDialog extends Dialog implements c22, fi3 {
      */
     public f22 lifecycleRegistry;
     public final z31 savedStateRegistryController;
-    public final b54 onBackPressedDispatcher;
-    public final b54 backInvokedCallbackHolder;
+    public final Lazy onBackPressedDispatcher;
+    public final Lazy backInvokedCallbackHolder;
 
     public ComponentDialog(ContextThemeWrapper context, int style) {
         super(context, style);
@@ -30,12 +32,12 @@ public abstract class ComponentDialog extends Dialog implements c22, fi3 {
         z31 savedStateRegistry = new z31(savedStateOwner);
         this.savedStateRegistryController = savedStateRegistry;
         c90 dispatcherInitializer = new c90(this, (byte) 0);
-        // Both b54 holders are built from c90 initializers. getValue() on them first runs in
+        // Both lazy holders are built from c90 initializers. getValue() on them first runs in
         // onBackPressed and, on API 33+, in onCreate.
-        b54 lazy = new b54(dispatcherInitializer);
+        Lazy lazy = LazyKt.lazy(dispatcherInitializer);
         onBackPressedDispatcher = lazy;
         c90 callbackInitializer = new c90(this, (byte) 1);
-        b54 lazy2 = new b54(callbackInitializer);
+        Lazy lazy2 = LazyKt.lazy(callbackInitializer);
         backInvokedCallbackHolder = lazy2;
     }
 

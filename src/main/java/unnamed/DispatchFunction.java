@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Many two-argument functions in one class, chosen by the tag fixed at construction. The type of
@@ -344,7 +345,7 @@ public final class DispatchFunction implements ya1 {
                     Object grantedSlot = composer.L();
                     if (counterChanged || grantedSlot == emptySlot) {
                         context.getClass();
-                        zy0 types = PermissionType.e0;
+                        EnumEntries types = PermissionType.e0;
                         LinkedHashSet permissions = new LinkedHashSet<>();
                         grantedSlot = permissions;
                         // The LinkedHashSet keeps the order of PermissionType.e0, and only granted

@@ -8,23 +8,25 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 public final class HighSpeedFpsRanges {
    public static final Range FPS_120_RANGE = new Range(120, 120);
    public final CameraMetadata characteristics;
-   public final LazyValue primaryRanges;
-   public final LazyValue secondaryRanges;
-   public final LazyValue tertiaryRanges;
+   public final Lazy primaryRanges;
+   public final Lazy secondaryRanges;
+   public final Lazy tertiaryRanges;
 
    public HighSpeedFpsRanges(CameraMetadata characteristics) {
       super();
       this.characteristics = characteristics;
       // Three lazily held range sets share one loader type and are told apart only by the byte
       // passed in: 0, 1 or 2.
-      this.primaryRanges = new LazyValue(new FpsRangeLoader(this, (byte) 0));
-      this.secondaryRanges = new LazyValue(new FpsRangeLoader(this, (byte) 1));
-      this.tertiaryRanges = new LazyValue(new FpsRangeLoader(this, (byte) 2));
+      this.primaryRanges = LazyKt.lazy(new FpsRangeLoader(this, (byte) 0));
+      this.secondaryRanges = LazyKt.lazy(new FpsRangeLoader(this, (byte) 1));
+      this.tertiaryRanges = LazyKt.lazy(new FpsRangeLoader(this, (byte) 2));
    }
 
    // Ranges contained in every one of the given lists.
@@ -77,7 +79,7 @@ public final class HighSpeedFpsRanges {
    public final List getFpsRangesFor(Size size) {
       Object highSpeedRanges;
       try {
-         highSpeedRanges = ((StreamConfigurationMap) ((StreamConfigWrapper) this.characteristics.getStreamConfig().value).map)
+         highSpeedRanges = ((StreamConfigurationMap) ((StreamConfigWrapper) this.characteristics.getStreamConfig().getValue()).map)
                  .getHighSpeedVideoFpsRangesFor(size);
       } catch (Throwable e) {
          // Any failure, such as a size with no high-speed support, is kept as a value instead of

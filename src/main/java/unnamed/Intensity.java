@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * How much the animated background moves (the motion setting): S is the stored key, T the label
  * shown in the settings list. The scene's weather strength follows the ordinal (0, 0.62, 1).
@@ -12,7 +15,7 @@ public enum Intensity {
     public static final IntensityParser Companion = new IntensityParser();
 
     /** The levels as a list, for the settings motion page. */
-    public static final zy0 Z = new zy0(values());
+    public static final EnumEntries Z = EnumEntriesKt.enumEntries(values());
 
     public final String S;
     public final String T;

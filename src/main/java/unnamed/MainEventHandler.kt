@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Turns Main-pass pointer events into start and end interactions on channel. pending holds the
  * start until its end is sent; at most one is pending.
@@ -46,7 +48,7 @@ class MainEventHandler : InputNode(), Handler2 {
                     // Set before emit so a resumed frame records the interaction in case 1.
                     frame.label = 1
                     val emitted = channel!!.emit(interaction, frame)
-                    if (emitted === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (emitted === COROUTINE_SUSPENDED) {
                         return emitted
                     }
                     // pending is set only after the emit completes, so a failed emit leaves
@@ -86,7 +88,7 @@ class MainEventHandler : InputNode(), Handler2 {
                     val end = EndInteraction(h)
                     frame.label = 1
                     val emitted = channel!!.emit(end, frame)
-                    if (emitted === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (emitted === COROUTINE_SUSPENDED) {
                         return emitted
                     }
                     // Cleared only after the end has been emitted.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The tabs of the main screen, in bar order: today's times, qibla, adhkar, the Hijri month, the
  * Quran and khatma, nearby mosques. The "soltetix.open_tab" extra names one by name().
@@ -12,7 +15,7 @@ public enum MainTab {
     QURAN("القرآن"),
     MOSQUES("المساجد");
 
-    public static final zy0 ENTRIES = new zy0(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

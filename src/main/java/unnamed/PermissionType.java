@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.soltetix.athan.R;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The permissions and special accesses the app tracks, in the order the granted set is built:
@@ -15,9 +17,9 @@ public enum PermissionType {
     OVERLAY("overlay", "الظهور فوق التطبيقات", "لبطاقة الذكر فوق أي تطبيق", R.drawable.ic_beads, false),
     CAMERA("camera", "الكاميرا", "للقبلة بالكاميرا", R.drawable.ic_compass, false);
 
-    public static final zy0 ENTRIES = new zy0(values());
-    public static final zy0 entries = ENTRIES;
-    public static final zy0 e0 = ENTRIES;
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries entries = ENTRIES;
+    public static final EnumEntries e0 = ENTRIES;
 
     public final String id;
     public final String title;

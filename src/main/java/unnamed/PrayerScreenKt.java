@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ranges.RangesKt;
 
 public abstract class PrayerScreenKt {
@@ -373,7 +374,7 @@ public abstract class PrayerScreenKt {
      */
     public static final Object sendSuspending(ChannelSender channelSender, String str, ContinuationBase continuationBase) {
         Object send = channelSender.send(str, new DefaultsHolder((byte) 8), continuationBase);
-        return send == SuspendMarker.COROUTINE_SUSPENDED ? send : UnitValue.INSTANCE;
+        return send == CoroutineSingletons.COROUTINE_SUSPENDED ? send : UnitValue.INSTANCE;
     }
 
     /**

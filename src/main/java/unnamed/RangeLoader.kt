@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Runs ReverseGeocodeCoroutine for source, lo and hi on IoContext.DISPATCHER and hands its result
+ * Runs ReverseGeocodeCoroutine for source, lo and hi on Dispatchers.IO and hands its result
  * back unchanged.
  */
 class RangeLoader(
@@ -24,7 +25,7 @@ class RangeLoader(
                 // Set before handing over this frame, so the resumed call returns the dispatched
                 // result.
                 started = true
-                return CommonUtils.withContext(IoContext.DISPATCHER, ReverseGeocodeCoroutine(source, lo, hi, null), this)
+                return CommonUtils.withContext(Dispatchers.IO, ReverseGeocodeCoroutine(source, lo, hi, null), this)
             }
             true -> {
                 ResultChecks.throwOnFailure(result)

@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import org.json.JSONObject;
 
 public final class SettingsAndUpdateWork extends k44 implements ya1 {
@@ -135,7 +136,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                if (tabName != null) {
                   MainActivity activity = (MainActivity) this.first;
                   MutableState selectedTab = (MutableState) this.second;
-                  zy0 entries = MainTab.ENTRIES;
+                  EnumEntries entries = MainTab.ENTRIES;
                   d0 iterator = new d0(entries);
                   Object match;
                   // Find the tab whose enum name matches the requested one

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Draws the body of one settings page. Ordinals 0 to 17 each choose one section, and any other
@@ -150,7 +151,7 @@ public final class SettingsContent2 implements bb1 {
          }
          case 5: {
             composer.X(763674676);
-            zy0 entries = ThemeVariant.Y;
+            EnumEntries entries = ThemeVariant.Y;
             // Each theme variant becomes a key/label pair in the order of the entries.
             ArrayList options = new ArrayList(ListUtil.m(entries, 10));
 
@@ -171,7 +172,7 @@ public final class SettingsContent2 implements bb1 {
             break;
          case 7: {
             composer.X(763687025);
-            zy0 entries = Intensity.Z;
+            EnumEntries entries = Intensity.Z;
             ArrayList options = new ArrayList(ListUtil.m(entries, 10));
 
             for(Intensity intensity : (Iterable<Intensity>)entries) {

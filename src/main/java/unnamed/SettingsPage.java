@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The pages of the settings screen. The order is the one the page titles and page bodies switch
  * on: the root, its four sections, then the pages the section rows open.
@@ -24,7 +27,7 @@ public enum SettingsPage {
     SUGGEST,
     ABOUT;
 
-    public static final zy0 ENTRIES = new zy0(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /** The page the back chip leads to: the section a page belongs to, or the root. */
     public SettingsPage parent() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 
@@ -138,7 +139,7 @@ public final class SettingsScreenContent implements ab1 {
                     boolean changed = composer.g(set) | composer.h(hasLocation);
                     Object permissions = composer.L();
                     if (changed || permissions == empty) {
-                        zy0 entries = PermissionType.entries;
+                        EnumEntries entries = PermissionType.entries;
                         // The loop adds exactly one PermissionItem per PermissionType, in the
                         // order of entries.
                         ArrayList list = new ArrayList<>(ListUtil.m(entries, 10));

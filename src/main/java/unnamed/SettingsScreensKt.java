@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Settings screen content as static methods. Every method that takes a composer and a changed
@@ -959,7 +960,7 @@ public abstract class SettingsScreensKt {
             // Every PermissionType entry missing from granted is collected. Only the size after
             // filtering through c60.K0 with i71 decides the summary.
             ArrayList missing = new ArrayList<>();
-            zy0 entries = PermissionType.ENTRIES;
+            EnumEntries entries = PermissionType.ENTRIES;
             d0 iterator = new d0(entries);
             while (iterator.hasNext()) {
                 Object permission = iterator.next();
@@ -1121,7 +1122,7 @@ public abstract class SettingsScreensKt {
             // The start page is chosen once: the first SettingsPage entry for which r04.F(name,
             // "") holds, or ROOT when none does. Later runs keep the page held in the slot.
             if (pageSlot == empty) {
-                zy0 pages = SettingsPage.ENTRIES;
+                EnumEntries pages = SettingsPage.ENTRIES;
                 d0 iterator = new d0(pages);
                 Object match;
                 do {

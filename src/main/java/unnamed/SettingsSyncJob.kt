@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import java.util.concurrent.CancellationException
@@ -94,8 +95,8 @@ class SettingsSyncJob : SuspendLambda, CoroutineFunction {
                     )
                     // Set before running so a resumed frame returns Unit.
                     started = true
-                    if (TaskQueue.run(queue, body, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (TaskQueue.run(queue, body, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     return Unit
                 }
@@ -145,7 +146,7 @@ class SettingsSyncJob : SuspendLambda, CoroutineFunction {
                 // Set before the query so a resumed frame reads the response from result.
                 started = true
                 response = query.invoke(location.latitude, location.longitude, count, hasItems, this)
-                if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (response === COROUTINE_SUSPENDED) {
                     // Keeps finally from ending loading while the query is still pending.
                     suspended = true
                     return response

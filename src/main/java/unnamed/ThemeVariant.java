@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The theme the user picked, by the key of its registry entry; DEFAULT (blank key, the setting's
  * default) has no entry and keeps the fixed per-prayer schemes.
@@ -28,7 +31,7 @@ public enum ThemeVariant {
     public static final l63 U = new l63();
 
     /** The variants as a list, for the settings theme page. */
-    public static final zy0 Y = new zy0(values());
+    public static final EnumEntries Y = EnumEntriesKt.enumEntries(values());
 
     public final String key;
     /** The key and the label under the names the settings theme list reads; the label is the registry entry's. */

@@ -2,6 +2,7 @@ package com.soltetix.athan;
 
 import android.app.Application;
 
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AppContainer;
 import unnamed.ArrayGuard;
 import unnamed.AppSetupCoroutine;
@@ -13,7 +14,6 @@ import unnamed.ParentJob;
 import unnamed.BackgroundTask;
 import unnamed.ContextCombiner;
 import unnamed.za2;
-import unnamed.Dispatchers2;
 
 /** Application entry point; creates the app container and launches startup work. */
 public final class SoltetixApp extends Application {
@@ -36,12 +36,12 @@ public final class SoltetixApp extends Application {
         // Each of the four tasks runs in a scope with a new job of its own. None of them shares a
         // parent job with another.
         ParentJob appScope = ArrayGuard.newJob();
-        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(appScope, Dispatchers2.background)), null, null, new StartupTask(this, null, (byte) 0), 3);
+        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(appScope, Dispatchers.getIO())), null, null, new StartupTask(this, null, (byte) 0), 3);
 
-        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers2.background)), null, null, new BackgroundTask(this, null, (byte) 13), 3);
+        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers.getIO())), null, null, new BackgroundTask(this, null, (byte) 13), 3);
 
-        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers2.background)), null, null, new StartupTask(this, null, (byte) 1), 3);
+        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers.getIO())), null, null, new StartupTask(this, null, (byte) 1), 3);
 
-        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers2.background)), null, null, new AppSetupCoroutine(this, (byte) 7), 3);
+        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers.getIO())), null, null, new AppSetupCoroutine(this, (byte) 7), 3);
     }
 }

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ArrayGuard;
 import unnamed.PrayerNotificationHelper;
 import unnamed.EntryIterator;
@@ -27,7 +28,6 @@ import unnamed.PrayerAlarmCoroutine;
 import unnamed.AppUtils;
 import unnamed.ContextCombiner;
 import unnamed.za2;
-import unnamed.Dispatchers2;
 
 /** Receives prayer alarms and pre-alerts and handles them in a background coroutine. */
 public final class AlarmReceiver extends BroadcastReceiver {
@@ -125,6 +125,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // goAsync lets the work outlive onReceive. The broadcast stays pending until finish is
         // called on pendingResult, which is handed to the coroutine.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers2.background)), null, null, new PrayerAlarmCoroutine(context, isPreAlert, this, prayer, at, pendingResult), 3);
+        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers.getIO())), null, null, new PrayerAlarmCoroutine(context, isPreAlert, this, prayer, at, pendingResult), 3);
     }
 }

@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ArrayGuard;
 import unnamed.ComposeHelpers;
 import unnamed.BootTask;
 import unnamed.ContextCombiner;
 import unnamed.za2;
-import unnamed.Dispatchers2;
 
 /** Hands boot broadcasts to a background coroutine. */
 public final class BootReceiver extends BroadcastReceiver {
@@ -20,6 +20,6 @@ public final class BootReceiver extends BroadcastReceiver {
         // The intent action is not checked. Any broadcast delivered here runs the boot task, which
         // receives pendingResult to finish the broadcast.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers2.background)), null, null, new BootTask(context, pendingResult, null, (byte) 2), 3);
+        za2.H(ComposeHelpers.scopeOf(ContextCombiner.combine(ArrayGuard.newJob(), Dispatchers.getIO())), null, null, new BootTask(context, pendingResult, null, (byte) 2), 3);
     }
 }
