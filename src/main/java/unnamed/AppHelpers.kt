@@ -739,7 +739,7 @@ fun createShareIntent(context: Context, bitmap: Bitmap): Intent? {
         }
     }
     if (mostSpecific == null) {
-        ou0.l(u84.d("Failed to find configured root that contains ", canonicalPath))
+        ou0.l("Failed to find configured root that contains " + canonicalPath)
         return null
     }
     val rootPath = (mostSpecific.value as File).path

@@ -73,8 +73,8 @@ class AppUtils(@JvmField val kind: Byte) : ff0, os4, m71, ln0, ki, mi, tq, gw {
           .format(AlarmReceiver.TIME_FORMAT)
       // After formatting in the system default zone, the AM and PM markers are each replaced with
       // a single character.
-      var str = r04.I(formatted, "AM", "\u0635")
-      str = r04.I(str, "PM", "\u0645")
+      var str = formatted.replace("AM", "\u0635")
+      str = str.replace("PM", "\u0645")
       return ij0.i(str)
     }
 
@@ -144,8 +144,7 @@ class AppUtils(@JvmField val kind: Byte) : ff0, os4, m71, ln0, ki, mi, tq, gw {
 
   override fun b(sslSocket: SSLSocket): Boolean {
     // Recognised only by the runtime class name's package prefix, not by type.
-    return r04.K(
-      sslSocket.javaClass.name,
+    return sslSocket.javaClass.name.startsWith(
       "com.google.android.gms.org.conscrypt.",
       false
     )

@@ -28,6 +28,6 @@ public final class AutofillDataType {
 
     @Override
     public final String toString() {
-        return TextUtils2.format(this.type, "AndroidContentDataType(androidAutofillType=", ")");
+        return "AndroidContentDataType(androidAutofillType=" + this.type + ")";
     }
 }

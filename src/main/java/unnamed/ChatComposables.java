@@ -242,7 +242,7 @@ public abstract class ChatComposables {
             g93.e(composer, bt3.c(companion, 18.0f));
             // Both fields are locked while the value is an EditedSuggestion.
             boolean editable = !sending;
-            String counter = TextUtils2.p(InstantShifter.h(suggestion.length()), " / ", InstantShifter.h(4000));
+            String counter = InstantShifter.h(suggestion.length()) + " / " + InstantShifter.h(4000);
             int dirtyShr6 = dirty >> 6;
             int dirtyShr9 = dirty >> 9;
             // Shifting left by 9 moves palette2's flags from bits 1 and 2 to bits 10 and 11, which

@@ -82,9 +82,9 @@ public final class CompassContent implements Function2 {
                 // degrees shown come from the absolute value, so -12.6 and 12.6 give the same
                 // number.
                 if (offset > 0.0f) {
-                    detail = TextUtils2.p("لُفّ يميناً ", InstantShifter.formatDegrees(PermissionUtils.toRoundedInt(Math.abs(offset))), "°");
+                    detail = "لُفّ يميناً " + InstantShifter.formatDegrees(PermissionUtils.toRoundedInt(Math.abs(offset))) + "°";
                 } else {
-                    detail = TextUtils2.p("لُفّ يساراً ", InstantShifter.formatDegrees(PermissionUtils.toRoundedInt(Math.abs(offset))), "°");
+                    detail = "لُفّ يساراً " + InstantShifter.formatDegrees(PermissionUtils.toRoundedInt(Math.abs(offset))) + "°";
                 }
             }
 

@@ -122,7 +122,7 @@ public final class LocationMarkersUpdater extends k44 implements ya1 {
             options.U = mosquePlace.name;
             MosqueFinder mosqueFinder = MosqueFinder.INSTANCE;
             // The snippet reads as the formatted distance, a middle dot, then the address.
-            options.T = TextUtils2.p(MosqueFinder.formatDistance(mosquePlace.distanceMeters), " \u00b7 ", mosquePlace.address);
+            options.T = MosqueFinder.formatDistance(mosquePlace.distanceMeters) + " \u00b7 " + mosquePlace.address;
             options.V = placeIcon;
             map.a(options);
         }

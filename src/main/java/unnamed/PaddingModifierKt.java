@@ -304,12 +304,12 @@ public abstract class PaddingModifierKt {
             start++;
         }
         if (start < 0) {
-            Checks.j(tz0.o(start, "startIndex: ", ", endIndex: 8, size: 8"));
+            Checks.j("startIndex: " + start + ", endIndex: 8, size: 8");
             return null;
         } else if (start <= 8) {
             return new String(chars, start, 8 - start);
         } else {
-            Checks.l(tz0.o(start, "startIndex: ", " > endIndex: 8"));
+            Checks.l("startIndex: " + start + " > endIndex: 8");
             return null;
         }
     }

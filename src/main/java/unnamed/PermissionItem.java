@@ -57,7 +57,7 @@ public final class PermissionItem {
     public int hashCode() {
         // Every field compared in equals is mixed in here, so equal items hash alike. Keep both
         // methods in step when adding fields.
-        int result = TextUtils2.mixInt(this.icon, this.key.hashCode() * 31, 31);
+        int result = this.key.hashCode() * 31 * 31 + this.icon;
         result = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(result, 31, this.title), 31, this.rationale), 31, this.granted);
         return Boolean.hashCode(this.required) + result;
     }

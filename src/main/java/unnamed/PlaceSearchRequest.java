@@ -111,7 +111,7 @@ public final class PlaceSearchRequest extends k44 implements ya1 {
             String encodedQuery = URLEncoder.encode(q.text, "UTF-8");
             String osmTag = q.osmTag;
             // With no tag, the osm_tag parameter is left out entirely.
-            String osmParam = osmTag != null ? u84.d("&osm_tag=", URLEncoder.encode(osmTag, "UTF-8")) : "";
+            String osmParam = osmTag != null ? "&osm_tag=" + URLEncoder.encode(osmTag, "UTF-8") : "";
             StringBuilder builder = new StringBuilder(ServerUrl.of("https://photon.komoot.io/api/?q="));
             builder.append(encodedQuery);
             builder.append("&lat=");
@@ -120,7 +120,7 @@ public final class PlaceSearchRequest extends k44 implements ya1 {
             builder.append(this.lat);
             // Photon is always asked for 20 results; the caller's limit only reaches
             // parsePhotonJson.
-            StringConcat.append(builder, "&lon=", this.lon, "&limit=20");
+            builder.append("&lon=").append(this.lon).append("&limit=20");
             String url = builder.append(osmParam).toString();
             URLConnection connection = new URL(url).openConnection();
             HttpURLConnection conn = (HttpURLConnection) connection;

@@ -305,15 +305,15 @@ public final class PrayerScreenContent implements CoroutineFunction {
                             // named.
                             if (rotationSensor != null) {
                                 String vendor = rotationSensor.getVendor();
-                                sensorText = u84.d("ROTATION_VECTOR \u00b7 ", vendor);
+                                sensorText = "ROTATION_VECTOR \u00b7 " + vendor;
                             } else if (geomagneticSensor != null) {
                                 String vendor = geomagneticSensor.getVendor();
-                                sensorText = u84.d("GEOMAGNETIC_ROTATION_VECTOR \u00b7 ", vendor);
+                                sensorText = "GEOMAGNETIC_ROTATION_VECTOR \u00b7 " + vendor;
                             } else if (magneticSensor == null) {
                                 sensorText = "\u0645\u0627 \u0641\u064a \u062d\u0633\u0651\u0627\u0633";
                             } else {
                                 String vendor = magneticSensor.getVendor();
-                                sensorText = u84.d("\u0645\u063a\u0646\u0627\u0637\u064a\u0633 + \u0645\u0633\u0631\u0651\u0639 \u00b7 ", vendor);
+                                sensorText = "\u0645\u063a\u0646\u0627\u0637\u064a\u0633 + \u0645\u0633\u0631\u0651\u0639 \u00b7 " + vendor;
                             }
                             // True if any of the three sensors exists, matching whichever branch
                             // produced sensorText.
@@ -369,14 +369,10 @@ public final class PrayerScreenContent implements CoroutineFunction {
                                             Arrays.copyOf(new Object[]{Double.valueOf(azimuth)}, 1));
                                     String relativeText = String.format(locale, "%+.1f",
                                             Arrays.copyOf(new Object[]{Double.valueOf(relativeAngle)}, 1));
-                                    sunText = TextJoin.concatAll("\u0639\u0644\u0649 ", azimuthText,
-                                            "\u00b0 \u00b7 \u0627\u0644\u0642\u0628\u0644\u0629 ", relativeText,
-                                            "\u00b0 \u0645\u0646\u0647\u0627");
+                                    sunText = "\u0639\u0644\u0649 " + azimuthText + "\u00b0 \u00b7 \u0627\u0644\u0642\u0628\u0644\u0629 " + relativeText + "\u00b0 \u0645\u0646\u0647\u0627";
                                 } else {
-                                    sunText = TextUtils2.p("\u062a\u062d\u062a \u0627\u0644\u0623\u0641\u0642 (",
-                                            String.format(locale, "%.1f",
-                                            Arrays.copyOf(new Object[]{Double.valueOf(altitude)}, 1)),
-                                            "\u00b0) \u2014 \u0645\u0627 \u0641\u064a \u0645\u0631\u062c\u0639 \u0645\u0633\u062a\u0642\u0644\u0651 \u0647\u0644\u0642");
+                                    sunText = "\u062a\u062d\u062a \u0627\u0644\u0623\u0641\u0642 (" + String.format(locale, "%.1f",
+                                            Arrays.copyOf(new Object[]{Double.valueOf(altitude)}, 1)) + "\u00b0) \u2014 \u0645\u0627 \u0641\u064a \u0645\u0631\u062c\u0639 \u0645\u0633\u062a\u0642\u0644\u0651 \u0647\u0644\u0642";
                                 }
                                 qiblaRows.add(new SettingItem("\u0627\u0644\u0634\u0645\u0633 \u0627\u0644\u0622\u0646", sunText, sunUp));
                                 String fieldText = String.format(locale, "%.1f",
@@ -411,7 +407,7 @@ public final class PrayerScreenContent implements CoroutineFunction {
                         if (next == null) {
                             nextTimeLabel = "\u0644\u0627 \u064a\u0648\u062c\u062f \u2014 \u062d\u062f\u0651\u062f \u0645\u0648\u0642\u0639\u0643";
                         } else {
-                            nextTimeLabel = TextUtils2.p(next.slot.formatName(next.variant), " \u00b7 ", TimeFormatter.formatTimeInSystemZone(next.time));
+                            nextTimeLabel = next.slot.formatName(next.variant) + " \u00b7 " + TimeFormatter.formatTimeInSystemZone(next.time);
                         }
                         boolean updateValue = (Boolean) updateState.getValue();
                         boolean fireAdhanChanged = composer.changedInstance(launcherviewmodel);

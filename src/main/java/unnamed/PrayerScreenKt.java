@@ -220,7 +220,7 @@ public abstract class PrayerScreenKt {
             args[0] = minutes;
             // Only the minutes are zero-padded, and with Locale.ROOT so the digits are ASCII
             // before localizing. 545 minutes shows as 9:05.
-            drawTimeRow("مدّة الصيام", TextUtils2.p(hoursText, ":", DigitFormatter.localize(String.format(locale, "%02d", Arrays.copyOf(args, 1)))), colors, composeScope, rowChanged);
+            drawTimeRow("مدّة الصيام", hoursText + ":" + DigitFormatter.localize(String.format(locale, "%02d", Arrays.copyOf(args, 1))), colors, composeScope, rowChanged);
             composeScope.endGroup(true);
             composeScope.endGroup(true);
         } else {

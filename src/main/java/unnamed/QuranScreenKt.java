@@ -734,7 +734,7 @@ public abstract class QuranScreenKt {
                 updateIfChanged(setModifier, composer, materialized3);
                 aa4.b("\u062a\u0627\u0628\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ph4) composer.consume(LocalStyles.typography)).labelStyle, composer, 6, 0, 131066);
-                aa4.b(TextUtils2.p(savedSurah.name, " \u00b7 \u0622\u064a\u0629 ", InstantShifter.formatNumber(savedPosition.ayah)), null, colors.text, 0L, null, 0L, null, 0L, 0,
+                aa4.b(savedSurah.name + " \u00b7 \u0622\u064a\u0629 " + InstantShifter.formatNumber(savedPosition.ayah), null, colors.text, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(true);
                 IconView.show(ListUtil.painter(R.drawable.ic_book, 0, composer), null, null, colors.primary, composer, 56, 4);

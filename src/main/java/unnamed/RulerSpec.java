@@ -139,9 +139,9 @@ public final class RulerSpec {
             ((Appendable)builder).append((CharSequence)")");
             return builder.toString();
          case 1:
-            return TextUtils2.p("RectRulers(", (String)this.source, ")");
+            return "RectRulers(" + (String)this.source + ")";
          default:
-            return TextUtils2.p("RectRulers(", (String)this.source, ")");
+            return "RectRulers(" + (String)this.source + ")";
          }
       } catch (Throwable thrown) {
          // Rethrows checked exceptions from append as they are, without wrapping.

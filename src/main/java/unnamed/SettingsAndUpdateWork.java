@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -137,7 +138,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                   MainActivity activity = (MainActivity) this.first;
                   MutableState selectedTab = (MutableState) this.second;
                   EnumEntries entries = MainTab.ENTRIES;
-                  d0 iterator = new d0(entries);
+                  Iterator iterator = entries.iterator();
                   Object match;
                   // Find the tab whose enum name matches the requested one
                   do {

@@ -341,7 +341,7 @@ public final class SettingsContent2 implements bb1 {
                      sign = "\u2212";
                   }
 
-                  label = TextUtils2.p(sign, digits, " \u064a\u0648\u0645");
+                  label = sign + digits + " \u064a\u0648\u0645";
                }
 
                options.add(new Pair(key, label));

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 
 /**
  * Settings screen content as static methods. Every method that takes a composer and a changed
@@ -923,7 +924,7 @@ public abstract class SettingsScreensKt {
             String themeId = settings.themeId;
             String themeLabel = ThemeCatalog.byId(themeId).label;
             String motionId = settings.motionId;
-            String appearanceSummary = tz0.p(themeLabel, " \u00b7 ", BackgroundMotionCatalog.byId(motionId).label);
+            String appearanceSummary = themeLabel + " \u00b7 " + BackgroundMotionCatalog.byId(motionId).label;
             Object openAppearanceSlot = composer.L();
             if (openAppearanceSlot == empty) {
                 openAppearanceSlot = new p82(onNavigate, (byte) 7);
@@ -961,7 +962,7 @@ public abstract class SettingsScreensKt {
             // filtering through c60.K0 with i71 decides the summary.
             ArrayList missing = new ArrayList<>();
             EnumEntries entries = PermissionType.ENTRIES;
-            d0 iterator = new d0(entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object permission = iterator.next();
                 if (!granted.contains((PermissionType) permission)) {
@@ -1119,11 +1120,11 @@ public abstract class SettingsScreensKt {
             ColorScheme palette = (ColorScheme) composer.k(ThemePalettes.LocalPalette);
             Object pageSlot = composer.L();
             EmptyMarker empty = fa0.a;
-            // The start page is chosen once: the first SettingsPage entry for which r04.F(name,
-            // "") holds, or ROOT when none does. Later runs keep the page held in the slot.
+            // The start page is chosen once: the first SettingsPage entry whose name equals "" when
+            // case is ignored, or ROOT when none does. Later runs keep the page held in the slot.
             if (pageSlot == empty) {
                 EnumEntries pages = SettingsPage.ENTRIES;
-                d0 iterator = new d0(pages);
+                Iterator iterator = pages.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -1131,7 +1132,7 @@ public abstract class SettingsScreensKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!r04.F(((SettingsPage) match).name(), ""));
+                } while (!StringsKt.equals(((SettingsPage) match).name(), "", true));
                 SettingsPage initialPage = (SettingsPage) match;
                 pageSlot = r73.k(initialPage == null ? SettingsPage.ROOT : initialPage);
                 composer.h0(pageSlot);

@@ -110,7 +110,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 final boolean z = Math.abs(d7) > 30.0d;
                 if (((Boolean) pl.getValue()).booleanValue() && z) {
                     composer.startReplaceGroup(-1439360069);
-                    aa4.b(TextUtils2.p("الانحراف المقيس ", DigitFormatter.format(MathUtil.roundDoubleToInt(Math.abs(d7))), "° — رقم كبير. متأكّد إنّ أعلى الجهاز مصوَّب على الشمس؟"), null, ls.textPrimary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
+                    aa4.b("الانحراف المقيس " + DigitFormatter.format(MathUtil.roundDoubleToInt(Math.abs(d7))) + "° — رقم كبير. متأكّد إنّ أعلى الجهاز مصوَّب على الشمس؟", null, ls.textPrimary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
                     Spacers.spacer(composer, SizeModifiers.height(root, 8.0f));
                     composer.end(false);
                 } else {
@@ -324,7 +324,7 @@ public final class SunAlignmentScreen implements TriFunction {
             // Zero shows the no-adjustment text in the secondary color. Any other value shows a
             // sign, the rounded magnitude and a degree mark in the accent color. The minus sign is
             // U+2212, not a hyphen.
-            String p = f == 0.0f ? "بلا ضبط" : TextUtils2.p(f > 0.0f ? "+" : "−", DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))), "°");
+            String p = f == 0.0f ? "بلا ضبط" : (f > 0.0f ? "+" : "−") + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "°";
             ta4 textStyle5 = Theme.typography(composer).titleMedium;
             long long5 = f == 0.0f ? ls.textSecondary : ls.accent;
             aa4.b(p, null, long5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);

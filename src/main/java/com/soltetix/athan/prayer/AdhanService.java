@@ -18,9 +18,9 @@ import com.soltetix.athan.R;
 
 import java.time.LocalDate;
 
+import java.util.Iterator;
 import kotlin.Unit;
 import unnamed.PrayerNotificationHelper;
-import unnamed.EntryIterator;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerHolder;
@@ -66,7 +66,7 @@ public final class AdhanService extends Service {
             }
             String prayerName = intent != null ? intent.getStringExtra("slot") : null;
             PrayerName prayer = null;
-            EntryIterator entries = new EntryIterator(PrayerName.entries);
+            Iterator entries = PrayerName.entries.iterator();
             while (entries.hasNext()) {
                 PrayerName candidate = (PrayerName) entries.next();
                 // A missing or unknown slot matches no key, so playback falls back to DHUHR.

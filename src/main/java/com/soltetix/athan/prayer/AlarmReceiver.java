@@ -12,12 +12,12 @@ import com.soltetix.athan.R;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
 import java.util.Locale;
 
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ArrayGuard;
 import unnamed.PrayerNotificationHelper;
-import unnamed.EntryIterator;
 import unnamed.NotificationBuilder;
 import unnamed.ComposeHelpers;
 import unnamed.hs1;
@@ -108,7 +108,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             return;
         }
         PrayerName prayer = null;
-        EntryIterator entries = new EntryIterator(PrayerName.entries);
+        Iterator entries = PrayerName.entries.iterator();
         while (entries.hasNext()) {
             PrayerName candidate = (PrayerName) entries.next();
             if (candidate.key.equals(prayerName)) {
