@@ -12,12 +12,6 @@ public final class MathUtil {
         jw.q(keyHash, composer, setter, applier);
     }
 
-    /** prefix + number */
-    public static String g(int number, String prefix) {
-        return prefix + number;
-    }
-
-    /** (a * b + c) * d: a value placed by a factor and an offset, then scaled */
     /** The compound-key update of a reused node (as q). */
     public static void updateKeyHash(int keyHash, Composer composer, qd setter, Composer applier) {
         q(keyHash, composer, setter, applier);
@@ -27,10 +21,6 @@ public final class MathUtil {
     public static void endNodeWithSpacer(Composer composer, boolean node, UiModifier modifier, float width, Composer applier) {
         composer.end(node);
         g93.e(composer, bt3.k(modifier, width));
-    }
-
-    public static String concat5(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
     }
 
     /** (a * b + c) * d, as map. */
@@ -53,10 +43,5 @@ public final class MathUtil {
     /** Sets the node's compound key hash when inserting or changed (as jw.q). */
     public static void q(int keyHash, Composer composer, qd setter, Composer applier) {
         jw.q(keyHash, composer, setter, applier);
-    }
-
-    /** A builder holding a + b + c, for the caller to append to. */
-    public static StringBuilder concat(String a, String b, String c) {
-        return new StringBuilder(a).append(b).append(c);
     }
 }

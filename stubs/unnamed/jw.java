@@ -1,4 +1,4 @@
-// Stand-in for merged Compose helpers (shrunk name): q = set the node's compound key hash when inserting or changed, w = end a node then a Spacer, g and i = string templates, d = error()'s exception.
+// Stand-in for merged Compose helpers (shrunk name): q = set the node's compound key hash when inserting or changed, w = end a node then a Spacer, d = error()'s exception.
 package unnamed;
 
 public final class jw {
@@ -9,15 +9,6 @@ public final class jw {
     public static void w(Composer composer, boolean node, UiModifier modifier, float height, Composer spacerComposer) {
         composer.end(node);
         g93.e(spacerComposer, bt3.c(modifier, height));
-    }
-
-    /** String templates: g = prefix + number, i = five parts joined. */
-    public static String g(int number, String prefix) {
-        return MathUtil.g(number, prefix);
-    }
-
-    public static String i(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
     }
 
     /** An IllegalStateException with the message (for Kotlin's error()). */

@@ -81,7 +81,7 @@ public final class AnimatedTextComposable implements ya1 {
                                 key = new s1((byte) 19);
                                 composer.h0(key);
                             }
-                            yd2.b(character, null, (ka1) key, null, jw.g(index, "digit"), null, wk.Y(-190964821, new ue(charDelay, textStyle), composer), composer, 1573248, 42);
+                            yd2.b(character, null, (ka1) key, null, "digit" + index, null, wk.Y(-190964821, new ue(charDelay, textStyle), composer), composer, 1573248, 42);
                         } else {
                             composer.X(1527241857);
                             // Here seed goes straight into the text call, whereas the digit path

@@ -407,7 +407,7 @@ fun renderShareImage(
     drawCenteredText(
         p, c,
         "${oh1.b[date.dayOfWeek.value - 1]} · " +
-            jw.i(ij0.h(date.dayOfMonth), " ", oh1.d[date.monthValue - 1], " ", ij0.h(date.year)),
+            ij0.h(date.dayOfMonth) + " " + oh1.d[date.monthValue - 1] + " " + ij0.h(date.year),
         574f, 30f, Color.WHITE.withAlpha(0x96), reg
     )
     // Translucent rounded row container
@@ -660,7 +660,7 @@ fun isTraceEnabled(): Boolean {
 
 fun hasSelectableGroup(modifier: zd1): Boolean = modifier.b(c93(0.toByte()))
 
-fun appWidgetLayoutKey(layoutId: Int): String = jw.g(layoutId, "appWidgetLayout-")
+fun appWidgetLayoutKey(layoutId: Int): String = "appWidgetLayout-" + layoutId
 
 @Throws(JSONException::class)
 fun parseUpdateInfo(json: String): fk4 {

@@ -605,7 +605,7 @@ public abstract class ChatComposables {
         // at most once. After 100 taken or failing names the method returns null, as it does when
         // there is no cache dir.
         for (int i = 0; i < 100; i++) {
-            File file = new File(cacheDir, MathUtil.g(i, prefix));
+            File file = new File(cacheDir, prefix + i);
             try {
                 if (file.createNewFile()) {
                     return file;

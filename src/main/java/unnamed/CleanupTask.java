@@ -62,9 +62,8 @@ public final class CleanupTask implements DisposeCallback {
                         // Pending results for the key are logged and discarded from both the
                         // parsed map and the saved bundle.
                         if (pendingResults.containsKey(key)) {
-                            Log.w("ActivityResultRegistry", MathUtil.concat(
-                                    "Dropping pending result for request ", key, ": ").append(pendingResults.get(key))
-                                    .toString());
+                            Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": "
+                                    + pendingResults.get(key));
                             pendingResults.remove(key);
                         }
                         if (pendingBundle.containsKey(key)) {

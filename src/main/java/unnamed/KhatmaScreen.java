@@ -360,8 +360,8 @@ public abstract class KhatmaScreen {
                     composer.q(false);
                 }
                 jw.w(composer, true, base, 6.0F, composer);
-                String summary = jw.i(ArabicDigits.format(versesRead), " \u0645\u0646 ", ArabicDigits.format(6236),
-                        " \u0622\u064a\u0629 \u00b7 \u062e\u0637\u0651\u0629 ", yg4.q(state.planDays));
+                String summary = ArabicDigits.format(versesRead) + " \u0645\u0646 " + ArabicDigits.format(6236)
+                        + " \u0622\u064a\u0629 \u00b7 \u062e\u0637\u0651\u0629 " + yg4.q(state.planDays);
                 ta4 summaryStyle = ((ph4) composer.k(localTypography)).o;
                 aa4.b(summary, null, i60.b(0.75F, palette.textSecondary), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                 // The pace line, and the finish projection inside it, is left out once all 6236

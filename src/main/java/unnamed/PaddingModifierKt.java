@@ -170,7 +170,7 @@ public abstract class PaddingModifierKt {
         while (offset < length) {
             int read = inputStream.read(buffer, offset, length - offset);
             if (read < 0) {
-                Checks.m(MathUtil.g(length, "Not enough bytes to read: "));
+                Checks.m("Not enough bytes to read: " + length);
                 return null;
             }
             offset += read;
@@ -419,7 +419,7 @@ public abstract class PaddingModifierKt {
     }
 
     public static final String widgetKey(int widgetId) {
-        return MathUtil.g(widgetId, "appWidget-");
+        return "appWidget-" + widgetId;
     }
 
     public static z33 adjustKey(String name) {

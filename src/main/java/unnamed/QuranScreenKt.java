@@ -442,7 +442,7 @@ public abstract class QuranScreenKt {
             updateIfChanged(setLocals, composer, locals5);
             MathUtil.updateKeyHash(hashCode5, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized5);
-            String details = MathUtil.concat5(surah.revelationType, " \u00b7 ", InstantShifter.formatNumber(surah.ayahCount), " \u0622\u064a\u0629 \u00b7 ", reciter.name);
+            String details = surah.revelationType + " \u00b7 " + InstantShifter.formatNumber(surah.ayahCount) + " \u0622\u064a\u0629 \u00b7 " + reciter.name;
             ta4 textStyle3 = ListUtil.typography(composer).captionStyle;
             aa4.b(details, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 4.0f));
