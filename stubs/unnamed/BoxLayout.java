@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static bc2 measurePolicy(pq alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(pq alignment, boolean propagateMinConstraints) {
         return js.c(alignment, propagateMinConstraints);
     }
 }

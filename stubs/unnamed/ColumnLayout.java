@@ -1,11 +1,11 @@
-// Stand-in for Compose's columnMeasurePolicy under another name (as b70.a).
+// Stand-in for Compose's columnMeasurePolicy under another name (as ColumnKt.a).
 package unnamed;
 
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static d70 measurePolicy(ji verticalArrangement, nq horizontalAlignment, Composer composer, int changed) {
-        return b70.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(ji verticalArrangement, nq horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's columnMeasurePolicy under another name (columnPolicy = b70.a).
+// Stand-in for Compose's columnMeasurePolicy under another name (columnPolicy = ColumnKt.a).
 package unnamed;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static d70 columnPolicy(ji verticalArrangement, nq horizontalAlignment, Composer composer, int changed) {
-        return b70.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy columnPolicy(ji verticalArrangement, nq horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -11,6 +11,6 @@ public final class ComposeInline {
 
     public static void endNodeWithSpacer(Composer composer, boolean node, UiModifier modifier, float height, Composer spacerComposer) {
         composer.end(node);
-        g93.e(spacerComposer, bt3.c(modifier, height));
+        SpacerKt.e(spacerComposer, SizeKt.c(modifier, height));
     }
 }

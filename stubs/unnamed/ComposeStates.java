@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable under another name (rememberState = tc3.j).
+// Stand-in for Compose's rememberSaveable under another name (rememberState = RememberSaveableKt.j).
 package unnamed;
 
 public final class ComposeStates {
@@ -6,6 +6,6 @@ public final class ComposeStates {
     }
 
     public static Object rememberState(Object[] inputs, ia1 init, Composer composer) {
-        return tc3.j(inputs, init, composer);
+        return RememberSaveableKt.j(inputs, init, composer);
     }
 }

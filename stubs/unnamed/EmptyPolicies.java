@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class EmptyPolicies {
-    public static final bc2 boxPolicy = js.c(cf1.W, false);
-    public static final bc2 spacerPolicy = js.c(cf1.W, false);
+    public static final BoxMeasurePolicy boxPolicy = js.c(cf1.W, false);
+    public static final BoxMeasurePolicy spacerPolicy = js.c(cf1.W, false);
 
     private EmptyPolicies() {
     }

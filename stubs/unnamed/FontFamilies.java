@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final s71 numeric = new s71(com.soltetix.athan.R.font.tajawal_bold);
+    public static final FontFamily numeric = new FontFamily(com.soltetix.athan.R.font.tajawal_bold);
 
     private FontFamilies() {
     }

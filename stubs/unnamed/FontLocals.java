@@ -1,8 +1,8 @@
-// Stand-in for material3's LocalShapes under another name (a), as nq3.a.
+// Stand-in for material3's LocalShapes under another name (a), as ShapesKt.a.
 package unnamed;
 
 public final class FontLocals {
-    public static final LocalKey a = nq3.a;
+    public static final LocalKey a = ShapesKt.a;
 
     private FontLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListScrollState {
-    public final rw2 firstVisibleItemIndex = new rw2(0);
+    public final MutableIntState firstVisibleItemIndex = new MutableIntState(0);
 
     public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex.h();

@@ -67,20 +67,20 @@ public final class ListUtil {
     }
 
     /** painterResource, MaterialTheme.typography and .shapes, the press-scale clickable and the staggered entrance, as the Quran reader calls them. */
-    public static ew2 painter(int resId, int changed, Composer composer) {
+    public static Painter painter(int resId, int changed, Composer composer) {
         return d60.M(resId, changed, composer);
     }
 
-    public static ew2 painterResource(int resId, int changed, Composer composer) {
+    public static Painter painterResource(int resId, int changed, Composer composer) {
         return d60.M(resId, changed, composer);
     }
 
-    public static ph4 typography(Composer composer) {
-        return (ph4) composer.consume(rh4.a);
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.a);
     }
 
     public static lq3 shapes(Composer composer) {
-        return (lq3) composer.consume(nq3.a);
+        return (lq3) composer.consume(ShapesKt.a);
     }
 
     public static UiModifier scaleClickable(UiModifier modifier, boolean enabled, float pressedScale, ia1 onClick, int defaults) {

@@ -20,7 +20,7 @@ public final class MathUtil {
     /** Ends a node, then a Spacer of width dp. */
     public static void endNodeWithSpacer(Composer composer, boolean node, UiModifier modifier, float width, Composer applier) {
         composer.end(node);
-        g93.e(composer, bt3.k(modifier, width));
+        SpacerKt.e(composer, SizeKt.k(modifier, width));
     }
 
     /** (a * b + c) * d, as map. */

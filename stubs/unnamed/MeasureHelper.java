@@ -1,11 +1,11 @@
-// Stand-in for Compose's rowMeasurePolicy under another name (rowPolicy = pg3.a).
+// Stand-in for Compose's rowMeasurePolicy under another name (rowPolicy = RowKt.a).
 package unnamed;
 
 public final class MeasureHelper {
     private MeasureHelper() {
     }
 
-    public static qg3 rowPolicy(ji horizontalArrangement, oq verticalAlignment, Composer composer, int changed) {
-        return pg3.a(horizontalArrangement, verticalAlignment, composer, changed);
+    public static RowMeasurePolicy rowPolicy(ji horizontalArrangement, oq verticalAlignment, Composer composer, int changed) {
+        return RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -11,6 +11,6 @@ public final class NodeSteps {
 
     public static void verticalSpace(Composer composer, boolean node, UiModifier modifier, float height, Composer applier) {
         composer.end(node);
-        g93.e(composer, bt3.c(modifier, height));
+        SpacerKt.e(composer, SizeKt.c(modifier, height));
     }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 
 public class ParagraphBuilder {
     public final String text;
-    public final ta4 style;
+    public final TextStyle style;
     public final Density density;
     public final boolean softWrap;
 
-    public ParagraphBuilder(String text, ta4 style, List spanStyles, List placeholders, FontFamilyResolver resolver, Density density, boolean softWrap) {
+    public ParagraphBuilder(String text, TextStyle style, List spanStyles, List placeholders, FontFamilyResolver resolver, Density density, boolean softWrap) {
         this.text = text;
         this.style = style;
         this.density = density;

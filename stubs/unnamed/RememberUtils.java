@@ -5,11 +5,11 @@ public final class RememberUtils {
     private RememberUtils() {
     }
 
-    public static bc2 c(pq alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy c(pq alignment, boolean propagateMinConstraints) {
         return js.c(alignment, propagateMinConstraints);
     }
 
-    public static bc2 boxPolicy(pq alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxPolicy(pq alignment, boolean propagateMinConstraints) {
         return js.c(alignment, propagateMinConstraints);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's WindowInsetsHolder.current under another name (the one TextStreamsKt.b).
+// Stand-in for Compose's WindowInsetsHolder.current under another name (the one WindowInsetsHolder.b).
 package unnamed;
 
 public final class SnapshotResolver {
     private SnapshotResolver() {
     }
 
-    public static TextStreamsKt resolve(Composer composer) {
-        return TextStreamsKt.b(composer);
+    public static WindowInsetsHolder resolve(Composer composer) {
+        return WindowInsetsHolder.b(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer under another name (as g93.e).
+// Stand-in for Compose's Spacer under another name (as SpacerKt.e).
 package unnamed;
 
 public final class Spacers {
@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, UiModifier modifier) {
-        g93.e(composer, modifier);
+        SpacerKt.e(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class TextRenderer {
     private TextRenderer() {
     }
 
-    public static void render(String text, ta4 style, long color, UiModifier modifier, Composer composer, int changed) {
-        aa4.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    public static void render(String text, TextStyle style, long color, UiModifier modifier, Composer composer, int changed) {
+        TextKt.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 }

@@ -6,11 +6,11 @@ public final class Theme {
     }
 
     public static lq3 shapes(Composer composer) {
-        return (lq3) composer.consume(nq3.a);
+        return (lq3) composer.consume(ShapesKt.a);
     }
 
-    public static ph4 typography(Composer composer) {
-        return (ph4) composer.consume(rh4.a);
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.a);
     }
 
     public static UiModifier pressable(UiModifier modifier, boolean enabled, float pressedScale, ia1 onClick, int defaults) {

@@ -7,9 +7,9 @@ public final class ThemeSurfaceContent implements ya1 {
     public final long seedColor;
     public final boolean dark;
     public final lq3 shapes;
-    public final ph4 typography;
+    public final Typography typography;
 
-    public ThemeSurfaceContent(long seedColor, boolean dark, lq3 shapes, ph4 typography) {
+    public ThemeSurfaceContent(long seedColor, boolean dark, lq3 shapes, Typography typography) {
         this.seedColor = seedColor;
         this.dark = dark;
         this.shapes = shapes;

@@ -8,7 +8,7 @@ public final class a84 {
     }
 
     /** The size of one line of sample text: width 1 per character, height from the style's font size (16 if unset). */
-    public static long a(ta4 style, fo0 density, n71 fontFamilyResolver) {
+    public static long a(TextStyle style, fo0 density, n71 fontFamilyResolver) {
         float fontSize = style == null || style.fontSize == 0L ? 16f : Float.intBitsToFloat((int) style.fontSize);
         int height = Math.round(fontSize * 1.2f);
         return ((long) a.length() << 32) | (height & 0xffffffffL);

@@ -67,8 +67,8 @@ public final class d60 {
     }
 
     /** MaterialTheme.typography */
-    public static ph4 C(Composer composer) {
-        return (ph4) composer.k(rh4.a);
+    public static Typography C(Composer composer) {
+        return (Typography) composer.k(TypographyKt.a);
     }
 
     /** MaterialTheme.shapes */
@@ -77,8 +77,8 @@ public final class d60 {
     }
 
     /** painterResource(id) */
-    public static ew2 M(int resId, int changed, Composer composer) {
-        return new ew2(resId);
+    public static Painter M(int resId, int changed, Composer composer) {
+        return new Painter(resId);
     }
 
     /** A clickable that scales while pressed; the stand-in keeps the click. */

@@ -12,7 +12,7 @@ public class eo1 implements ia1 {
     public Object b() {
         switch (kind) {
             case 6:
-                return new rw2(30);
+                return new MutableIntState(30);
             case 13:
                 return r73.k(MainTab.HOME);
             case 15:

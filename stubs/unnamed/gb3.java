@@ -6,15 +6,15 @@ public final class gb3 {
     }
 
     /** Snapshot's current thread snapshot (m), makeCurrentNonObservable (s) and restoreNonObservable (u): the stand-in has no snapshots. */
-    public static uv3 m() {
+    public static Snapshot m() {
         return null;
     }
 
-    public static uv3 s(uv3 snapshot) {
+    public static Snapshot s(Snapshot snapshot) {
         return null;
     }
 
-    public static void u(uv3 snapshot, uv3 previous, Transformer readObserver) {
+    public static void u(Snapshot snapshot, Snapshot previous, Transformer readObserver) {
     }
 
     public static eb3 a(long offset, long size) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's fill modifier (shrunk name): bt3.c = fillMaxSize; a pass-through.
+// Stand-in for Compose's fill modifier (shrunk name): SizeKt.c = fillMaxSize; a pass-through.
 package unnamed;
 
 public final class i31 extends UiModifier {

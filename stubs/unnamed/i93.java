@@ -6,6 +6,6 @@ public final class i93 {
     }
 
     public static void b(String text, Object modifier, sa4 style, int maxLines, Composer composer, int changed, int defaults) {
-        aa4.b(text, ModifierCompanion.a, 0L, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 0, 0, 0);
+        TextKt.b(text, ModifierCompanion.a, 0L, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 0, 0, 0);
     }
 }

@@ -20,7 +20,7 @@ public final class ji1 implements ya1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        PaddingModifierKt.renderContent(key, index, itemState, content, (Composer) composer, qa3.j(changed | 1));
+        PaddingModifierKt.renderContent(key, index, itemState, content, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ public final class js {
     private js() {
     }
 
-    public static bc2 c(pq alignment, boolean propagateMinConstraints) {
-        return new bc2(null, alignment);
+    public static BoxMeasurePolicy c(pq alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(null, alignment);
     }
 
     /** Box(modifier): an empty node carrying the modifier. */

@@ -8,7 +8,7 @@ public final class jw {
     /** End the node (and its group), then a Spacer of the given height. */
     public static void w(Composer composer, boolean node, UiModifier modifier, float height, Composer spacerComposer) {
         composer.end(node);
-        g93.e(spacerComposer, bt3.c(modifier, height));
+        SpacerKt.e(spacerComposer, SizeKt.c(modifier, height));
     }
 
     /** An IllegalStateException with the message (for Kotlin's error()). */

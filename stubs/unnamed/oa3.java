@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's TextStreamsKt (shrunk name): m = Reader.readText.
+// Stand-in for kotlin-stdlib's WindowInsetsHolder (shrunk name): m = Reader.readText.
 package unnamed;
 
 import java.io.Reader;

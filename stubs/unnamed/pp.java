@@ -5,7 +5,7 @@ public final class pp {
     private pp() {
     }
 
-    public static void a(String value, ka1 onValueChange, UiModifier modifier, boolean enabled, ta4 textStyle,
+    public static void a(String value, ka1 onValueChange, UiModifier modifier, boolean enabled, TextStyle textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, qk2 interactionSource, Brush cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {

@@ -6,6 +6,6 @@ public final class rg3 {
     }
 
     public static UiModifier a(float weight) {
-        return new oy1(weight, true);
+        return new LayoutWeightElement(weight, true);
     }
 }

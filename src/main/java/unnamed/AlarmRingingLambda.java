@@ -70,7 +70,7 @@ public final class AlarmRingingLambda implements ab1 {
                 // exactly when changed & 0x11 equals 16, that is, bit 0 clear and bit 4 set.
                 // Otherwise R() runs instead.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier paddedModifier = yg4.H(bt3.b(modifier, 1.0F), 16.0F, 0.0F, 2);
+                    UiModifier paddedModifier = yg4.H(SizeKt.b(modifier, 1.0F), 16.0F, 0.0F, 2);
                     float size = ((Number) buttonSize.getValue()).floatValue();
                     // The same state value is passed for both dimensions, so a change to
                     // buttonSize resizes both together.
@@ -84,7 +84,7 @@ public final class AlarmRingingLambda implements ab1 {
                     UiModifier cardModifier = yg4.I(gs1.h(wk.j(sizedModifier, tint, rectangleShape), 1.0F,
                             i60.b(0.5F, buttonColor), gg3.a()), 8.0F, 8.0F, 16.0F, 8.0F);
                     oq verticalAlignment = cf1.g0;
-                    qg3 rowPolicy = pg3.a(vv4.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.a(vv4.a, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocals locals = composer.m();
                     UiModifier materialized = gs1.Z(composer, cardModifier);
@@ -109,9 +109,9 @@ public final class AlarmRingingLambda implements ab1 {
                     w83.r(composer);
                     qd setModifier = cf1.t0;
                     w83.u(setModifier, composer, materialized);
-                    UiModifier buttonModifier = d60.i(wk.j(vr.j(bt3.g(modifier, 38.0F), gg3.a()), buttonColor, rectangleShape),
+                    UiModifier buttonModifier = d60.i(wk.j(vr.j(SizeKt.g(modifier, 38.0F), gg3.a()), buttonColor, rectangleShape),
                             false, 0.85F, onStop, 1);
-                    bc2 boxPolicy = js.c(cf1.a0, false);
+                    BoxMeasurePolicy boxPolicy = js.c(cf1.a0, false);
                     int buttonKey = Long.hashCode(composer.T);
                     CompositionLocals buttonLocals = composer.m();
                     UiModifier buttonMaterialized = gs1.Z(composer, buttonModifier);
@@ -126,15 +126,15 @@ public final class AlarmRingingLambda implements ab1 {
                     // Stores the key through jw.q, where the row used w83.u followed by w83.r.
                     jw.q(buttonKey, composer, setCompositeKey, composer);
                     w83.u(setModifier, composer, buttonMaterialized);
-                    ew2 stopIcon = d60.M(R.drawable.ic_stop, 0, composer);
+                    Painter stopIcon = d60.M(R.drawable.ic_stop, 0, composer);
                     long iconColor = this.colors.b;
-                    il1.a(stopIcon, "\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0623\u0630\u0627\u0646",
-                            bt3.g(modifier, 15.0F), iconColor, composer, 440, 0);
+                    IconKt.a(stopIcon, "\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0623\u0630\u0627\u0646",
+                            SizeKt.g(modifier, 15.0F), iconColor, composer, 440, 0);
                     // Closes the button box opened by the b0 above, before the spacer and the text
                     // column are added as siblings.
                     composer.q(true);
-                    g93.e(composer, bt3.k(modifier, 12.0F));
-                    d70 columnPolicy = b70.a(vv4.c, cf1.i0, composer, 0);
+                    SpacerKt.e(composer, SizeKt.k(modifier, 12.0F));
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(vv4.c, cf1.i0, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     CompositionLocals columnLocals = composer.m();
                     UiModifier columnMaterialized = gs1.Z(composer, modifier);
@@ -148,12 +148,12 @@ public final class AlarmRingingLambda implements ab1 {
                     w83.u(setLocals, composer, columnLocals);
                     jw.q(columnKey, composer, setCompositeKey, composer);
                     w83.u(setModifier, composer, columnMaterialized);
-                    LocalKey typographyLocal = rh4.a;
-                    ta4 titleStyle = ((ph4) composer.k(typographyLocal)).h;
-                    aa4.b("\u0627\u0644\u0623\u0630\u0627\u0646 \u064a\u064f\u0631\u0641\u0639 \u0627\u0644\u0622\u0646",
+                    LocalKey typographyLocal = TypographyKt.a;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).h;
+                    TextKt.b("\u0627\u0644\u0623\u0630\u0627\u0646 \u064a\u064f\u0631\u0641\u0639 \u0627\u0644\u0622\u0646",
                             null, this.colors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    ta4 hintStyle = ((ph4) composer.k(typographyLocal)).l;
-                    aa4.b("\u0627\u0636\u063a\u0637 \u0627\u0644\u0632\u0631\u0651 \u0644\u0625\u064a\u0642\u0627\u0641\u0647",
+                    TextStyle hintStyle = ((Typography) composer.k(typographyLocal)).l;
+                    TextKt.b("\u0627\u0636\u063a\u0637 \u0627\u0644\u0632\u0631\u0651 \u0644\u0625\u064a\u0642\u0627\u0641\u0647",
                             null, this.colors.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     // The first q(true) closes the text column and the second closes the row.
                     // Removing either leaves the node tree unbalanced.
@@ -165,8 +165,8 @@ public final class AlarmRingingLambda implements ab1 {
                 return unit;
             }
             case 1: {
-                rw2 selectedState = (rw2) this.first;
-                rw2 otherState = (rw2) this.second;
+                MutableIntState selectedState = (MutableIntState) this.first;
+                MutableIntState otherState = (MutableIntState) this.second;
                 Modifiers columnScope = (Modifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -259,7 +259,7 @@ public final class AlarmRingingLambda implements ab1 {
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     UiModifier columnModifier = yg4.J(yg4.H(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                    d70 columnPolicy = b70.a(vv4.c, cf1.i0, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(vv4.c, cf1.i0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocals locals = composer.m();
                     UiModifier materialized = gs1.Z(composer, columnModifier);
@@ -275,19 +275,19 @@ public final class AlarmRingingLambda implements ab1 {
                     w83.u(setCompositeKey, composer, compositeKey);
                     w83.r(composer);
                     w83.u(setModifier, composer, materialized);
-                    ta4 headerStyle = ((ph4) composer.k(rh4.a)).f;
+                    TextStyle headerStyle = ((Typography) composer.k(TypographyKt.a)).f;
                     long textColor = this.colors.g;
                     long primary = this.colors.e;
-                    aa4.b("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0642\u0627\u0631\u0626", null, textColor, 0L, null,
+                    TextKt.b("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0642\u0627\u0631\u0626", null, textColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 131066);
-                    g93.e(composer, bt3.c(modifier, 14.0F));
+                    SpacerKt.e(composer, SizeKt.c(modifier, 14.0F));
                     // Group key for the language list, closed by the q(false) after the loop.
                     composer.X(-1351204783);
                     for (Reciter next : (List<Reciter>) Reciters.all) {
                         // Matches by id rather than by reference. next.id must be non-null or
                         // equals throws.
                         final boolean isSelected = next.id.equals(languageInfo.id);
-                        UiModifier itemModifier = wk.j(vr.j(yg4.H(bt3.b(modifier, 1.0F), 0.0F, 3.0F, 1), ((lq3) composer.k(nq3.a)).c),
+                        UiModifier itemModifier = wk.j(vr.j(yg4.H(SizeKt.b(modifier, 1.0F), 0.0F, 3.0F, 1), ((lq3) composer.k(ShapesKt.a)).c),
                                 isSelected ? i60.b(0.18F, primary) : i60.f, za2.f0);
                         // The callback is recreated when either onSelect or the list item changes,
                         // and both checks always run.
@@ -301,7 +301,7 @@ public final class AlarmRingingLambda implements ab1 {
                         // remembered callback receives the clicked item through qr2.
                         UiModifier clickableModifier = yg4.G(d60.i(itemModifier, false, 0.99F, (ia1) remembered, 1), 14.0F, 14.0F);
                         oq verticalAlignment = cf1.g0;
-                        qg3 rowPolicy = pg3.a(vv4.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.a(vv4.a, verticalAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
                         CompositionLocals rowLocals = composer.m();
                         UiModifier rowMaterialized = gs1.Z(composer, clickableModifier);
@@ -318,17 +318,17 @@ public final class AlarmRingingLambda implements ab1 {
                         w83.r(composer);
                         w83.u(setModifier, composer, rowMaterialized);
                         String name = next.name;
-                        LocalKey typographyLocal = rh4.a;
-                        ta4 itemStyle = ((ph4) composer.k(typographyLocal)).h;
+                        LocalKey typographyLocal = TypographyKt.a;
+                        TextStyle itemStyle = ((Typography) composer.k(typographyLocal)).h;
                         long itemColor = isSelected ? primary : this.colors.g;
-                        aa4.b(name, new oy1(1.0F, true), itemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle,
+                        TextKt.b(name, new LayoutWeightElement(1.0F, true), itemColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle,
                                 composer, 0, 0, 131064);
                         if (isSelected) {
                             // Both branches open and close a group with distinct keys, so the slot
                             // structure stays the same length whichever way isSelected goes.
                             composer.X(1646714271);
-                            ta4 checkStyle = ((ph4) composer.k(typographyLocal)).h;
-                            aa4.b("\u2713", null, this.colors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkStyle,
+                            TextStyle checkStyle = ((Typography) composer.k(typographyLocal)).h;
+                            TextKt.b("\u2713", null, this.colors.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkStyle,
                                     composer, 6, 0, 131066);
                             composer.q(false);
                         } else {

@@ -12,7 +12,7 @@ public final class AnimatedTextComposable implements ya1 {
     public final long seed;
     public final Object style;
 
-    public AnimatedTextComposable(String text, long charDelayMs, ta4 textStyle) {
+    public AnimatedTextComposable(String text, long charDelayMs, TextStyle textStyle) {
         kind = 1;
         dataSource = text;
         this.seed = charDelayMs;
@@ -34,18 +34,18 @@ public final class AnimatedTextComposable implements ya1 {
                 nq2 data = (nq2) dataSource;
                 UiModifier modifier = (UiModifier) style;
                 Composer composer = (Composer) o;
-                // Flags here come from qa3.j(1), and o2 is ignored.
-                int changedFlags = qa3.j(1);
+                // Flags here come from RecomposeScopeImplKt.j(1), and o2 is ignored.
+                int changedFlags = RecomposeScopeImplKt.j(1);
                 h9.a(data, modifier, seed, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) dataSource;
-                ta4 textStyle = (ta4) style;
+                TextStyle textStyle = (TextStyle) style;
                 Composer composer = (Composer) o;
                 int changedFlags = ((Number) o2).intValue();
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    qg3 rowPolicy = pg3.a(vv4.a, cf1.f0, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.a(vv4.a, cf1.f0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocals localMap = composer.m();
                     UiModifier modifier = gs1.Z(composer, ModifierCompanion.a);
@@ -86,7 +86,7 @@ public final class AnimatedTextComposable implements ya1 {
                             composer.X(1527241857);
                             // Here seed goes straight into the text call, whereas the digit path
                             // wraps it in ue.
-                            aa4.b(String.valueOf(character), null, seed, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                            TextKt.b(String.valueOf(character), null, seed, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         }
                         index = next;

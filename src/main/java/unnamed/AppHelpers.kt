@@ -73,7 +73,7 @@ fun collectScrollables(node: pm3, depth: Int, listBuilder: r82) {
         if (box.a >= box.c || box.b >= box.d) {
             continue
         }
-        val scrollableAction = config.g(jm3.e) as ya1?
+        val scrollableAction = config.g(SemanticsActions.e) as ya1?
 
         val verticalScrollAction = config.g(tm3.w) as fj3?
 
@@ -395,9 +395,9 @@ fun renderShareImage(
     dome.close(); c.drawPath(dome, p)
     c.restore()
     // Fonts: Tajawal (body) + Reem Kufi (brand)
-    val bold = ge3.a(context, R.font.tajawal_bold) ?: Typeface.DEFAULT_BOLD
-    val reg  = ge3.a(context, R.font.tajawal_regular) ?: Typeface.DEFAULT
-    val serif = ge3.a(context, R.font.reemkufi_var) ?: bold
+    val bold = ResourcesCompat.a(context, R.font.tajawal_bold) ?: Typeface.DEFAULT_BOLD
+    val reg  = ResourcesCompat.a(context, R.font.tajawal_regular) ?: Typeface.DEFAULT
+    val serif = ResourcesCompat.a(context, R.font.reemkufi_var) ?: bold
 
     drawCenteredText(p, c, "سِراج", 390f, 72f, Color.WHITE, serif)
     drawCenteredText(p, c, places.ifBlank { "مواعيد الصلاة" }, 462f, 40f, Color.WHITE.withAlpha(0xC8), reg)

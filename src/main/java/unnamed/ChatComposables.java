@@ -55,7 +55,7 @@ public abstract class ChatComposables {
             t3.g((ya1) effect, composer, Unit.INSTANCE);
             // The target value is 1 while mutableState holds true and 0 otherwise.
             ReadableState animatedFloat = zd.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, t8.V(520, 2, dw0.b), "check", composer, 3072, 20);
-            UiModifier size = bt3.g(ModifierCompanion.a, 84.0f);
+            UiModifier size = SizeKt.g(ModifierCompanion.a, 84.0f);
             boolean paletteChanged = false;
             // The palette slot reads 4 when palette is flagged as different. In that case the draw
             // lambda must be rebuilt so it captures the new palette.
@@ -144,8 +144,8 @@ public abstract class ChatComposables {
             ModifierCompanion companion = ModifierCompanion.a;
             // Border alpha follows the animated value: 0.1 at rest, and 0.1 + 0.45 = 0.55 when the
             // value reaches 1.
-            UiModifier fieldModifier = yg4.G(gs1.h(wk.j(vr.j(bt3.e(bt3.b(companion, 1.0f), height, 2), gg3.b(20.0f)), i60.b(0.06f, palette2.g), za2.f0), 1.0f, i60.b(((Number) animatedFloat.getValue()).floatValue() * 0.45f + 0.1f, accentColor), gg3.b(20.0f)), 16.0f, 14.0f);
-            bc2 measurePolicy = js.c(cf1.W, false);
+            UiModifier fieldModifier = yg4.G(gs1.h(wk.j(vr.j(SizeKt.e(SizeKt.b(companion, 1.0f), height, 2), gg3.b(20.0f)), i60.b(0.06f, palette2.g), za2.f0), 1.0f, i60.b(((Number) animatedFloat.getValue()).floatValue() * 0.45f + 0.1f, accentColor), gg3.b(20.0f)), 16.0f, 14.0f);
+            BoxMeasurePolicy measurePolicy = js.c(cf1.W, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.m();
             UiModifier materialized = gs1.Z(composer, fieldModifier);
@@ -166,23 +166,23 @@ public abstract class ChatComposables {
             // placeholder's slot (128/256) down into the first-argument slot (2/4).
             if (text.length() == 0) {
                 composer.X(-445361291);
-                aa4.b(placeholder, null, i60.b(0.5f, secondaryColor), sa3.f(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 6) & 14 | 24576, 0, 262122);
+                TextKt.b(placeholder, null, i60.b(0.5f, secondaryColor), sa3.f(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 6) & 14 | 24576, 0, 262122);
                 composer.q(false);
             } else {
                 composer.X(-445192155);
                 composer.q(false);
             }
-            ta4 textStyle = ta4.a((ta4) composer.k(aa4.a), palette2.g, sa3.f(15), null, null, 0L, sa3.f(24), null, 16646140);
+            TextStyle textStyle = TextStyle.a((TextStyle) composer.k(TextKt.a), palette2.g, sa3.f(15), null, null, 0L, sa3.f(24), null, 16646140);
             yw3 cursorBrush = new yw3(accentColor);
-            pp.a(text, transformer, bt3.b(companion, 1.0f), enabled, textStyle, null, null, singleLine, 0, 0, null, null, interactionSource, cursorBrush, null, composer, (dirty & 14) | 384 | (dirty & 112) | ((dirty >> 3) & 7168) | ((dirty << 6) & 234881024), 3072, 40656);
+            pp.a(text, transformer, SizeKt.b(companion, 1.0f), enabled, textStyle, null, null, singleLine, 0, 0, null, null, interactionSource, cursorBrush, null, composer, (dirty & 14) | 384 | (dirty & 112) | ((dirty >> 3) & 7168) | ((dirty << 6) & 234881024), 3072, 40656);
             // The counter is shown only when one was given and the text is non-empty. (dirty >>
             // 21) & 14 moves its slot (bits 22 and 23) into the first-argument slot.
             if (shownCounter != null && text.length() > 0) {
                 composer.X(-444620205);
-                ta4 counterStyle = ((ph4) composer.k(rh4.a)).o;
+                TextStyle counterStyle = ((Typography) composer.k(TypographyKt.a)).o;
                 long counterColor = i60.b(0.45f, secondaryColor);
                 pq alignment = cf1.c0;
-                aa4.b(shownCounter, ws.a.a(companion, alignment), counterColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, (dirty >> 21) & 14, 0, 131064);
+                TextKt.b(shownCounter, ws.a.a(companion, alignment), counterColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, (dirty >> 21) & 14, 0, 131064);
                 composer.q(false);
             } else {
                 composer.X(-444377723);
@@ -209,7 +209,7 @@ public abstract class ChatComposables {
         // (2+16+128+1024+8192+65536+524288). It works like the same check in showMessageBubble.
         if (composer.O(dirty & 1, (dirty & 599187) != 599186)) {
             boolean sending = value instanceof EditedSuggestion;
-            d70 columnPolicy = b70.a(vv4.c, cf1.i0, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(vv4.c, cf1.i0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.m();
             ModifierCompanion companion = ModifierCompanion.a;
@@ -233,13 +233,13 @@ public abstract class ChatComposables {
             w83.r(composer);
             qd setModifier = cf1.t0;
             w83.u(setModifier, composer, materialized);
-            g93.e(composer, bt3.c(companion, 8.0f));
-            aa4.b("في شي ناقص؟ في شي مزعج؟ اكتبه هون.", null, palette2.g, sa3.f(15), q81.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            g93.e(composer, bt3.c(companion, 4.0f));
-            LocalKey typographyLocal = rh4.a;
-            ta4 textStyle = ((ph4) composer.k(typographyLocal)).l;
-            aa4.b("كثير من اللي بالتطبيق أصله اقتراح من حدا استعمله.", null, i60.b(0.75f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-            g93.e(composer, bt3.c(companion, 18.0f));
+            SpacerKt.e(composer, SizeKt.c(companion, 8.0f));
+            TextKt.b("في شي ناقص؟ في شي مزعج؟ اكتبه هون.", null, palette2.g, sa3.f(15), FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            SpacerKt.e(composer, SizeKt.c(companion, 4.0f));
+            LocalKey typographyLocal = TypographyKt.a;
+            TextStyle textStyle = ((Typography) composer.k(typographyLocal)).l;
+            TextKt.b("كثير من اللي بالتطبيق أصله اقتراح من حدا استعمله.", null, i60.b(0.75f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            SpacerKt.e(composer, SizeKt.c(companion, 18.0f));
             // Both fields are locked while the value is an EditedSuggestion.
             boolean editable = !sending;
             String counter = InstantShifter.h(suggestion.length()) + " / " + InstantShifter.h(4000);
@@ -251,17 +251,17 @@ public abstract class ChatComposables {
             // This call passes defaults 64, so the suggestion field's singleLine comes out false.
             // The name field below passes 128, so its counter comes out null.
             showMessageBubble(suggestion, transformer2, "اقتراحك…", palette2, editable, 168.0f, false, counter, composer, (dirtyShr6 & 14) | 196992 | (dirtyShr9 & 112) | paletteBits, 64);
-            g93.e(composer, bt3.c(companion, 12.0f));
+            SpacerKt.e(composer, SizeKt.c(companion, 12.0f));
             showMessageBubble(name, transformer, "اسمك (اختياري)", palette2, editable, 56.0f, true, null, composer, ((dirty >> 3) & 14) | 1769856 | (dirtyShr6 & 112) | paletteBits, 128);
             if (value instanceof TextSuggestion) {
                 composer.X(-1660812916);
-                g93.e(composer, bt3.c(companion, 12.0f));
-                UiModifier clipped = vr.j(bt3.b(companion, 1.0f), gg3.b(16.0f));
+                SpacerKt.e(composer, SizeKt.c(companion, 12.0f));
+                UiModifier clipped = vr.j(SizeKt.b(companion, 1.0f), gg3.b(16.0f));
                 long errorBackground = v82.c(870341210);
                 ui1 rectangleShape = za2.f0;
                 UiModifier errorModifier = yg4.G(wk.j(clipped, errorBackground, rectangleShape), 14.0f, 11.0f);
                 oq verticalAlignment = cf1.g0;
-                qg3 rowPolicy = pg3.a(vv4.a, verticalAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.a(vv4.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocals rowLocalMap = composer.m();
                 UiModifier rowMaterialized = gs1.Z(composer, errorModifier);
@@ -275,25 +275,25 @@ public abstract class ChatComposables {
                 w83.u(setLocalMap, composer, rowLocalMap);
                 MathUtil.q(rowKeyHash, composer, setKeyHash, composer);
                 w83.u(setModifier, composer, rowMaterialized);
-                js.a(wk.j(vr.j(bt3.g(companion, 6.0f), gg3.b(3.0f)), v82.d(4293298826L), rectangleShape), composer, 0);
-                g93.e(composer, bt3.k(companion, 10.0f));
+                js.a(wk.j(vr.j(SizeKt.g(companion, 6.0f), gg3.b(3.0f)), v82.d(4293298826L), rectangleShape), composer, 0);
+                SpacerKt.e(composer, SizeKt.k(companion, 10.0f));
                 String message = ((TextSuggestion) value).a;
-                ta4 messageStyle = ((ph4) composer.k(typographyLocal)).l;
-                aa4.b(message, null, v82.d(4294957529L), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 131066);
+                TextStyle messageStyle = ((Typography) composer.k(typographyLocal)).l;
+                TextKt.b(message, null, v82.d(4294957529L), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.X(-1659999910);
                 composer.q(false);
             }
-            g93.e(composer, bt3.c(companion, 18.0f));
+            SpacerKt.e(composer, SizeKt.c(companion, 18.0f));
             // Sending is allowed only when k04.g0(suggestion) is at least 3 characters long and
             // nothing is being sent. So while sending, the button is not clickable but keeps its
             // gradient.
             showSentStatus(palette2, k04.g0(suggestion).toString().length() >= 3 && !sending, sending, composeState, composer, (dirty & 14) | (dirtyShr9 & 7168));
-            g93.e(composer, bt3.c(companion, 14.0f));
-            ta4 noticeStyle = ((ph4) composer.k(typographyLocal)).l;
-            aa4.b("بينبعت اقتراحك ونسخة التطبيق وموديل جهازك — عشان نفهم البلاغ بلا ما نسألك. ولا شي غير هيك، وبس لمّا تضغط.", null, i60.b(0.6f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
+            SpacerKt.e(composer, SizeKt.c(companion, 14.0f));
+            TextStyle noticeStyle = ((Typography) composer.k(typographyLocal)).l;
+            TextKt.b("بينبعت اقتراحك ونسخة التطبيق وموديل جهازك — عشان نفهم البلاغ بلا ما نسألك. ولا شي غير هيك، وبس لمّا تضغط.", null, i60.b(0.6f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.R();
@@ -315,7 +315,7 @@ public abstract class ChatComposables {
         // 1170 = 2+16+128+1024, the lower flag bits of the four parameter slots.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.a;
-            UiModifier shaped = vr.j(bt3.c(bt3.b(companion, 1.0f), 54.0f), gg3.b(18.0f));
+            UiModifier shaped = vr.j(SizeKt.c(SizeKt.b(companion, 1.0f), 54.0f), gg3.b(18.0f));
             // The gradient stays while sending even though enabled is then false. The press
             // modifier below is attached only when enabled is true.
             if (enabled || sending) {
@@ -324,7 +324,7 @@ public abstract class ChatComposables {
                 brush = new yw3(i60.b(0.09f, textColor));
             }
             UiModifier buttonModifier = wk.i(shaped, brush).c(enabled ? d60.i(companion, false, 0.97f, composeState, 1) : companion);
-            bc2 measurePolicy = js.c(cf1.a0, false);
+            BoxMeasurePolicy measurePolicy = js.c(cf1.a0, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.m();
             UiModifier materialized = gs1.Z(composer, buttonModifier);
@@ -344,7 +344,7 @@ public abstract class ChatComposables {
             if (sending) {
                 composer.X(1452175011);
                 wo1 slide = t8.h(t8.I("send", composer, 0), -1.0f, 1.0f, t8.w(t8.V(1100, 2, dw0.b), 6), "slide", composer, 29064, 0);
-                UiModifier barModifier = bt3.c(bt3.b(companion, 1.0f), 3.0f);
+                UiModifier barModifier = SizeKt.c(SizeKt.b(companion, 1.0f), 3.0f);
                 boolean paletteChanged = (dirty & 14) == 4;
                 boolean invalid = composer.g(slide) | paletteChanged;
                 Object drawLambda = composer.L();
@@ -356,7 +356,7 @@ public abstract class ChatComposables {
                 composer.q(false);
             } else {
                 composer.X(1452896040);
-                aa4.b("ابعت الاقتراح", null, enabled ? palette.b : i60.b(0.5f, textColor), sa3.f(16), q81.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                TextKt.b("ابعت الاقتراح", null, enabled ? palette.b : i60.b(0.5f, textColor), sa3.f(16), FontWeight.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.q(false);
             }
             composer.q(true);
@@ -384,14 +384,14 @@ public abstract class ChatComposables {
                 initializer = new StateInitializer((byte) 5);
                 composer.h0(initializer);
             }
-            MutableState nameInput = (MutableState) tc3.j(noInputs, (ia1) initializer, composer);
+            MutableState nameInput = (MutableState) RememberSaveableKt.j(noInputs, (ia1) initializer, composer);
             Object[] noInputs2 = new Object[0];
             Object initializer2 = composer.L();
             if (initializer2 == emptyMarker) {
                 initializer2 = new StateInitializer((byte) 6);
                 composer.h0(initializer2);
             }
-            MutableState suggestionInput = (MutableState) tc3.j(noInputs2, (ia1) initializer2, composer);
+            MutableState suggestionInput = (MutableState) RememberSaveableKt.j(noInputs2, (ia1) initializer2, composer);
             boolean valueChanged = (dirty & 112) == 32;
             boolean invalid = composer.g(nameInput) | valueChanged | composer.g(suggestionInput);
             Object effect = composer.L();
@@ -425,9 +425,9 @@ public abstract class ChatComposables {
         // 146 = 2+16+128, the lower flag bits of the three parameter slots.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             ModifierCompanion companion = ModifierCompanion.a;
-            UiModifier padded = yg4.J(bt3.b(companion, 1.0f), 0.0f, 28.0f, 0.0f, 0.0f, 13);
+            UiModifier padded = yg4.J(SizeKt.b(companion, 1.0f), 0.0f, 28.0f, 0.0f, 0.0f, 13);
             nq horizontalAlignment = cf1.j0;
-            d70 columnPolicy = b70.a(vv4.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(vv4.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.m();
             UiModifier materialized = gs1.Z(composer, padded);
@@ -451,17 +451,17 @@ public abstract class ChatComposables {
             qd setModifier = cf1.t0;
             w83.u(setModifier, composer, materialized);
             showCheckmark(palette, composer, dirty & 14);
-            g93.e(composer, bt3.c(companion, 20.0f));
-            aa4.b("وصل — شكراً", null, palette.g, sa3.f(22), q81.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            g93.e(composer, bt3.c(companion, 8.0f));
-            LocalKey typographyLocal = rh4.a;
-            ta4 bodyStyle = ((ph4) composer.k(typographyLocal)).l;
-            aa4.b("منقرا كل اقتراح. لو صار فيه تغيير، رح تشوفه بالتحديث الجاي.", null, palette.h, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+            SpacerKt.e(composer, SizeKt.c(companion, 20.0f));
+            TextKt.b("وصل — شكراً", null, palette.g, sa3.f(22), FontWeight.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            SpacerKt.e(composer, SizeKt.c(companion, 8.0f));
+            LocalKey typographyLocal = TypographyKt.a;
+            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).l;
+            TextKt.b("منقرا كل اقتراح. لو صار فيه تغيير، رح تشوفه بالتحديث الجاي.", null, palette.h, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             if (!k04.U(suggestionId)) {
                 composer.X(-250812858);
-                g93.e(composer, bt3.c(companion, 16.0f));
+                SpacerKt.e(composer, SizeKt.c(companion, 16.0f));
                 UiModifier badgeModifier = yg4.G(wk.j(vr.j(companion, gg3.a()), i60.b(0.07f, palette.g), rectangleShape), 16.0f, 8.0f);
-                bc2 badgePolicy = js.c(centerAlignment, false);
+                BoxMeasurePolicy badgePolicy = js.c(centerAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 CompositionLocals badgeLocalMap = composer.m();
                 UiModifier badgeMaterialized = gs1.Z(composer, badgeModifier);
@@ -476,17 +476,17 @@ public abstract class ChatComposables {
                 MathUtil.q(badgeKeyHash, composer, setKeyHash, composer);
                 w83.u(setModifier, composer, badgeMaterialized);
                 String label = "رقم الاقتراح " + suggestionId;
-                ta4 labelStyle = ((ph4) composer.k(typographyLocal)).o;
-                aa4.b(label, null, palette.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).o;
+                TextKt.b(label, null, palette.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.X(-250316021);
                 composer.q(false);
             }
-            g93.e(composer, bt3.c(companion, 26.0f));
+            SpacerKt.e(composer, SizeKt.c(companion, 26.0f));
             UiModifier buttonModifier = yg4.G(d60.i(wk.j(vr.j(companion, gg3.a()), i60.b(0.16f, palette.e), rectangleShape), false, 0.96f, composeState, 1), 20.0f, 11.0f);
-            bc2 buttonPolicy = js.c(centerAlignment, false);
+            BoxMeasurePolicy buttonPolicy = js.c(centerAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.T);
             CompositionLocals buttonLocalMap = composer.m();
             UiModifier buttonMaterialized = gs1.Z(composer, buttonModifier);
@@ -500,8 +500,8 @@ public abstract class ChatComposables {
             w83.u(setLocalMap, composer, buttonLocalMap);
             MathUtil.q(buttonKeyHash, composer, setKeyHash, composer);
             w83.u(setModifier, composer, buttonMaterialized);
-            ta4 buttonStyle = ((ph4) composer.k(typographyLocal)).m;
-            aa4.b("اكتب اقتراح تاني", null, palette.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 131066);
+            TextStyle buttonStyle = ((Typography) composer.k(typographyLocal)).m;
+            TextKt.b("اكتب اقتراح تاني", null, palette.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
         } else {
@@ -658,7 +658,7 @@ public abstract class ChatComposables {
             } else if (offset != 0) {
                 bounds = textLayoutLayout.b(offset - 1);
             } else {
-                long defaultSize = a84.a((ta4) textLayoutInput.V, (fo0) textLayoutInput.X, (n71) textLayoutInput.Y);
+                long defaultSize = a84.a((TextStyle) textLayoutInput.V, (fo0) textLayoutInput.X, (n71) textLayoutInput.Y);
                 bounds = new eb3(0.0f, 0.0f, 1.0f, (int) (new fr1(defaultSize).a & 4294967295L));
             }
             float top = bounds.b;

@@ -43,7 +43,7 @@ public final class CompassCardRestart implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         CompassDialKt.CompassCard(bearing, heading, accuracyLevel, label, accuracy, located, sun, correction, status, slot, onSlotSelected,
-                onCorrectionChange, onClearCorrection, calibration, (Composer) composer, qa3.j(changed | 1));
+                onCorrectionChange, onClearCorrection, calibration, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

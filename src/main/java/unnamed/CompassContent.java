@@ -41,7 +41,7 @@ public final class CompassContent implements Function2 {
         // When this returns false the whole body is skipped and the current group is kept.
         if (composeScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             nq floatOffset = AppHelper.CENTER_FRACTION;
-            d70 painter = RememberImageKt.remember(ContentScale.FIT, floatOffset, composeScope, 48);
+            ColumnMeasurePolicy painter = RememberImageKt.remember(ContentScale.FIT, floatOffset, composeScope, 48);
             int hashCode = Long.hashCode(composeScope.compoundKeyHash);
             CompositionContext currentCompositionContext = composeScope.currentCompositionContext();
             UiModifier createModifier = ComposeHelpers.modifierFor(composeScope, ModifierCompanion.a);
@@ -88,12 +88,12 @@ public final class CompassContent implements Function2 {
                 }
             }
 
-            ta4 body = ((ph4) composeScope.consume(LocalStyles.INSTANCE)).body;
+            TextStyle body = ((Typography) composeScope.consume(LocalStyles.INSTANCE)).body;
             ColorScheme colorScheme = colors;
             int i = 0;
             // The text is drawn in the accent colour when aligned and in the muted colour
             // otherwise.
-            aa4.b(detail, (ModifierCompanion) null, isAligned ? colorScheme.accent : colorScheme.muted, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, body, composeScope, 0, 0, 130042);
+            TextKt.b(detail, (ModifierCompanion) null, isAligned ? colorScheme.accent : colorScheme.muted, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, body, composeScope, 0, 0, 130042);
 
             // The same order applies here: an unavailable sensor comes first, then a disturbed
             // status, then a device that is not flat. LOW or UNRELIABLE accuracy gives a message;

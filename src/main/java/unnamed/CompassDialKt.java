@@ -79,7 +79,7 @@ public abstract class CompassDialKt {
             // Bloom animates toward 1 while aligned and toward 0 otherwise.
             ReadableState bloom = zd.b((aligned ? 1f : 0f), t8.V(500, 6, null), "bloom", composer, 3120, 20);
             ModifierCompanion companion = ModifierCompanion.a;
-            CollectionUtils.b(t8.i(bt3.b(companion, 1f)), AppHelper.a0, ModifierChainKt.Y(127983028, new NeedleCanvas(slot, needleColor, theme, colors, bloom, qiblaBearing, heading, aligned, glow, lag, lagFraction, animated), composer), composer, 3126);
+            CollectionUtils.b(t8.i(SizeKt.b(companion, 1f)), AppHelper.a0, ModifierChainKt.Y(127983028, new NeedleCanvas(slot, needleColor, theme, colors, bloom, qiblaBearing, heading, aligned, glow, lag, lagFraction, animated), composer), composer, 3126);
         }
         else {
             composer.R();
@@ -117,7 +117,7 @@ public abstract class CompassDialKt {
         int dirty = (composer.d(angle) ? 4 : 2) | changed | (composer.g(colors) ? 0x20 : 16) | (composer.d(radius) ? 0x100 : 0x80) | (composer.d(strokeWidth) ? 0x800 : 0x400) | (composer.d(glowRadius) ? 0x4000 : 0x2000) | (composer.d(glowWidth) ? 0x20000 : 0x10000);
         if(composer.O(dirty & 1, (dirty & 74899) != 74898)) {
             long color = colors.g;
-            i31 fill = bt3.c;
+            i31 fill = SizeKt.c;
             // Starts true when angle's bit group reads 4. The color is compared by value, so a new
             // colors object with the same g colour does not rebuild the drawer.
             boolean invalid = (dirty & 14) == 4;
@@ -158,7 +158,7 @@ public abstract class CompassDialKt {
         composer.Z(-275134607);
         int dirty = (composer.e(slot.ordinal()) ? 4 : 2) | changed | (composer.g(colors) ? 0x20 : 16) | (composer.i(onSelect) ? 0x100 : 0x80);
         if(composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
-            UiModifier fillWidth = bt3.b(ModifierCompanion.a, 1f);
+            UiModifier fillWidth = SizeKt.b(ModifierCompanion.a, 1f);
             ou0 alignment = new ou0(((byte)5));
             li arrangement = new li(12f, true, alignment);
             PaddingSpec padding = PaddingModifiers.horizontalPaddingDefault(4f, 2);
@@ -194,7 +194,7 @@ public abstract class CompassDialKt {
             CompassStyle theme = slot.U;
             i60 accent = theme.k;
             long color = accent != null ? accent.a : colors.e;
-            i31 fill = bt3.c;
+            i31 fill = SizeKt.c;
             // theme is checked through i() and color by value, while colors comes from its bit
             // group.
             boolean invalid = composer.i(theme) | ((dirty & 0x70) == 0x20) | composer.f(color);
@@ -240,9 +240,9 @@ public abstract class CompassDialKt {
 
             MutableState detailsState = (MutableState)rememberedDetails;
             ModifierCompanion companion = ModifierCompanion.a;
-            UiModifier fillWidth = bt3.b(companion, 1f);
+            UiModifier fillWidth = SizeKt.b(companion, 1f);
             nq horizontal = AppHelper.j0;
-            d70 columnPolicy = RememberImageKt.a(VectorAlignments.c, horizontal, composer, 48);
+            ColumnMeasurePolicy columnPolicy = RememberImageKt.a(VectorAlignments.c, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier columnModifier = ComposeHelpers.Z(composer, fillWidth);
@@ -273,7 +273,7 @@ public abstract class CompassDialKt {
 
             UiModifier toggle = CollectionUtils.i(clipped, false, 0.97f, ((ContentSlot)rememberedToggle), 1);
             toggle = PaddingModifiers.G(toggle, 14f, 8f);
-            bc2 boxPolicy = js.c(AppHelper.TOP_LEFT, false);
+            BoxMeasurePolicy boxPolicy = js.c(AppHelper.TOP_LEFT, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocals boxLocals = composer.m();
             UiModifier boxModifier = ComposeHelpers.Z(composer, toggle);
@@ -291,8 +291,8 @@ public abstract class CompassDialKt {
             ComposerSetKt.updateIfChanged(AppHelper.DAY_FIELD, composer, boxModifier);
             // The label switches between two fixed strings depending on expanded.
             String text = ((Boolean)expanded.getValue()).booleanValue() ? "إخفاء" : "البوصلة مشاورة غلط؟";
-            ta4 style = ((ph4)composer.k(LocalStyles.a)).m;
-            aa4.b(text, null, colors.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
+            TextStyle style = ((Typography)composer.k(LocalStyles.a)).m;
+            TextKt.b(text, null, colors.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
             composer.q(true);
             // The panel gets the current expanded value and its own details flag; the two flags
             // are separate.
@@ -318,11 +318,11 @@ public abstract class CompassDialKt {
         // still runs the body only if changed already flags it.
         int dirty = changed | ((composer.g(colors) ? 0x20 : 16)) | ((composer.i(onClick) ? 0x100 : 0x80));
         if(composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
-            UiModifier circle = bt3.g(ModifierCompanion.a, 46f);
+            UiModifier circle = SizeKt.g(ModifierCompanion.a, 46f);
             circle = PaddingModifierKt.withShape(circle, gg3.a());
             UiModifier background = ModifierChainKt.j(circle, i60.b(0.08f, colors.g), AlignmentKt.f0);
             background = CollectionUtils.i(background, false, 0.9f, onClick, 1);
-            bc2 boxPolicy = js.c(AppHelper.a0, false);
+            BoxMeasurePolicy boxPolicy = js.c(AppHelper.a0, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier boxModifier = ComposeHelpers.Z(composer, background);
@@ -340,8 +340,8 @@ public abstract class CompassDialKt {
             ComposerSetKt.updateIfChanged(AppHelper.WEEK_FIELD, composer, keyHash);
             ComposerSetKt.recordEffect(composer);
             ComposerSetKt.updateIfChanged(AppHelper.DAY_FIELD, composer, boxModifier);
-            ta4 style = ((ph4)composer.k(LocalStyles.a)).m;
-            aa4.b(text, null, colors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            TextStyle style = ((Typography)composer.k(LocalStyles.a)).m;
+            TextKt.b(text, null, colors.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             composer.q(true);
         }
         else {
@@ -375,9 +375,9 @@ public abstract class CompassDialKt {
             // 20 while located, aligned is true; with accuracy 30 it is false.
             boolean accurate = accuracy <= 25f;
             boolean aligned = Math.abs(offset) <= 4f && accurate && located;
-            UiModifier scroll = PaddingModifiers.J(PaddingModifiers.H(ScrollModifiers.J(bt3.c, ScrollModifiers.I(composer), true), 24f, 0f, 2), 0f, 14f, 0f, 124f, 5);
+            UiModifier scroll = PaddingModifiers.J(PaddingModifiers.H(ScrollModifiers.J(SizeKt.c, ScrollModifiers.I(composer), true), 24f, 0f, 2), 0f, 14f, 0f, 124f, 5);
             nq horizontal = AppHelper.j0;
-            d70 columnPolicy = RememberImageKt.a(VectorAlignments.d, horizontal, composer, 54);
+            ColumnMeasurePolicy columnPolicy = RememberImageKt.a(VectorAlignments.d, horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier columnModifier = ComposeHelpers.Z(composer, scroll);
@@ -397,13 +397,13 @@ public abstract class CompassDialKt {
             ComposerSetKt.updateIfChanged(AppHelper.DAY_FIELD, composer, columnModifier);
             CollectionUtils.a(0, -20, ModifierChainKt.Y(-773123503, new HeadingContent(colors, located, bearing, label), composer), composer, 438, 0);
             ModifierCompanion companion = ModifierCompanion.a;
-            g93.e(composer, bt3.c(companion, 6f));
+            SpacerKt.e(composer, SizeKt.c(companion, 6f));
             CollectionUtils.a(80, 0, ModifierChainKt.Y(-1131972856, new TiltHint(heading, colors), composer), composer, 390, 2);
             // Each branch opens with its own key and closes with q(false); keep each pair together
             // when editing either branch.
             if(calibration != null) {
                 composer.X(1912024087);
-                g93.e(composer, bt3.c(companion, 12f));
+                SpacerKt.e(composer, SizeKt.c(companion, 12f));
                 CollectionUtils.a(60, 0, ModifierChainKt.Y(767718700, new CalibrateButton(calibration, ((byte)1)), composer), composer, 390, 2);
                 composer.q(false);
             }
@@ -412,11 +412,11 @@ public abstract class CompassDialKt {
                 composer.q(false);
             }
 
-            g93.e(composer, bt3.c(companion, 12f));
+            SpacerKt.e(composer, SizeKt.c(companion, 12f));
             CollectionUtils.a(120, 0, ModifierChainKt.Y(2098027209, new RingContent(heading, bearing, aligned, colors, slot), composer), composer, 390, 2);
-            g93.e(composer, bt3.c(companion, 14f));
+            SpacerKt.e(composer, SizeKt.c(companion, 14f));
             CollectionUtils.a(180, 0, ModifierChainKt.Y(1033059978, new CompassRowRestart(slot, colors, onSlotSelected), composer), composer, 390, 2);
-            g93.e(composer, bt3.c(companion, 26f));
+            SpacerKt.e(composer, SizeKt.c(companion, 26f));
             CollectionUtils.a(240, 0, ModifierChainKt.Y(-31907253, new CompassContent(located, accurate, aligned, offset, colors, cardState, cardSlot, qiblaState, bearing, heading, tilt, onAction, onClick), composer), composer, 390, 2);
             composer.q(true);
         }
@@ -437,7 +437,7 @@ public abstract class CompassDialKt {
         composer.Z(2080062622);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(colors) ? 0x20 : 16);
         if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ta4 style = ((ph4)composer.k(LocalStyles.a)).l;
+            TextStyle style = ((Typography)composer.k(LocalStyles.a)).l;
             long textColor = colors.h;
             lq3 shapes = (lq3)composer.k(FontLocals.a);
             UiModifier chip = PaddingModifierKt.withShape(ModifierCompanion.a, shapes.c);
@@ -445,7 +445,7 @@ public abstract class CompassDialKt {
             chip = PaddingModifiers.G(chip, 14f, 8f);
             // Passes through only text's bit group (bits 1 to 3), since text is the one argument
             // handed on.
-            aa4.b(text, chip, textColor, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, style, composer, (dirty & 14), 0, 130040);
+            TextKt.b(text, chip, textColor, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, style, composer, (dirty & 14), 0, 130040);
         }
         else {
             composer.R();

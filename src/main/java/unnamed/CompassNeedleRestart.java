@@ -22,7 +22,7 @@ public final class CompassNeedleRestart implements ya1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        CompassDialKt.CompassNeedle(heading, qiblaBearing, aligned, colors, slot, (Composer) composer, qa3.j(changed | 1));
+        CompassDialKt.CompassNeedle(heading, qiblaBearing, aligned, colors, slot, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

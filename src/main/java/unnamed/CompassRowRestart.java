@@ -22,7 +22,7 @@ public final class CompassRowRestart implements ya1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        CompassDialKt.CompassRow(slot, colors, onSelect, (Composer) composer, qa3.j(changed | 1));
+        CompassDialKt.CompassRow(slot, colors, onSelect, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

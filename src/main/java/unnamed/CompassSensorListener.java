@@ -15,17 +15,17 @@ import android.hardware.SensorManager;
  */
 public final class CompassSensorListener implements SensorEventListener, Transformer {
     public final Context context;
-    public final rw2 available;
+    public final MutableIntState available;
     public final FloatStateHolder fieldStrength;
     public final FloatStateHolder headingError;
     public final FloatStateHolder dialAngle;
-    public final rw2 reported;
-    public final rw2 accuracy;
+    public final MutableIntState reported;
+    public final MutableIntState accuracy;
     private final float[] rotation = new float[9];
     private final float[] orientation = new float[3];
 
-    public CompassSensorListener(Context context, rw2 available, FloatStateHolder fieldStrength, FloatStateHolder headingError, FloatStateHolder dialAngle,
-            rw2 reported, rw2 accuracy) {
+    public CompassSensorListener(Context context, MutableIntState available, FloatStateHolder fieldStrength, FloatStateHolder headingError, FloatStateHolder dialAngle,
+            MutableIntState reported, MutableIntState accuracy) {
         this.context = context;
         this.available = available;
         this.fieldStrength = fieldStrength;

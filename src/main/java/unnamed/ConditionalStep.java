@@ -40,17 +40,17 @@ public final class ConditionalStep implements ya1 {
             case 1: {
                 Composer composeScope = (Composer) object;
                 Integer it = (Integer) object2;
-                // Throws on a null Integer; the value itself is otherwise ignored and qa3.j(1) is
+                // Throws on a null Integer; the value itself is otherwise ignored and RecomposeScopeImplKt.j(1) is
                 // passed instead.
                 it.getClass();
-                ScreenSectionsKt.ScreenSection(colorScheme, composeState, composeScope, qa3.j(1));
+                ScreenSectionsKt.ScreenSection(colorScheme, composeState, composeScope, RecomposeScopeImplKt.j(1));
                 return unit;
             }
             default: {
                 Composer composeScope = (Composer) object;
                 Integer it = (Integer) object2;
                 it.getClass();
-                SettingsScreensKt.AboutSection(colorScheme, composeState, composeScope, qa3.j(1));
+                SettingsScreensKt.AboutSection(colorScheme, composeState, composeScope, RecomposeScopeImplKt.j(1));
                 return unit;
             }
         }

@@ -16,7 +16,7 @@ public final class ContainerBlock implements ya1 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        PrayerScreenKt.drawContainer(modifier, content, (Composer) composer, qa3.j(changed | 1));
+        PrayerScreenKt.drawContainer(modifier, content, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ContainerComposable implements ya1 {
             c84 valueRef = new c84(stateHolder, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             r73.h(this.tagHolder);
             UiModifier drawBehind = v82.t(contentDescription, new k3(valueRef, this.contentProvider, cf1.i0, (byte) 19));
-            bc2 measurePolicy = js.c(cf1.W, true);
+            BoxMeasurePolicy measurePolicy = js.c(cf1.W, true);
             int compositeKeyHash = xv4.u(composer);
             CompositionLocals localMap = composer.m();
             UiModifier modifier = gs1.Z(composer, drawBehind);

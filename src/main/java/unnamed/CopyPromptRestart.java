@@ -18,7 +18,7 @@ public final class CopyPromptRestart implements ya1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        ChatComposables.showCopyPrompt(qa3.j(changed | 1), onWriteAnother, (Composer) composer, palette, suggestionId);
+        ChatComposables.showCopyPrompt(RecomposeScopeImplKt.j(changed | 1), onWriteAnother, (Composer) composer, palette, suggestionId);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CountdownBlock implements ya1 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        PrayerScreenKt.ramadanCountdown(date, times, now, colors, (Composer) composer, qa3.j(changed | 1));
+        PrayerScreenKt.ramadanCountdown(date, times, now, colors, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class DispatchFunction implements ya1 {
                 aa0 content = (aa0) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                content.a(qa3.j(1), composer);
+                content.a(RecomposeScopeImplKt.j(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class DispatchFunction implements ya1 {
                 c94 interpolator = (c94) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                t8.g(interpolator, composer, qa3.j(1));
+                t8.g(interpolator, composer, RecomposeScopeImplKt.j(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -137,7 +137,7 @@ public final class DispatchFunction implements ya1 {
                 zp0 host = (zp0) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                host.a(qa3.j(1), composer);
+                host.a(RecomposeScopeImplKt.j(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -153,7 +153,7 @@ public final class DispatchFunction implements ya1 {
                 yo1 content = (yo1) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                content.a(qa3.j(1), composer);
+                content.a(RecomposeScopeImplKt.j(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -223,7 +223,7 @@ public final class DispatchFunction implements ya1 {
                         savedSlot = new eo1((byte) 13);
                         composer.h0(savedSlot);
                     }
-                    MutableState savedState = (MutableState) tc3.j(noInputs, (ia1) savedSlot, composer);
+                    MutableState savedState = (MutableState) RememberSaveableKt.j(noInputs, (ia1) savedSlot, composer);
                     ReadableState openTab = wk.n(activity.openTab, composer);
                     String tab = (String) openTab.getValue();
                     // Non-short-circuit | makes every check run on each pass, even after one
@@ -321,17 +321,17 @@ public final class DispatchFunction implements ya1 {
                     SettingsNavigator modelLauncher = zr2.F(modelContract, (ka1) modelCallback, composer, 0);
                     Object counterSlot = composer.L();
                     if (counterSlot == emptySlot) {
-                        counterSlot = new rw2(0);
+                        counterSlot = new MutableIntState(0);
                         composer.h0(counterSlot);
                     }
-                    rw2 refreshCounter = (rw2) counterSlot;
+                    MutableIntState refreshCounter = (MutableIntState) counterSlot;
                     Object[] noInputs2 = new Object[0];
                     Object restoredSlot = composer.L();
                     if (restoredSlot == emptySlot) {
                         restoredSlot = new eo1((byte) 15);
                         composer.h0(restoredSlot);
                     }
-                    MutableState restoredState = (MutableState) tc3.j(noInputs2, (ia1) restoredSlot, composer);
+                    MutableState restoredState = (MutableState) RememberSaveableKt.j(noInputs2, (ia1) restoredSlot, composer);
                     c22 scope = (c22) composer.k(k52.a);
                     boolean scopeChanged = composer.i(viewModel) | composer.i(scope);
                     Object scopeEffect = composer.L();
@@ -452,7 +452,7 @@ public final class DispatchFunction implements ya1 {
                 cg2 map = (cg2) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                map.a(qa3.j(1), composer);
+                map.a(RecomposeScopeImplKt.j(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -514,7 +514,7 @@ public final class DispatchFunction implements ya1 {
             case 15: {
                 fk2 sideEffectState = (fk2) this.target;
                 Set requiredColumns = (Set) arg0;
-                uv3 snapshot = (uv3) arg1;
+                Snapshot snapshot = (Snapshot) arg1;
                 kotlin.jvm.internal.Ref.ObjectRef ref1 = new kotlin.jvm.internal.Ref.ObjectRef();
                 synchronized (sideEffectState.a) {
                     jl2 state2 = sideEffectState.b;
@@ -573,13 +573,13 @@ public final class DispatchFunction implements ya1 {
                 q23 item = (q23) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                item.a(qa3.j(1), composer);
+                item.a(RecomposeScopeImplKt.j(1), composer);
                 return Unit.INSTANCE;
             }
             case 17: {
                 xa3 channel = (xa3) this.target;
                 Set requiredColumns = (Set) arg0;
-                uv3 snapshot = (uv3) arg1;
+                Snapshot snapshot = (Snapshot) arg1;
                 b10 channelCallback = null;
                 synchronized (channel.d) {
                     ua3 closeStatus = (ua3) channel.v.getValue();
@@ -703,7 +703,7 @@ public final class DispatchFunction implements ya1 {
             case 20: {
                 zr3 updateScheduler = (zr3) this.target;
                 Set requiredColumns = (Set) arg0;
-                uv3 snapshot = (uv3) arg1;
+                Snapshot snapshot = (Snapshot) arg1;
                 en3 continuation = null;
                 synchronized (updateScheduler.a) {
                     kl2 table = updateScheduler.d;
@@ -759,7 +759,7 @@ public final class DispatchFunction implements ya1 {
             case 21: {
                 ow3 strategy = (ow3) this.target;
                 Set requiredColumns = (Set) arg0;
-                uv3 snapshot = (uv3) arg1;
+                Snapshot snapshot = (Snapshot) arg1;
                 AtomicReference pendingChanges = strategy.b;
                 // Merges the new set into the pending value without a lock. A null pending value
                 // stores requiredColumns itself, a Set is combined with it, and a List gets it
@@ -799,7 +799,7 @@ public final class DispatchFunction implements ya1 {
                 zd1 item = (zd1) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                d93.a(item, composer, qa3.j(1));
+                d93.a(item, composer, RecomposeScopeImplKt.j(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -843,7 +843,7 @@ public final class DispatchFunction implements ya1 {
                 ia1 state = (ia1) this.target;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                pd4.a(state, composer, qa3.j(1));
+                pd4.a(state, composer, RecomposeScopeImplKt.j(1));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -21,9 +21,9 @@ public final class FiveArgRestart implements ya1 {
     @Override
     public Object g(Object composer, Object ignored) {
         if (a instanceof PlayerState) {
-            QuranScreenKt.drawPlayerControls((PlayerState) a, (Surah) b, (ColorScheme) c, (ia1) d, (Composer) composer, qa3.j(changed | 1));
+            QuranScreenKt.drawPlayerControls((PlayerState) a, (Surah) b, (ColorScheme) c, (ia1) d, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         } else {
-            QuranScreenKt.drawReciterSheet((Reciter) a, (ColorScheme) b, (ka1) c, (ia1) d, (Composer) composer, qa3.j(changed | 1));
+            QuranScreenKt.drawReciterSheet((Reciter) a, (ColorScheme) b, (ka1) c, (ia1) d, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         }
         return Unit.INSTANCE;
     }

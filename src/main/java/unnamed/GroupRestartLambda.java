@@ -30,7 +30,7 @@ public final class GroupRestartLambda implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ChatComposables.showSuggestionPanel(palette, name, suggestion, onNameChange, onSuggestionChange, value, onSend,
-                (Composer) composer, qa3.j(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

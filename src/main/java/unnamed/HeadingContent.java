@@ -19,10 +19,10 @@ public final class HeadingContent implements CoroutineFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ph4 typography = Theme.typography(c);
-        aa4.b(label, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, c, 0, 0, 131066);
+        Typography typography = Theme.typography(c);
+        TextKt.b(label, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, c, 0, 0, 131066);
         if (located) {
-            aa4.b(InstantShifter.format(MathUtil.roundDoubleToInt(bearing)) + "°", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(InstantShifter.format(MathUtil.roundDoubleToInt(bearing)) + "°", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.c, c, 0, 0, 131066);
         }
         return Unit.INSTANCE;

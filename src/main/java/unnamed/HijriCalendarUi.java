@@ -18,8 +18,8 @@ public abstract class HijriCalendarUi {
       // 146 is 2|16|128, the value when every parameter slot reports unchanged. Any 4, 32 or 256
       // in those slots makes the comparison true.
       if(c.O(dirty & 1, (dirty & 0x93) != 146)) {
-         UiModifier modifier = d60.i(wk.j(vr.j(bt3.g(ModifierCompanion.a, 38.0F), gg3.a()), p.surface, za2.f0), false, 0.85F, onClick, 1);
-         bc2 boxPolicy = js.c(cf1.a0, false);
+         UiModifier modifier = d60.i(wk.j(vr.j(SizeKt.g(ModifierCompanion.a, 38.0F), gg3.a()), p.surface, za2.f0), false, 0.85F, onClick, 1);
+         BoxMeasurePolicy boxPolicy = js.c(cf1.a0, false);
          int keyHash = Long.hashCode(c.T);
          CompositionLocals locals = c.m();
          UiModifier materialized = gs1.Z(c, modifier);
@@ -35,8 +35,8 @@ public abstract class HijriCalendarUi {
          w83.u(cf1.w0, c, keyHash);
          w83.r(c);
          w83.u(cf1.t0, c, materialized);
-         ta4 style = ((ph4)c.k(rh4.a)).g;
-         aa4.b(label, null, p.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 6, 0, 131066);
+         TextStyle style = ((Typography)c.k(TypographyKt.a)).g;
+         TextKt.b(label, null, p.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 6, 0, 131066);
          c.q(true);
       } else {
          c.R();
@@ -137,8 +137,8 @@ public abstract class HijriCalendarUi {
          }
 
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
-         UiModifier cardModifier = yg4.F(CardStyle.card(bt3.b(modifierCompanion, 1.0F), p, 30.0F, 0.0F, 12), 16.0F);
-         d70 columnPolicy = b70.a(vv4.c, cf1.i0, c, 0);
+         UiModifier cardModifier = yg4.F(CardStyle.card(SizeKt.b(modifierCompanion, 1.0F), p, 30.0F, 0.0F, 12), 16.0F);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(vv4.c, cf1.i0, c, 0);
          int keyHash = Long.hashCode(c.T);
          CompositionLocals locals = c.m();
          UiModifier materialized = gs1.Z(c, cardModifier);
@@ -156,16 +156,16 @@ public abstract class HijriCalendarUi {
          w83.u(setKeyHash, c, keyHash);
          w83.r(c);
          w83.u(setModifier, c, materialized);
-         ta4 titleStyle = ((ph4)c.k(rh4.a)).h;
-         aa4.b("مناسبات الشهر", null, p.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 6, 0, 131066);
-         g93.e(c, bt3.c(modifierCompanion, 10.0F));
+         TextStyle titleStyle = ((Typography)c.k(TypographyKt.a)).h;
+         TextKt.b("مناسبات الشهر", null, p.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 6, 0, 131066);
+         SpacerKt.e(c, SizeKt.c(modifierCompanion, 10.0F));
          c.X(-66141943);
          // Each row shows the day number, then its label.
          for(Pair event : (List<Pair>)eventList) {
             int day = ((Number)event.getFirst()).intValue();
             String label = (String)event.getSecond();
-            UiModifier rowModifier = yg4.H(bt3.b(modifierCompanion, 1.0F), 0.0F, 5.0F, 1);
-            qg3 rowPolicy = pg3.a(vv4.a, cf1.f0, c, 0);
+            UiModifier rowModifier = yg4.H(SizeKt.b(modifierCompanion, 1.0F), 0.0F, 5.0F, 1);
+            RowMeasurePolicy rowPolicy = RowKt.a(vv4.a, cf1.f0, c, 0);
             int rowKeyHash = Long.hashCode(c.T);
             CompositionLocals rowLocals = c.m();
             UiModifier rowMaterialized = gs1.Z(c, rowModifier);
@@ -182,12 +182,12 @@ public abstract class HijriCalendarUi {
             w83.r(c);
             w83.u(setModifier, c, rowMaterialized);
             String dayText = InstantShifter.format(day);
-            LocalKey localTypography = rh4.a;
-            ta4 dayStyle = ((ph4)c.k(localTypography)).h;
+            LocalKey localTypography = TypographyKt.a;
+            TextStyle dayStyle = ((Typography)c.k(localTypography)).h;
             long dayColor = i60.b(0.85F, p.accent);
-            aa4.b(dayText, bt3.h(modifierCompanion, 34.0F, 22.0F), dayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, c, 48, 0, 131064);
-            ta4 labelStyle = ((ph4)c.k(localTypography)).k;
-            aa4.b(label, null, p.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131066);
+            TextKt.b(dayText, SizeKt.h(modifierCompanion, 34.0F, 22.0F), dayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, c, 48, 0, 131064);
+            TextStyle labelStyle = ((Typography)c.k(localTypography)).k;
+            TextKt.b(label, null, p.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131066);
             c.q(true);
          }
 
@@ -212,8 +212,8 @@ public abstract class HijriCalendarUi {
       // 9362 is 2|16|128|1024|8192, the all-unchanged value for the five parameter slots.
       if(c.O(dirty & 1, (dirty & 0x2493) != 9362)) {
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
-         UiModifier fillModifier = t8.i(bt3.b(modifierCompanion, 1.0F));
-         LocalKey localShapes = nq3.a;
+         UiModifier fillModifier = t8.i(SizeKt.b(modifierCompanion, 1.0F));
+         LocalKey localShapes = ShapesKt.a;
          UiModifier clipped = vr.j(fillModifier, ((lq3)c.k(localShapes)).b);
          // Selection takes priority over an event label. A day with neither gets i60.f.
          long background = isSelected?i60.b(0.22F, p.accent):label != null?i60.b(0.07F, p.text):i60.f;
@@ -232,7 +232,7 @@ public abstract class HijriCalendarUi {
 
          UiModifier cellModifier = withBackground.c(border);
          nq centerHorizontally = cf1.j0;
-         d70 columnPolicy = b70.a(vv4.d, centerHorizontally, c, 54);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(vv4.d, centerHorizontally, c, 54);
          int keyHash = Long.hashCode(c.T);
          CompositionLocals locals = c.m();
          UiModifier materialized = gs1.Z(c, cellModifier);
@@ -249,20 +249,20 @@ public abstract class HijriCalendarUi {
          w83.r(c);
          w83.u(cf1.t0, c, materialized);
          String dayText = InstantShifter.format(day);
-         LocalKey localTypography = rh4.a;
-         ta4 dayStyle = ta4.a(((ph4)c.k(localTypography)).h, 0L, 0L, isSelected?q81.Z:q81.W, null, 0L, 0L, null, 16777211);
-         aa4.b(dayText, null, isSelected?p.accent:p.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, c, 0, 0, 131066);
+         LocalKey localTypography = TypographyKt.a;
+         TextStyle dayStyle = TextStyle.a(((Typography)c.k(localTypography)).h, 0L, 0L, isSelected?FontWeight.Z:FontWeight.W, null, 0L, 0L, null, 16777211);
+         TextKt.b(dayText, null, isSelected?p.accent:p.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, c, 0, 0, 131066);
          // The second, muted line is the Gregorian day of month for the cell.
          String dateText = InstantShifter.format(date.getDayOfMonth());
-         ta4 dateStyle = ((ph4)c.k(localTypography)).o;
-         aa4.b(dateText, null, i60.b(0.55F, p.mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, c, 0, 0, 131066);
+         TextStyle dateStyle = ((Typography)c.k(localTypography)).o;
+         TextKt.b(dateText, null, i60.b(0.55F, p.mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, c, 0, 0, 131066);
          // Only labelled days get the dot. The else branch keeps a separate group so the two cases
          // stay distinct.
          if(label != null) {
             // small dot marking a day with an event
             c.X(97506760);
-            g93.e(c, bt3.c(modifierCompanion, 2.0F));
-            js.a(wk.j(vr.j(bt3.g(modifierCompanion, 4.0F), gg3.a()), i60.b(0.9F, p.accent), rectangle), c, 0);
+            SpacerKt.e(c, SizeKt.c(modifierCompanion, 2.0F));
+            js.a(wk.j(vr.j(SizeKt.g(modifierCompanion, 4.0F), gg3.a()), i60.b(0.9F, p.accent), rectangle), c, 0);
             c.q(false);
          } else {
             c.X(97755659);
@@ -346,7 +346,7 @@ public abstract class HijriCalendarUi {
          // 6. The + 6 rounds up to whole weeks. For example, a 30-day month starting Saturday
          // needs (6+30+6)/7 = 6 rows.
          int weeks = (leadingDays + monthLength + 6) / 7;
-         d70 columnPolicy = b70.a(new li(4.0F, true, new ou0((byte)5)), cf1.i0, c, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(new li(4.0F, true, new ou0((byte)5)), cf1.i0, c, 6);
          int keyHash = Long.hashCode(c.T);
          CompositionLocals locals = c.m();
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
@@ -367,8 +367,8 @@ public abstract class HijriCalendarUi {
          w83.u(setModifier, c, materialized);
          c.X(1582551846);
          for(int week = 0; week < weeks; week++) {
-            UiModifier rowModifier = bt3.b(modifierCompanion, 1.0F);
-            qg3 rowPolicy = pg3.a(new li(4.0F, true, new ou0((byte)5)), cf1.f0, c, 6);
+            UiModifier rowModifier = SizeKt.b(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.a(new li(4.0F, true, new ou0((byte)5)), cf1.f0, c, 6);
             int rowKeyHash = Long.hashCode(c.T);
             CompositionLocals rowLocals = c.m();
             UiModifier rowMaterialized = gs1.Z(c, rowModifier);
@@ -391,8 +391,8 @@ public abstract class HijriCalendarUi {
                // stays blank.
                int dayIndex = week * 7 + weekday - leadingDays;
                int dayOfMonth = dayIndex + 1;
-               UiModifier cellModifier = t8.i(new oy1(1.0F, true));
-               bc2 boxPolicy = js.c(cf1.a0, false);
+               UiModifier cellModifier = t8.i(new LayoutWeightElement(1.0F, true));
+               BoxMeasurePolicy boxPolicy = js.c(cf1.a0, false);
                int cellKeyHash = Long.hashCode(c.T);
                CompositionLocals cellLocals = c.m();
                UiModifier cellMaterialized = gs1.Z(c, cellModifier);
@@ -466,11 +466,11 @@ public abstract class HijriCalendarUi {
          Object rememberedShift = c.L();
          if(rememberedShift == empty) {
             // The shift starts at 0, so the first view is today's month.
-            rememberedShift = new rw2(0);
+            rememberedShift = new MutableIntState(0);
             c.h0(rememberedShift);
          }
 
-         rw2 monthShift = (rw2)rememberedShift;
+         MutableIntState monthShift = (MutableIntState)rememberedShift;
          // The displayed month is recomputed when the shift value or today differs from the last
          // pass.
          boolean shiftChanged = c.e(monthShift.h()) | c.g(today);
@@ -501,8 +501,8 @@ public abstract class HijriCalendarUi {
          int displayYear = ((Number)displayed.getFirst()).intValue();
          int displayMonth = ((Number)displayed.getSecond()).intValue();
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
-         UiModifier modifier = yg4.J(yg4.H(rt4.J(bt3.b(modifierCompanion, 1.0F), rt4.I(c), true), 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-         d70 columnPolicy = b70.a(vv4.c, cf1.i0, c, 0);
+         UiModifier modifier = yg4.J(yg4.H(rt4.J(SizeKt.b(modifierCompanion, 1.0F), rt4.I(c), true), 20.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(vv4.c, cf1.i0, c, 0);
          int keyHash = Long.hashCode(c.T);
          CompositionLocals locals = c.m();
          UiModifier materialized = gs1.Z(c, modifier);
@@ -519,11 +519,11 @@ public abstract class HijriCalendarUi {
          w83.r(c);
          w83.u(cf1.t0, c, materialized);
          d60.a(0, -20, wk.Y(-100148403, new MonthNavigationContent(p, displayYear, displayMonth, monthShift), c), c, 438, 0);
-         g93.e(c, bt3.c(modifierCompanion, 18.0F));
+         SpacerKt.e(c, SizeKt.c(modifierCompanion, 18.0F));
          d60.a(90, 0, wk.Y(-2004638844, new MonthGridContent(displayYear, displayMonth, today, hijriYear, p), c), c, 390, 2);
-         g93.e(c, bt3.c(modifierCompanion, 18.0F));
+         SpacerKt.e(c, SizeKt.c(modifierCompanion, 18.0F));
          d60.a(190, 0, wk.Y(-74407995, new MonthEventsContent(displayYear, displayMonth, p), c), c, 390, 2);
-         g93.e(c, bt3.c(modifierCompanion, 120.0F));
+         SpacerKt.e(c, SizeKt.c(modifierCompanion, 120.0F));
          c.q(true);
       } else {
          c.R();

@@ -36,12 +36,12 @@ public abstract class KhatmaScreen {
         // instead of emitting the card.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorScheme palette = (ColorScheme) composer.k(cb4.h);
-            UiModifier cardModifier = CardStyle.card(vr.j(bt3.b(modifier, 1.0F), gg3.b(26.0F)), palette, 26.0F, 0.0F, 12);
+            UiModifier cardModifier = CardStyle.card(vr.j(SizeKt.b(modifier, 1.0F), gg3.b(26.0F)), palette, 26.0F, 0.0F, 12);
             long accent = palette.accent;
             UiModifier paddedModifier = yg4.G(cardModifier, 18.0F, 16.0F);
             ji verticalTop = vv4.c;
             nq startAlignment = cf1.i0;
-            d70 columnPolicy = b70.a(verticalTop, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalTop, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.m();
             UiModifier materialized = gs1.Z(composer, paddedModifier);
@@ -76,18 +76,18 @@ public abstract class KhatmaScreen {
                     daysInit = new eo1((byte) 6);
                     composer.h0(daysInit);
                 }
-                rw2 planDays = (rw2) tc3.j(inputs, (ia1) daysInit, composer);
+                MutableIntState planDays = (MutableIntState) RememberSaveableKt.j(inputs, (ia1) daysInit, composer);
                 // Rounded up so that the daily share times the day count always covers all 6236
                 // verses. For 30 days, 6236/30 = 207.87, giving 208 a day, and 30 × 208 = 6240 ≥
                 // 6236. The slider ends, 3 and 120 days, give 2079 and 52.
                 int dailyVerses = (int) Math.ceil(6236.0 / planDays.h());
-                LocalKey localTypography = rh4.a;
-                ta4 titleStyle = ((ph4) composer.k(localTypography)).h;
-                aa4.b("\u0627\u0628\u062f\u0623 \u062e\u062a\u0645\u0629", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false,
+                LocalKey localTypography = TypographyKt.a;
+                TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
+                TextKt.b("\u0627\u0628\u062f\u0623 \u062e\u062a\u0645\u0629", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, titleStyle, composer, 6, 0, 131066);
-                g93.e(composer, bt3.c(base, 14.0F));
-                UiModifier stepperModifier = bt3.b(base, 1.0F);
-                qg3 stepperPolicy = pg3.a(vv4.f, centerVertical, composer, 54);
+                SpacerKt.e(composer, SizeKt.c(base, 14.0F));
+                UiModifier stepperModifier = SizeKt.b(base, 1.0F);
+                RowMeasurePolicy stepperPolicy = RowKt.a(vv4.f, centerVertical, composer, 54);
                 int stepperKeyHash = Long.hashCode(composer.T);
                 CompositionLocals stepperLocalMap = composer.m();
                 UiModifier stepperMaterialized = gs1.Z(composer, stepperModifier);
@@ -111,7 +111,7 @@ public abstract class KhatmaScreen {
                     composer.h0(onMinus);
                 }
                 showTextButton(6, (ia1) onMinus, composer, palette, "\u2212");
-                d70 daysColumnPolicy = b70.a(verticalTop, cf1.j0, composer, 48);
+                ColumnMeasurePolicy daysColumnPolicy = ColumnKt.a(verticalTop, cf1.j0, composer, 48);
                 int daysColumnKeyHash = Long.hashCode(composer.T);
                 CompositionLocals daysColumnLocalMap = composer.m();
                 UiModifier daysColumnMaterialized = gs1.Z(composer, base);
@@ -126,12 +126,12 @@ public abstract class KhatmaScreen {
                 jw.q(daysColumnKeyHash, composer, setCompositeKeyHash, composer);
                 w83.u(setModifier, composer, daysColumnMaterialized);
                 String daysText = yg4.q(planDays.h());
-                ta4 daysStyle = ((ph4) composer.k(localTypography)).f;
-                aa4.b(daysText, null, palette.textPrimary, 0L, q81.Y, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 1572864, 0, 131002);
-                g93.e(composer, bt3.c(base, 2.0F));
+                TextStyle daysStyle = ((Typography) composer.k(localTypography)).f;
+                TextKt.b(daysText, null, palette.textPrimary, 0L, FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 1572864, 0, 131002);
+                SpacerKt.e(composer, SizeKt.c(base, 2.0F));
                 String dailyText = "\u0648\u0631\u062f \u0627\u0644\u064a\u0648\u0645 ".concat(yg4.r(dailyVerses));
-                ta4 dailyStyle = ((ph4) composer.k(localTypography)).l;
-                aa4.b(dailyText, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, dailyStyle, composer, 0, 0, 131066);
+                TextStyle dailyStyle = ((Typography) composer.k(localTypography)).l;
+                TextKt.b(dailyText, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, dailyStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 boolean plusChanged = composer.g(planDays);
                 Object onPlus = composer.L();
@@ -178,8 +178,8 @@ public abstract class KhatmaScreen {
                                 disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                                 disabledInactiveTrackColor, disabledInactiveTickColor),
                         null, composer, 0);
-                g93.e(composer, bt3.c(base, 6.0F));
-                qg3 presetsPolicy = pg3.a(new li(8.0F, true, new ou0((byte) 5)), topAlignment, composer, 6);
+                SpacerKt.e(composer, SizeKt.c(base, 6.0F));
+                RowMeasurePolicy presetsPolicy = RowKt.a(new li(8.0F, true, new ou0((byte) 5)), topAlignment, composer, 6);
                 int presetsKeyHash = Long.hashCode(composer.T);
                 CompositionLocals presetsLocalMap = composer.m();
                 UiModifier presetsMaterialized = gs1.Z(composer, base);
@@ -208,7 +208,7 @@ public abstract class KhatmaScreen {
                         composer.h0(onChipClick);
                     }
                     UiModifier chipModifier = yg4.G(d60.i(chipBackground, false, 0.95F, (ia1) onChipClick, 1), 11.0F, 8.0F);
-                    bc2 chipPolicy = js.c(chipContentAlignment, false);
+                    BoxMeasurePolicy chipPolicy = js.c(chipContentAlignment, false);
                     int chipKeyHash = Long.hashCode(composer.T);
                     CompositionLocals chipLocalMap = composer.m();
                     UiModifier chipMaterialized = gs1.Z(composer, chipModifier);
@@ -224,14 +224,14 @@ public abstract class KhatmaScreen {
                     jw.q(chipKeyHash, composer, setCompositeKeyHash, composer);
                     w83.u(setModifier, composer, chipMaterialized);
                     String title = item.title;
-                    ta4 chipStyle = ((ph4) composer.k(rh4.a)).o;
-                    aa4.b(title, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131066);
+                    TextStyle chipStyle = ((Typography) composer.k(TypographyKt.a)).o;
+                    TextKt.b(title, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131066);
                     composer.q(true);
                 }
                 composer.q(false);
                 composer.q(true);
-                g93.e(composer, bt3.c(base, 14.0F));
-                UiModifier startBackground = wk.j(vr.j(bt3.b(base, 1.0F), gg3.a()), i60.b(0.22F, accent), fillShape);
+                SpacerKt.e(composer, SizeKt.c(base, 14.0F));
+                UiModifier startBackground = wk.j(vr.j(SizeKt.b(base, 1.0F), gg3.a()), i60.b(0.22F, accent), fillShape);
                 // Bits 7–9 hold onAction's slot, and the value is 256 only when onAction was
                 // reported changed. So the start handler is rebuilt for a new onAction or a
                 // changed planDays.
@@ -243,7 +243,7 @@ public abstract class KhatmaScreen {
                     composer.h0(onStartClick);
                 }
                 UiModifier startModifier = yg4.H(d60.i(startBackground, false, 0.97F, (ia1) onStartClick, 1), 0.0F, 12.0F, 1);
-                bc2 startPolicy = js.c(cf1.a0, false);
+                BoxMeasurePolicy startPolicy = js.c(cf1.a0, false);
                 int startKeyHash = Long.hashCode(composer.T);
                 CompositionLocals startLocalMap = composer.m();
                 UiModifier startMaterialized = gs1.Z(composer, startModifier);
@@ -258,8 +258,8 @@ public abstract class KhatmaScreen {
                 w83.u(setLocalMap, composer, startLocalMap);
                 jw.q(startKeyHash, composer, setCompositeKeyHash, composer);
                 w83.u(setModifier, composer, startMaterialized);
-                ta4 startStyle = ((ph4) composer.k(rh4.a)).h;
-                aa4.b("\u0627\u0628\u062f\u0623", null, palette.accent, 0L, q81.Y, 0L, null, 0L, 0, false, 0, 0, startStyle, composer, 1572870,
+                TextStyle startStyle = ((Typography) composer.k(TypographyKt.a)).h;
+                TextKt.b("\u0627\u0628\u062f\u0623", null, palette.accent, 0L, FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, startStyle, composer, 1572870,
                         0, 131002);
                 composer.q(true);
                 composer.q(false);
@@ -277,7 +277,7 @@ public abstract class KhatmaScreen {
                 // Positive when the reader is ahead of the expected count and negative when
                 // behind. Its sign picks one of the three pace texts below.
                 int aheadBy = versesRead - state.expectedVerses(today);
-                qg3 headerPolicy = pg3.a(vv4.a, centerVertical, composer, 48);
+                RowMeasurePolicy headerPolicy = RowKt.a(vv4.a, centerVertical, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.T);
                 CompositionLocals headerLocalMap = composer.m();
                 UiModifier headerMaterialized = gs1.Z(composer, base);
@@ -291,8 +291,8 @@ public abstract class KhatmaScreen {
                 w83.u(setLocalMap, composer, headerLocalMap);
                 jw.q(headerKeyHash, composer, setCompositeKeyHash, composer);
                 w83.u(setModifier, composer, headerMaterialized);
-                oy1 weight = new oy1(1.0F, true);
-                d70 titleColumnPolicy = b70.a(verticalTop, startAlignment, composer, 0);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                ColumnMeasurePolicy titleColumnPolicy = ColumnKt.a(verticalTop, startAlignment, composer, 0);
                 int titleColumnKeyHash = Long.hashCode(composer.T);
                 CompositionLocals titleColumnLocalMap = composer.m();
                 UiModifier titleColumnMaterialized = gs1.Z(composer, weight);
@@ -306,26 +306,26 @@ public abstract class KhatmaScreen {
                 w83.u(setLocalMap, composer, titleColumnLocalMap);
                 jw.q(titleColumnKeyHash, composer, setCompositeKeyHash, composer);
                 w83.u(setModifier, composer, titleColumnMaterialized);
-                LocalKey localTypography = rh4.a;
-                ta4 titleStyle = ((ph4) composer.k(localTypography)).m;
-                aa4.b("\u0627\u0644\u062e\u062a\u0645\u0629", null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                LocalKey localTypography = TypographyKt.a;
+                TextStyle titleStyle = ((Typography) composer.k(localTypography)).m;
+                TextKt.b("\u0627\u0644\u062e\u062a\u0645\u0629", null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         6, 0, 131066);
-                g93.e(composer, bt3.c(base, 4.0F));
+                SpacerKt.e(composer, SizeKt.c(base, 4.0F));
                 // Completion is checked before remainingToday, so a finished khatma never shows
                 // the daily text.
                 String status = versesRead >= 6236
                         ? "\u062a\u0645\u0651\u062a \u2014 \u062a\u0642\u0628\u0651\u0644 \u0627\u0644\u0644\u0647"
                         : remainingToday == 0 ? "\u062e\u0644\u0651\u0635\u062a \u0648\u0631\u062f \u0627\u0644\u064a\u0648\u0645"
                         : "\u0648\u0631\u062f \u0627\u0644\u064a\u0648\u0645 ".concat(yg4.r(remainingToday));
-                ta4 statusStyle = ((ph4) composer.k(localTypography)).g;
-                aa4.b(status, null, palette.textPrimary, 0L, q81.Y, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131002);
+                TextStyle statusStyle = ((Typography) composer.k(localTypography)).g;
+                TextKt.b(status, null, palette.textPrimary, 0L, FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131002);
                 composer.q(true);
-                g93.e(composer, bt3.k(base, 12.0F));
+                SpacerKt.e(composer, SizeKt.k(base, 12.0F));
                 // 3118 verses gives 0.5; 0 and 1 are the bounds passed to coerceIn.
                 showProgressRing(RangesKt.coerceIn(versesRead / 6236.0F, 0.0F, 1.0F), palette, composer, 0);
                 composer.q(true);
-                g93.e(composer, bt3.c(base, 14.0F));
-                qg3 statsPolicy = pg3.a(new li(18.0F, true, new ou0((byte) 5)), topAlignment, composer, 6);
+                SpacerKt.e(composer, SizeKt.c(base, 14.0F));
+                RowMeasurePolicy statsPolicy = RowKt.a(new li(18.0F, true, new ou0((byte) 5)), topAlignment, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.T);
                 CompositionLocals statsLocalMap = composer.m();
                 UiModifier statsMaterialized = gs1.Z(composer, base);
@@ -362,8 +362,8 @@ public abstract class KhatmaScreen {
                 jw.w(composer, true, base, 6.0F, composer);
                 String summary = ArabicDigits.format(versesRead) + " \u0645\u0646 " + ArabicDigits.format(6236)
                         + " \u0622\u064a\u0629 \u00b7 \u062e\u0637\u0651\u0629 " + yg4.q(state.planDays);
-                ta4 summaryStyle = ((ph4) composer.k(localTypography)).o;
-                aa4.b(summary, null, i60.b(0.75F, palette.textSecondary), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                TextStyle summaryStyle = ((Typography) composer.k(localTypography)).o;
+                TextKt.b(summary, null, i60.b(0.75F, palette.textSecondary), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                 // The pace line, and the finish projection inside it, is left out once all 6236
                 // verses are read.
                 if (versesRead >= 6236) {
@@ -371,7 +371,7 @@ public abstract class KhatmaScreen {
                     composer.q(false);
                 } else {
                     composer.X(-935128654);
-                    g93.e(composer, bt3.c(base, 12.0F));
+                    SpacerKt.e(composer, SizeKt.c(base, 12.0F));
                     StringBuilder builder = new StringBuilder();
                     if (aheadBy > 0) {
                         builder.append("\u0645\u062a\u0642\u062f\u0651\u0645 " + yg4.r(aheadBy)
@@ -429,15 +429,15 @@ public abstract class KhatmaScreen {
                         builder.append(new StringBuilder(dayText).append(" ").append(monthName).toString());
                     }
                     String pace = builder.toString();
-                    localTypography = rh4.a;
-                    ta4 paceStyle = ((ph4) composer.k(localTypography)).l;
-                    aa4.b(pace, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, paceStyle, composer, 0, 0, 131066);
+                    localTypography = TypographyKt.a;
+                    TextStyle paceStyle = ((Typography) composer.k(localTypography)).l;
+                    TextKt.b(pace, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, paceStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 }
-                g93.e(composer, bt3.c(base, 10.0F));
+                SpacerKt.e(composer, SizeKt.c(base, 10.0F));
                 nq endAlignment = cf1.k0;
                 UiModifier finishModifier = yg4.G(d60.i(vr.j(new ni1(endAlignment), gg3.a()), false, 0.94F, onSelect, 1), 10.0F, 5.0F);
-                bc2 finishPolicy = js.c(chipContentAlignment, false);
+                BoxMeasurePolicy finishPolicy = js.c(chipContentAlignment, false);
                 int finishKeyHash = Long.hashCode(composer.T);
                 CompositionLocals finishLocalMap = composer.m();
                 UiModifier finishMaterialized = gs1.Z(composer, finishModifier);
@@ -456,8 +456,8 @@ public abstract class KhatmaScreen {
                 String finishLabel = versesRead >= 6236
                         ? "\u0627\u0628\u062f\u0623 \u062e\u062a\u0645\u0629 \u062c\u062f\u064a\u062f\u0629"
                         : "\u0625\u0646\u0647\u0627\u0621";
-                ta4 finishStyle = ((ph4) composer.k(localTypography)).m;
-                aa4.b(finishLabel, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, finishStyle, composer, 0, 0, 131066);
+                TextStyle finishStyle = ((Typography) composer.k(localTypography)).m;
+                TextKt.b(finishLabel, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, finishStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 // Closes the group opened before the if/else.
                 composer.q(false);
@@ -486,8 +486,8 @@ public abstract class KhatmaScreen {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ReadableState progressAnimation = zd.b(fraction, t8.V(700, 6, null), "khatma", composer, dirty & 0xe | 0xc30, 20);
             ModifierCompanion base = ModifierCompanion.a;
-            UiModifier ringModifier = bt3.c(bt3.k(base, 62.0F), 62.0F);
-            bc2 boxPolicy = js.c(cf1.a0, false);
+            UiModifier ringModifier = SizeKt.c(SizeKt.k(base, 62.0F), 62.0F);
+            BoxMeasurePolicy boxPolicy = js.c(cf1.a0, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.m();
             UiModifier materialized = gs1.Z(composer, ringModifier);
@@ -504,7 +504,7 @@ public abstract class KhatmaScreen {
             w83.u(cf1.w0, composer, keyHashValue);
             w83.r(composer);
             w83.u(cf1.t0, composer, materialized);
-            UiModifier canvasModifier = bt3.c(bt3.b(base, 1.0F), 62.0F);
+            UiModifier canvasModifier = SizeKt.c(SizeKt.b(base, 1.0F), 62.0F);
             // A value of 32 in bits 4–6 means palette changed. The draw callback is rebuilt when
             // the palette or the animation object changes.
             boolean paletteChanged = (dirty & 0x70) == 32;
@@ -518,8 +518,8 @@ public abstract class KhatmaScreen {
             // The animated value, not fraction, feeds the text, so 0.5 becomes 50 before
             // formatting.
             String percent = ArabicDigits.format(t3.X(((Number) progressAnimation.getValue()).floatValue() * 100.0F)).concat("\u066a");
-            ta4 percentStyle = ((ph4) composer.k(rh4.a)).m;
-            aa4.b(percent, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+            TextStyle percentStyle = ((Typography) composer.k(TypographyKt.a)).m;
+            TextKt.b(percent, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.R();
@@ -540,7 +540,7 @@ public abstract class KhatmaScreen {
         // 0x93 keeps bit 0 plus the same bits of label (2), value (16) and palette (128). A result
         // of 146 means all three are unchanged.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            d70 columnPolicy = b70.a(vv4.c, cf1.i0, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(vv4.c, cf1.i0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.m();
             UiModifier materialized = gs1.Z(composer, ModifierCompanion.a);
@@ -557,13 +557,13 @@ public abstract class KhatmaScreen {
             w83.u(cf1.w0, composer, keyHashValue);
             w83.r(composer);
             w83.u(cf1.t0, composer, materialized);
-            LocalKey localTypography = rh4.a;
-            ta4 labelStyle = ((ph4) composer.k(localTypography)).o;
-            aa4.b(label, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            ta4 valueStyle = ((ph4) composer.k(localTypography)).k;
+            LocalKey localTypography = TypographyKt.a;
+            TextStyle labelStyle = ((Typography) composer.k(localTypography)).o;
+            TextKt.b(label, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            TextStyle valueStyle = ((Typography) composer.k(localTypography)).k;
             // Shifting right by 3 moves value's slot from bits 4–6 into the first slot, so a
             // changed value of 32 becomes 4.
-            aa4.b(value, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            TextKt.b(value, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
         } else {
             composer.R();
@@ -584,9 +584,9 @@ public abstract class KhatmaScreen {
         // 0x93 keeps bit 0 plus the same bits of slot 0 (2), palette (16) and onClick (128). A
         // result of 146 means none changed.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier buttonModifier = d60.i(wk.j(vr.j(bt3.c(bt3.k(ModifierCompanion.a, 48.0F), 48.0F), gg3.a()), i60.b(0.08F, palette.textPrimary), za2.f0), false,
+            UiModifier buttonModifier = d60.i(wk.j(vr.j(SizeKt.c(SizeKt.k(ModifierCompanion.a, 48.0F), 48.0F), gg3.a()), i60.b(0.08F, palette.textPrimary), za2.f0), false,
                     0.9F, onClick, 1);
-            bc2 boxPolicy = js.c(cf1.a0, false);
+            BoxMeasurePolicy boxPolicy = js.c(cf1.a0, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.m();
             UiModifier materialized = gs1.Z(composer, buttonModifier);
@@ -603,8 +603,8 @@ public abstract class KhatmaScreen {
             w83.u(cf1.w0, composer, keyHashValue);
             w83.r(composer);
             w83.u(cf1.t0, composer, materialized);
-            ta4 labelStyle = ((ph4) composer.k(rh4.a)).g;
-            aa4.b(label, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.a)).g;
+            TextKt.b(label, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             composer.q(true);
         } else {
             composer.R();

@@ -20,7 +20,7 @@ public final class LabelRestart implements ya1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        CompassDialKt.CompassLabel(qa3.j(changed | 1), onClick, (Composer) composer, colors, text);
+        CompassDialKt.CompassLabel(RecomposeScopeImplKt.j(changed | 1), onClick, (Composer) composer, colors, text);
         return Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public final class MainScreenContent implements TriFunction {
                     i31 fillModifier = SizeModifiers.FILL_MAX;
                     // Start of a full-size box node. It stays open until end(true) near the bottom
                     // of this branch.
-                    bc2 measurePolicy = BoxKit.measurePolicy(AppHelper.TOP_START, false);
+                    BoxMeasurePolicy measurePolicy = BoxKit.measurePolicy(AppHelper.TOP_START, false);
                     // Folds the 64-bit key hash into an int: (int)(v ^ (v >>> 32)).
                     int localId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
@@ -173,22 +173,22 @@ public final class MainScreenContent implements TriFunction {
                     FloatStateHolder fieldAccuracy = (FloatStateHolder) hard$iv3;
                     Object hard$iv4 = composer.rememberedValue();
                     if (hard$iv4 == notInLoop$iv) {
-                        hard$iv4 = new rw2(0);
+                        hard$iv4 = new MutableIntState(0);
                         composer.updateRememberedValue(hard$iv4);
                     }
-                    rw2 accuracyScore = (rw2) hard$iv4;
+                    MutableIntState accuracyScore = (MutableIntState) hard$iv4;
                     Object hard$iv5 = composer.rememberedValue();
                     if (hard$iv5 == notInLoop$iv) {
-                        hard$iv5 = new rw2(-1);
+                        hard$iv5 = new MutableIntState(-1);
                         composer.updateRememberedValue(hard$iv5);
                     }
-                    rw2 gravityAccuracy = (rw2) hard$iv5;
+                    MutableIntState gravityAccuracy = (MutableIntState) hard$iv5;
                     Object hard$iv6 = composer.rememberedValue();
                     if (hard$iv6 == notInLoop$iv) {
-                        hard$iv6 = new rw2(0);
+                        hard$iv6 = new MutableIntState(0);
                         composer.updateRememberedValue(hard$iv6);
                     }
-                    rw2 magAccuracy = (rw2) hard$iv6;
+                    MutableIntState magAccuracy = (MutableIntState) hard$iv6;
                     Object hard$iv7 = composer.rememberedValue();
                     if (hard$iv7 == notInLoop$iv) {
                         hard$iv7 = States.derived(new ResultCalculator(climbRad, fieldMag, fieldAccuracy, gravityAccuracy, magAccuracy, accuracyScore, (byte) 0));

@@ -32,7 +32,7 @@ public final class MessageBubbleRestart implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ChatComposables.showMessageBubble(text, onChange, placeholder, palette, enabled, height, singleLine, counter,
-                (Composer) composer, qa3.j(changed | 1), defaults);
+                (Composer) composer, RecomposeScopeImplKt.j(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

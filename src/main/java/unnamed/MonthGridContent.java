@@ -37,10 +37,10 @@ public final class MonthGridContent implements ya1 {
             return Unit.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        qg3 rowPolicy = pg3.a(new li(4.0F, true, new ou0((byte) 5)), cf1.f0, c, 6);
+        RowMeasurePolicy rowPolicy = RowKt.a(new li(4.0F, true, new ou0((byte) 5)), cf1.f0, c, 6);
         int keyHash = Long.hashCode(c.T);
         CompositionLocals locals = c.m();
-        UiModifier materialized = gs1.Z(c, yg4.H(bt3.b(modifierCompanion, 1.0F), 0.0F, 6.0F, 1));
+        UiModifier materialized = gs1.Z(c, yg4.H(SizeKt.b(modifierCompanion, 1.0F), 0.0F, 6.0F, 1));
         c.b0();
         if (c.S) {
             c.l(tw1.K0);
@@ -52,10 +52,10 @@ public final class MonthGridContent implements ya1 {
         w83.u(cf1.w0, c, keyHash);
         w83.r(c);
         w83.u(cf1.t0, c, materialized);
-        ta4 style = ((ph4) c.k(rh4.a)).o;
+        TextStyle style = ((Typography) c.k(TypographyKt.a)).o;
         c.X(-1529018306);
         for (Object name : HijriCalendarUi.weekdayNames) {
-            aa4.b((String) name, new oy1(1.0F, true), this.p.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, c, 0, 0, 130040);
+            TextKt.b((String) name, new LayoutWeightElement(1.0F, true), this.p.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, c, 0, 0, 130040);
         }
         c.q(false);
         c.q(true);

@@ -10,9 +10,9 @@ public final class MonthNavigationContent implements ya1 {
     public final ColorScheme p;
     public final int year;
     public final int month;
-    public final rw2 shift;
+    public final MutableIntState shift;
 
-    public MonthNavigationContent(ColorScheme p, int year, int month, rw2 shift) {
+    public MonthNavigationContent(ColorScheme p, int year, int month, MutableIntState shift) {
         this.p = p;
         this.year = year;
         this.month = month;
@@ -22,12 +22,12 @@ public final class MonthNavigationContent implements ya1 {
     @Override
     public final Object g(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        rw2 shift = this.shift;
+        MutableIntState shift = this.shift;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        qg3 rowPolicy = pg3.a(vv4.a, cf1.g0, c, 48);
+        RowMeasurePolicy rowPolicy = RowKt.a(vv4.a, cf1.g0, c, 48);
         int keyHash = Long.hashCode(c.T);
         CompositionLocals locals = c.m();
-        UiModifier materialized = gs1.Z(c, bt3.b(modifierCompanion, 1.0F));
+        UiModifier materialized = gs1.Z(c, SizeKt.b(modifierCompanion, 1.0F));
         c.b0();
         if (c.S) {
             c.l(tw1.K0);
@@ -44,8 +44,8 @@ public final class MonthNavigationContent implements ya1 {
             return Unit.INSTANCE;
         }, c, this.p, "›");
         String title = HijriMonths.NAMES[this.month - 1] + " " + InstantShifter.format(this.year) + " هـ";
-        ta4 titleStyle = ta4.a(((ph4) c.k(rh4.a)).g, 0L, 0L, q81.Y, null, 0L, 0L, null, 16777211);
-        aa4.b(title, new oy1(1.0F, true), this.p.text, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, c, 0, 0, 130040);
+        TextStyle titleStyle = TextStyle.a(((Typography) c.k(TypographyKt.a)).g, 0L, 0L, FontWeight.Y, null, 0L, 0L, null, 16777211);
+        TextKt.b(title, new LayoutWeightElement(1.0F, true), this.p.text, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, c, 0, 0, 130040);
         HijriCalendarUi.renderWeekdayLabel(0, () -> {
             shift.setIntValue(shift.h() + 1);
             return Unit.INSTANCE;

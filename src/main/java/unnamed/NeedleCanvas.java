@@ -41,7 +41,7 @@ public final class NeedleCanvas implements TriFunction {
     public Object invoke(Object boxScope, Object composer, Object changed) {
         ClockFaceRenderer dial = new ClockFaceRenderer(needleColor, style, colors, slot, qiblaBearing, heading, aligned, bloom, glow);
         float angle = ((Number) dialAngle.getValue()).floatValue();
-        v82.a(bt3.c, (ka1) scope -> {
+        v82.a(SizeKt.c, (ka1) scope -> {
             DrawScope draw = (DrawScope) scope;
             draw.save();
             draw.rotate(angle, draw.width / 2f, draw.height / 2f);

@@ -46,7 +46,7 @@ public abstract class OnboardingData {
             composer.h0(pagerFactory);
          }
 
-         wl0 pagerState = (wl0) tc3.l(saveInputs, pagerSaver, (ia1) pagerFactory, composer, 0);
+         wl0 pagerState = (wl0) RememberSaveableKt.l(saveInputs, pagerSaver, (ia1) pagerFactory, composer, 0);
          pagerState.F.setValue(pageCount);
          Object scopeValue = composer.L();
          if (scopeValue == empty) {
@@ -58,9 +58,9 @@ public abstract class OnboardingData {
          int currentPage = pagerState.k();
          List pages = OnboardingData.tips;
          boolean isLastPage = currentPage == d60.z(pages);
-         UiModifier columnModifier = yg4.H(bt3.c, 28.0F, 0.0F, 2);
+         UiModifier columnModifier = yg4.H(SizeKt.c, 28.0F, 0.0F, 2);
          nq horizontalAlignment = cf1.j0;
-         d70 columnPolicy = b70.a(vv4.c, horizontalAlignment, composer, 48);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.a(vv4.c, horizontalAlignment, composer, 48);
          int columnHash = Long.hashCode(composer.T);
          CompositionLocals columnLocals = composer.m();
          UiModifier columnMaterialized = gs1.Z(composer, columnModifier);
@@ -78,11 +78,11 @@ public abstract class OnboardingData {
          jw.q(columnHash, composer, setCompositeKeyHash, composer);
          w83.u(setModifier, composer, columnMaterialized);
          ModifierCompanion modifier = ModifierCompanion.a;
-         g93.e(composer, bt3.c(modifier, 18.0F));
+         SpacerKt.e(composer, SizeKt.c(modifier, 18.0F));
 
          // Top row with the skip button
-         UiModifier topRowModifier = bt3.b(modifier, 1.0F);
-         qg3 topRowPolicy = pg3.a(vv4.b, cf1.f0, composer, 6);
+         UiModifier topRowModifier = SizeKt.b(modifier, 1.0F);
+         RowMeasurePolicy topRowPolicy = RowKt.a(vv4.b, cf1.f0, composer, 6);
          int topRowHash = Long.hashCode(composer.T);
          CompositionLocals topRowLocals = composer.m();
          UiModifier topRowMaterialized = gs1.Z(composer, topRowModifier);
@@ -98,7 +98,7 @@ public abstract class OnboardingData {
          jw.q(topRowHash, composer, setCompositeKeyHash, composer);
          w83.u(setModifier, composer, topRowMaterialized);
          UiModifier skipModifier = yg4.G(d60.i(vr.j(modifier, gg3.a()), false, 0.94F, onFinish, 1), 12.0F, 8.0F);
-         bc2 skipPolicy = js.c(cf1.W, false);
+         BoxMeasurePolicy skipPolicy = js.c(cf1.W, false);
          int skipHash = Long.hashCode(composer.T);
          CompositionLocals skipLocals = composer.m();
          UiModifier skipMaterialized = gs1.Z(composer, skipModifier);
@@ -113,19 +113,19 @@ public abstract class OnboardingData {
          w83.u(setLocalMap, composer, skipLocals);
          jw.q(skipHash, composer, setCompositeKeyHash, composer);
          w83.u(setModifier, composer, skipMaterialized);
-         ta4 skipStyle = ((ph4) composer.k(rh4.a)).m;
+         TextStyle skipStyle = ((Typography) composer.k(TypographyKt.a)).m;
          long skipColor = colors.h;
          long accent = colors.e;
-         aa4.b("\u062a\u062e\u0637\u0651\u064a", null, skipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 6, 0,
+         TextKt.b("\u062a\u062e\u0637\u0651\u064a", null, skipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 6, 0,
                131066);
          composer.q(true);
          composer.q(true);
-         xv4.c(pagerState, new oy1(1.0F, true), null, null, null, null, false, null, null, null,
+         xv4.c(pagerState, new LayoutWeightElement(1.0F, true), null, null, null, null, false, null, null, null,
                wk.Y(1563168301, new CaptureBody(colors, (byte) 0), composer), composer, 0);
 
          // Page indicator dots
          UiModifier dotsModifier = yg4.J(modifier, 0.0F, 0.0F, 0.0F, 22.0F, 7);
-         qg3 dotsPolicy = pg3.a(new li(7.0F, true, new ou0((byte) 5)), cf1.g0, composer, 54);
+         RowMeasurePolicy dotsPolicy = RowKt.a(new li(7.0F, true, new ou0((byte) 5)), cf1.g0, composer, 54);
          int dotsHash = Long.hashCode(composer.T);
          CompositionLocals dotsLocals = composer.m();
          UiModifier dotsMaterialized = gs1.Z(composer, dotsModifier);
@@ -146,7 +146,7 @@ public abstract class OnboardingData {
             boolean selected = index == pagerState.k();
             ReadableState dotWidth = zd.a(selected ? 22.0F : 7.0F, t8.V(260, 6, null), composer, 432, 8);
             ReadableState dotAlpha = zd.b(selected ? 1.0F : 0.3F, t8.V(260, 6, null), "dotA", composer, 3120, 20);
-            js.a(wk.j(vr.j(bt3.c(bt3.k(modifier, ((zr0) dotWidth.getValue()).S), 7.0F), gg3.a()),
+            js.a(wk.j(vr.j(SizeKt.c(SizeKt.k(modifier, ((zr0) dotWidth.getValue()).S), 7.0F), gg3.a()),
                   i60.b(((Number) dotAlpha.getValue()).floatValue(), accent), backgroundShape), composer, 0);
          }
 
@@ -154,7 +154,7 @@ public abstract class OnboardingData {
          composer.q(true);
 
          // Next / start button
-         UiModifier buttonBackground = wk.j(vr.j(bt3.b(modifier, 1.0F), gg3.a()), i60.b(0.22F, accent), backgroundShape);
+         UiModifier buttonBackground = wk.j(vr.j(SizeKt.b(modifier, 1.0F), gg3.a()), i60.b(0.22F, accent), backgroundShape);
          boolean clickChanged = composer.h(isLastPage) | (dirty & 0xe) == 4 | composer.i(scope) | composer.g(pagerState);
          Object onClick = composer.L();
          if (clickChanged || onClick == empty) {
@@ -163,7 +163,7 @@ public abstract class OnboardingData {
          }
 
          UiModifier buttonModifier = yg4.H(d60.i(buttonBackground, false, 0.97F, (ia1) onClick, 1), 0.0F, 15.0F, 1);
-         bc2 buttonPolicy = js.c(cf1.a0, false);
+         BoxMeasurePolicy buttonPolicy = js.c(cf1.a0, false);
          int buttonHash = Long.hashCode(composer.T);
          CompositionLocals buttonLocals = composer.m();
          UiModifier buttonMaterialized = gs1.Z(composer, buttonModifier);
@@ -179,8 +179,8 @@ public abstract class OnboardingData {
          jw.q(buttonHash, composer, setCompositeKeyHash, composer);
          w83.u(setModifier, composer, buttonMaterialized);
          String label = isLastPage ? "\u064a\u0644\u0651\u0627 \u0646\u0628\u062f\u0623" : "\u0627\u0644\u062a\u0627\u0644\u064a";
-         ta4 labelStyle = ((ph4) composer.k(rh4.a)).h;
-         aa4.b(label, null, colors.e, 0L, q81.Y, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+         TextStyle labelStyle = ((Typography) composer.k(TypographyKt.a)).h;
+         TextKt.b(label, null, colors.e, 0L, FontWeight.Y, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
          jw.w(composer, true, modifier, 26.0F, composer);
          composer.q(true);
       } else {

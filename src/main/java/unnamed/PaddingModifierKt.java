@@ -397,8 +397,8 @@ public abstract class PaddingModifierKt {
     }
 
     public static final ArrayList highestOneBits(Bundle bundle) {
-        cs0 portraitSize;
-        cs0 landscapeSize;
+        DpSize portraitSize;
+        DpSize landscapeSize;
         // Portrait uses max width with min height, and landscape uses min width with max height. A
         // zero or absent dimension leaves that entry null.
         int minHeight = bundle.getInt("appWidgetMinHeight", 0);
@@ -406,16 +406,16 @@ public abstract class PaddingModifierKt {
         if (minHeight == 0 || maxWidth == 0) {
             portraitSize = null;
         } else {
-            portraitSize = new cs0(za2.c(maxWidth, minHeight));
+            portraitSize = new DpSize(za2.c(maxWidth, minHeight));
         }
         int maxHeight = bundle.getInt("appWidgetMaxHeight", 0);
         int minWidth = bundle.getInt("appWidgetMinWidth", 0);
         if (maxHeight == 0 || minWidth == 0) {
             landscapeSize = null;
         } else {
-            landscapeSize = new cs0(za2.c(minWidth, maxHeight));
+            landscapeSize = new DpSize(za2.c(minWidth, maxHeight));
         }
-        return zi.g0(new cs0[]{portraitSize, landscapeSize});
+        return zi.g0(new DpSize[]{portraitSize, landscapeSize});
     }
 
     public static final String widgetKey(int widgetId) {
@@ -670,9 +670,9 @@ public abstract class PaddingModifierKt {
             uw2 parentState = pinnableItem.g;
             Palette palette = gz2.a;
             pz1 parent = (pz1) composeScope.k(palette);
-            uv3 snapshot = gb3.m();
+            Snapshot snapshot = gb3.m();
             Transformer readObserver = snapshot != null ? snapshot.e() : null;
-            uv3 previousSnapshot = gb3.s(snapshot);
+            Snapshot previousSnapshot = gb3.s(snapshot);
             try {
                 if (parent != (pz1) parentState.getValue()) {
                     parentState.setValue(parent);
@@ -723,22 +723,22 @@ public abstract class PaddingModifierKt {
         // Page actions are added only when InstantShifter.r passes and the role is not 8. Each of
         // the four directions is added independently.
         if (InstantShifter.r(node) && (role == null || role.a != 8)) {
-            Object pageUpValue = properties.g(jm3.y);
+            Object pageUpValue = properties.g(SemanticsActions.y);
             b2 pageUp = (b2) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
                 info.a(new q2(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            Object pageDownValue = properties.g(jm3.A);
+            Object pageDownValue = properties.g(SemanticsActions.A);
             b2 pageDown = (b2) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
                 info.a(new q2(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            Object pageLeftValue = properties.g(jm3.z);
+            Object pageLeftValue = properties.g(SemanticsActions.z);
             b2 pageLeft = (b2) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
                 info.a(new q2(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            Object pageRightValue = properties.g(jm3.B);
+            Object pageRightValue = properties.g(SemanticsActions.B);
             b2 pageRight = (b2) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
                 info.a(new q2(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));

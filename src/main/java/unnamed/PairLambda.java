@@ -29,7 +29,7 @@ public final class PairLambda implements ka1 {
                 };
             case 4: {
                 MutableState selected = (MutableState) first;
-                rw2 targetAyah = (rw2) second;
+                MutableIntState targetAyah = (MutableIntState) second;
                 if (arg instanceof ReadingPosition) {
                     ReadingPosition position = (ReadingPosition) arg;
                     targetAyah.setIntValue(position.ayah);

@@ -23,7 +23,7 @@ public final class PermissionPanels {
         }
         if (missing > 0) {
             ColorScheme palette = (ColorScheme) composer.k(ThemeLocals.localColorScheme);
-            UiModifier card = CardStyle.card(bt3.b(ModifierCompanion.a, 1.0F), palette, 18.0F, 0.0F, 12);
+            UiModifier card = CardStyle.card(SizeKt.b(ModifierCompanion.a, 1.0F), palette, 18.0F, 0.0F, 12);
             text(InstantShifter.format(missing) + " أذونات ضرورية مش مفعّلة — الأذان ممكن ما يطلع بوقته ›",
                     yg4.G(d60.i(card, false, 0.98F, onOpen, 1), 16.0F, 12.0F), palette.accent, composer);
         }
@@ -71,7 +71,7 @@ public final class PermissionPanels {
     }
 
     private static void text(String text, UiModifier modifier, long color, Composer composer) {
-        aa4.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ph4) composer.k(rh4.a)).k, composer, 0,
+        TextKt.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 0,
                 0, 131066);
     }
 }

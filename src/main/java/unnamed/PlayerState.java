@@ -12,8 +12,8 @@ import android.media.MediaPlayer;
  * surah starts through PlayerController.apply.
  */
 public final class PlayerState {
-    public final rw2 currentSurah = new rw2(0);
-    public final rw2 currentAyah = new rw2(0);
+    public final MutableIntState currentSurah = new MutableIntState(0);
+    public final MutableIntState currentAyah = new MutableIntState(0);
     public final MutableState isLoading = new MutableState(Boolean.FALSE);
     public final MutableState isPlaying = new MutableState(Boolean.FALSE);
     public final MutableState errorMessage = new MutableState(null);

@@ -40,7 +40,7 @@ public abstract class PrayerScreenKt {
         // The body is skipped only when bit 0 is clear and all three slots read "same" (2|16|128 =
         // 146 under mask 0x93).
         if (composeScope.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-            d70 columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.centerHorizontally, composeScope, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.centerHorizontally, composeScope, 48);
             int hash = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
             ModifierCompanion companion = ModifierCompanion.a;
@@ -59,13 +59,13 @@ public abstract class PrayerScreenKt {
             NodeUpdates.finishKeyHash(composeScope);
             NodeUpdates.updateIfChanged(AppHelper.setModifier, composeScope, materialized);
             LocalKey stylesKey = LocalStyles.styles;
-            ta4 labelStyle = ((ph4) composeScope.consume(stylesKey)).labelStyle;
-            aa4.b(label, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composeScope, i3 & 0xe, 0, 131066);
+            TextStyle labelStyle = ((Typography) composeScope.consume(stylesKey)).labelStyle;
+            TextKt.b(label, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composeScope, i3 & 0xe, 0, 131066);
             drawSpacer(composeScope, SizeModifiers.height(companion, 2.0F));
-            ta4 titleStyle = ((ph4) composeScope.consume(stylesKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composeScope.consume(stylesKey)).titleStyle;
             // Shifts the value's slot down by 3 so it lands where the text call expects its first
             // argument's bits.
-            aa4.b(value, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, i3 >> 3 & 0xe, 0, 131066);
+            TextKt.b(value, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, i3 >> 3 & 0xe, 0, 131066);
             composeScope.endGroup(true);
         } else {
             composeScope.skipToGroupEnd();
@@ -114,7 +114,7 @@ public abstract class PrayerScreenKt {
             wo1 h = InterpolationUtil.animateFloat(InterpolationUtil.rememberTransition("ramadan", composeScope, 0), 0.0F, 1.0F, InterpolationUtil.repeatForever(InterpolationUtil.tween(3600, 6, null), 4), "shimmer", composeScope, 29112, 0);
             ModifierCompanion companion = ModifierCompanion.a;
             UiModifier b = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            LocalKey shapesKey = nq3.a;
+            LocalKey shapesKey = ShapesKt.a;
             UiModifier withShape = CommonUtils.withShape(b, ((lq3) composeScope.consume(shapesKey)).cardShape);
             // Alpha runs 0.10..0.16 as the shimmer rises. The third stop runs the other way, so at
             // 0.5 both ends sit at 0.13.
@@ -125,7 +125,7 @@ public abstract class PrayerScreenKt {
             long m2 = i60.withAlpha((1.0F - ((Number) h.animatedValue.getValue()).floatValue()) * 0.06F + 0.1F, accent);
             stops[2] = new i60(m2);
             UiModifier padded = PaddingModifiers.padding(ComposeHelpers.border(UiUtils.background(withShape, Brushes.gradient(ListUtil.listOf(stops))), 1.0F, i60.withAlpha(0.32F, accent), ((lq3) composeScope.consume(shapesKey)).cardShape), 16.0F);
-            d70 columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.start, composeScope, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.start, composeScope, 0);
             int hash = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
             UiModifier materialized = ComposeHelpers.materialize(composeScope, padded);
@@ -148,7 +148,7 @@ public abstract class PrayerScreenKt {
             NodeUpdates.finishKeyHash(composeScope);
             qd setModifier = AppHelper.setModifier;
             NodeUpdates.updateIfChanged(setModifier, composeScope, materialized);
-            qg3 headerPolicy = MeasureHelper.rowPolicy(Directions.start, AppHelper.centerVertically, composeScope, 48);
+            RowMeasurePolicy headerPolicy = MeasureHelper.rowPolicy(Directions.start, AppHelper.centerVertically, composeScope, 48);
             int hash2 = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope2 = composeScope.currentCompositionLocalScope();
             UiModifier materialized2 = ComposeHelpers.materialize(composeScope, companion);
@@ -162,25 +162,25 @@ public abstract class PrayerScreenKt {
             NodeUpdates.updateIfChanged(setLocals, composeScope, currentCompositionLocalScope2);
             NodeSteps.setCompoundKey(hash2, composeScope, setCompositeKeyHash, composeScope);
             NodeUpdates.updateIfChanged(setModifier, composeScope, materialized2);
-            ew2 moon = ListUtil.painterResource(R.drawable.ic_moon, 0, composeScope);
+            Painter moon = ListUtil.painterResource(R.drawable.ic_moon, 0, composeScope);
             IconComponent.icon(moon, null, SizeModifiers.size(companion, 16.0F), colors.accent, composeScope, 440, 0);
             drawSpacer(composeScope, SizeModifiers.width(companion, 8.0F));
             String title = "رمضان · اليوم ".concat(DigitFormatter.format(date.number));
             LocalKey stylesKey = LocalStyles.styles;
-            ta4 titleStyle = ((ph4) composeScope.consume(stylesKey)).titleStyle;
-            aa4.b(title, new oy1(1.0F, true), colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 0, 0, 131064);
+            TextStyle titleStyle = ((Typography) composeScope.consume(stylesKey)).titleStyle;
+            TextKt.b(title, new LayoutWeightElement(1.0F, true), colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 0, 0, 131064);
             // The badge and the caption below both follow the fasting window test above.
             String status = z2 ? "صائم" : "ليل";
-            ta4 badgeStyle = ((ph4) composeScope.consume(stylesKey)).badgeStyle;
-            aa4.b(status, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composeScope, 0, 0, 131066);
+            TextStyle badgeStyle = ((Typography) composeScope.consume(stylesKey)).badgeStyle;
+            TextKt.b(status, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composeScope, 0, 0, 131066);
             NodeSteps.verticalSpace(composeScope, true, companion, 12.0F, composeScope);
             String remainingLabel = z2 ? "باقي على الإفطار" : "باقي على الإمساك";
-            ta4 captionStyle = ((ph4) composeScope.consume(stylesKey)).captionStyle;
-            aa4.b(remainingLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 0, 0, 131066);
-            TextRenderer.render(TimeFormatter.formatDuration(j4), ta4.create(FontFamilies.numeric, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), colors.primaryText, null, composeScope, 0);
+            TextStyle captionStyle = ((Typography) composeScope.consume(stylesKey)).captionStyle;
+            TextKt.b(remainingLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composeScope, 0, 0, 131066);
+            TextRenderer.render(TimeFormatter.formatDuration(j4), TextStyle.create(FontFamilies.numeric, 0L, TextUnits.sp(34), null, null, 0L, 0L, null, 16777213), colors.primaryText, null, composeScope, 0);
             drawSpacer(composeScope, SizeModifiers.height(companion, 12.0F));
             UiModifier b2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            qg3 timesPolicy = MeasureHelper.rowPolicy(Directions.spaceEvenly, AppHelper.top, composeScope, 6);
+            RowMeasurePolicy timesPolicy = MeasureHelper.rowPolicy(Directions.spaceEvenly, AppHelper.top, composeScope, 6);
             int hash3 = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope3 = composeScope.currentCompositionLocalScope();
             UiModifier materialized3 = ComposeHelpers.materialize(composeScope, b2);
@@ -258,7 +258,7 @@ public abstract class PrayerScreenKt {
                 rememberedValue = EmptyPolicies.boxPolicy;
                 composeScope.updateRememberedValue(rememberedValue);
             }
-            bc2 policy = (bc2) rememberedValue;
+            BoxMeasurePolicy policy = (BoxMeasurePolicy) rememberedValue;
             int hash = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
             UiModifier materialized = ComposeHelpers.materialize(composeScope, modifier);
@@ -290,7 +290,7 @@ public abstract class PrayerScreenKt {
      * Emits a leaf node with no restart group of its own, so it recomposes only with its caller.
      */
     public static final void drawSpacer(Composer composeScope, UiModifier modifier) {
-        bc2 policy = EmptyPolicies.spacerPolicy;
+        BoxMeasurePolicy policy = EmptyPolicies.spacerPolicy;
         int hash = Long.hashCode(composeScope.compoundKeyHash);
         UiModifier materialized = ComposeHelpers.materialize(composeScope, modifier);
         CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();

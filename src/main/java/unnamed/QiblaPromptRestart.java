@@ -28,7 +28,7 @@ public final class QiblaPromptRestart implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         CompassDialKt.QiblaPrompt(sun, bearing, heading, correction, colors, onCorrectionChange, onClearCorrection, (Composer) composer,
-                qa3.j(changed | 1));
+                RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public abstract class QuranScreenKt {
             boolean isCurrentSurah = playerState.currentSurah.getIntValue() == surah.number;
             ModifierCompanion modifier = ModifierCompanion.a;
             UiModifier buttonModifier = ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.size(modifier, 44.0f), gg3.a()), isCurrentSurah ? i60.withAlpha(0.24f, colors.primary) : i60.withAlpha(0.1f, colors.text), za2.f0), false, 0.86f, onToggleTashkeel, 1);
-            bc2 boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
+            BoxMeasurePolicy boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materialize(composer, buttonModifier);
@@ -74,7 +74,7 @@ public abstract class QuranScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-216264753);
-                ew2 icon = ListUtil.painter(isCurrentSurah && ((Boolean) playerState.isPlaying.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, 0, composer);
+                Painter icon = ListUtil.painter(isCurrentSurah && ((Boolean) playerState.isPlaying.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, 0, composer);
                 long tint = isCurrentSurah ? colors.primary : colors.secondaryText;
                 IconView.show(icon, "\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u062a\u0644\u0627\u0648\u0629", SizeModifiers.size(modifier, 18.0f), tint, composer, 440, 0);
                 composer.endGroup(false);
@@ -137,10 +137,10 @@ public abstract class QuranScreenKt {
             MutableState reciterState = (MutableState) reciterRemembered;
             Object targetRemembered = composer.rememberedValue();
             if (targetRemembered == marker) {
-                targetRemembered = new rw2(1);
+                targetRemembered = new MutableIntState(1);
                 composer.updateRememberedValue(targetRemembered);
             }
-            rw2 targetAyah = (rw2) targetRemembered;
+            MutableIntState targetAyah = (MutableIntState) targetRemembered;
             boolean contextChanged = composer.changed(context);
             Object savedRemembered = composer.rememberedValue();
             if (contextChanged || savedRemembered == marker) {
@@ -342,7 +342,7 @@ public abstract class QuranScreenKt {
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ji columnTop = LayoutArrangements.columnTop;
             nq columnStart = AppHelper.columnStart;
-            d70 avatar = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
+            ColumnMeasurePolicy avatar = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -366,7 +366,7 @@ public abstract class QuranScreenKt {
             UiModifier headerModifier = ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
             oq floatAnchor = AppHelper.headerRowAlignment;
             ji colium = LayoutArrangements.rowStart;
-            qg3 headerPolicy = RowPolicies.rowPolicy(colium, floatAnchor, composer, 48);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowPolicy(colium, floatAnchor, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals2 = composer.currentLocals();
             UiModifier materialized2 = ComposeHelpers.materialize(composer, headerModifier);
@@ -384,7 +384,7 @@ public abstract class QuranScreenKt {
             long surface = colors.surface;
             ui1 rectangle = za2.f0;
             UiModifier backModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(backClip, surface, rectangle), false, 0.88f, onBack, 1), 12.0f, 8.0f);
-            bc2 backPolicy = RememberUtils.boxPolicy(AppHelper.backBoxAlignment, false);
+            BoxMeasurePolicy backPolicy = RememberUtils.boxPolicy(AppHelper.backBoxAlignment, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals3 = composer.currentLocals();
             UiModifier materialized3 = ComposeHelpers.materialize(composer, backModifier);
@@ -398,13 +398,13 @@ public abstract class QuranScreenKt {
             updateIfChanged(setLocals, composer, locals3);
             MathUtil.updateKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized3);
-            ta4 textStyle = ListUtil.typography(composer).buttonStyle;
-            aa4.b("\u0631\u062c\u0648\u0639 \u203a", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            TextStyle textStyle = ListUtil.typography(composer).buttonStyle;
+            TextKt.b("\u0631\u062c\u0648\u0639 \u203a", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             // Closes the back button box.
             composer.endGroup(true);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 10.0f));
-            oy1 weight = new oy1(1.0f, true);
-            d70 avatar2 = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            ColumnMeasurePolicy avatar2 = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals4 = composer.currentLocals();
             UiModifier materialized4 = ComposeHelpers.materialize(composer, weight);
@@ -419,8 +419,8 @@ public abstract class QuranScreenKt {
             MathUtil.updateKeyHash(hashCode4, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized4);
             String surahName = surah.name;
-            ta4 textStyle2 = ListUtil.typography(composer).titleStyle;
-            aa4.b(surahName, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            TextStyle textStyle2 = ListUtil.typography(composer).titleStyle;
+            TextKt.b(surahName, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             UiModifier reciterClip = CommonUtils.clip(modifier, gg3.a());
             Object openSheetRemembered = composer.rememberedValue();
             if (openSheetRemembered == marker) {
@@ -428,7 +428,7 @@ public abstract class QuranScreenKt {
                 composer.updateRememberedValue(openSheetRemembered);
             }
             UiModifier reciterModifier = ComposeUtils2.paddingXYDefault(ListUtil.scaleClickable(reciterClip, false, 0.97f, (ia1) openSheetRemembered, 1), 0.0f, 2.0f, 1);
-            qg3 reciterPolicy = RowPolicies.rowPolicy(colium, floatAnchor, composer, 48);
+            RowMeasurePolicy reciterPolicy = RowPolicies.rowPolicy(colium, floatAnchor, composer, 48);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals5 = composer.currentLocals();
             UiModifier materialized5 = ComposeHelpers.materialize(composer, reciterModifier);
@@ -443,11 +443,11 @@ public abstract class QuranScreenKt {
             MathUtil.updateKeyHash(hashCode5, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized5);
             String details = surah.revelationType + " \u00b7 " + InstantShifter.formatNumber(surah.ayahCount) + " \u0622\u064a\u0629 \u00b7 " + reciter.name;
-            ta4 textStyle3 = ListUtil.typography(composer).captionStyle;
-            aa4.b(details, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
+            TextStyle textStyle3 = ListUtil.typography(composer).captionStyle;
+            TextKt.b(details, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 4.0f));
-            ta4 textStyle4 = ListUtil.typography(composer).captionStyle;
-            aa4.b("\u2304", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 131066);
+            TextStyle textStyle4 = ListUtil.typography(composer).captionStyle;
+            TextKt.b("\u2304", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 131066);
             // Closes the reciter row, then the weighted title column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -472,7 +472,7 @@ public abstract class QuranScreenKt {
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 6.0f));
             String doneLabel = ((Boolean) completedState.getValue()).booleanValue() ? "\u0633\u064f\u062c\u0651\u0644\u062a" : "\u062a\u0645\u0651\u062a";
             long doneColor = ((Boolean) completedState.getValue()).booleanValue() ? colors.secondaryText : colors.primary;
-            ta4 textStyle5 = ListUtil.typography(composer).labelStyle;
+            TextStyle textStyle5 = ListUtil.typography(composer).labelStyle;
             UiModifier doneClip = CommonUtils.clip(modifier, ShapeFactory.rounded(30.0f));
             // Once completed, the button is disabled and its label and color switch. The flag
             // resets when the surah changes.
@@ -483,7 +483,7 @@ public abstract class QuranScreenKt {
                 doneRemembered = new PairClickAction(onCompleted, completedState, (byte) 0);
                 composer.updateRememberedValue(doneRemembered);
             }
-            aa4.b(doneLabel, ComposeUtils2.paddingAll(CoreUtils.clickable(doneClip, doneEnabled, null, (ia1) doneRemembered, 14), 8.0f), doneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131064);
+            TextKt.b(doneLabel, ComposeUtils2.paddingAll(CoreUtils.clickable(doneClip, doneEnabled, null, (ia1) doneRemembered, 14), 8.0f), doneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131064);
             // Closes the header row.
             composer.endGroup(true);
             String errorMessage = (String) playerState.errorMessage.getValue();
@@ -493,9 +493,9 @@ public abstract class QuranScreenKt {
             } else {
                 composer.startReplaceGroup(1583817183);
                 PrayerScreenKt.drawSpacer(composer, SizeModifiers.height(modifier, 8.0f));
-                ta4 textStyle6 = ListUtil.typography(composer).captionStyle;
+                TextStyle textStyle6 = ListUtil.typography(composer).captionStyle;
                 long errorColor = colors.text;
-                aa4.b(errorMessage,
+                TextKt.b(errorMessage,
                         ComposeUtils2.paddingXY(ComposableLambdas.background(CommonUtils.clip(ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), ListUtil.shapes(composer).cardShape), i60.withAlpha(0.1f, colors.text), rectangle),
                                 14.0f, 9.0f), errorColor, 0L, null, 0L, TextAlignments.centered(), 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 130040);
                 composer.endGroup(false);
@@ -527,8 +527,8 @@ public abstract class QuranScreenKt {
             }
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.height(modifier, 10.0f));
             long hintColor = colors.secondaryText;
-            ta4 textStyle7 = ListUtil.typography(composer).hintStyle;
-            aa4.b("\u064a\u064f\u062d\u0641\u0638 \u0645\u0648\u0636\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627",
+            TextStyle textStyle7 = ListUtil.typography(composer).hintStyle;
+            TextKt.b("\u064a\u064f\u062d\u0641\u0638 \u0645\u0648\u0636\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627",
                     ComposeUtils2.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0f), 22.0f, 4.0f), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer, 54, 0,
                     131064);
             UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -657,7 +657,7 @@ public abstract class QuranScreenKt {
             UiModifier columnModifier = ComposeUtils2.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
             ji columnTop = LayoutArrangements.columnTop;
             nq columnStart = AppHelper.columnStart;
-            d70 avatarA = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
+            ColumnMeasurePolicy avatarA = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -703,7 +703,7 @@ public abstract class QuranScreenKt {
                 }
                 UiModifier clickableCard = ComposeUtils2.paddingXY(ListUtil.scaleClickable(cardModifier, false, 0.0f, (ia1) continueRemembered, 3), 14.0f, 12.0f);
                 oq floatAnchor = AppHelper.headerRowAlignment;
-                qg3 rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals2 = composer.currentLocals();
                 UiModifier materialized2 = ComposeHelpers.materialize(composer, clickableCard);
@@ -717,8 +717,8 @@ public abstract class QuranScreenKt {
                 updateIfChanged(setLocals, composer, locals2);
                 MathUtil.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                 updateIfChanged(setModifier, composer, materialized2);
-                oy1 weight = new oy1(1.0f, true);
-                d70 avatarA2 = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                ColumnMeasurePolicy avatarA2 = RememberImageKt.columnPolicy(columnTop, columnStart, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals3 = composer.currentLocals();
                 UiModifier materialized3 = ComposeHelpers.materialize(composer, weight);
@@ -732,9 +732,9 @@ public abstract class QuranScreenKt {
                 updateIfChanged(setLocals, composer, locals3);
                 MathUtil.updateKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
                 updateIfChanged(setModifier, composer, materialized3);
-                aa4.b("\u062a\u0627\u0628\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ph4) composer.consume(LocalStyles.typography)).labelStyle, composer, 6, 0, 131066);
-                aa4.b(savedSurah.name + " \u00b7 \u0622\u064a\u0629 " + InstantShifter.formatNumber(savedPosition.ayah), null, colors.text, 0L, null, 0L, null, 0L, 0,
+                TextKt.b("\u062a\u0627\u0628\u0639 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(LocalStyles.typography)).labelStyle, composer, 6, 0, 131066);
+                TextKt.b(savedSurah.name + " \u00b7 \u0622\u064a\u0629 " + InstantShifter.formatNumber(savedPosition.ayah), null, colors.text, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(true);
                 IconView.show(ListUtil.painter(R.drawable.ic_book, 0, composer), null, null, colors.primary, composer, 56, 4);
@@ -779,10 +779,10 @@ public abstract class QuranScreenKt {
             // switching at once.
             ReadableState verseBg = ColorAnimations.animate(highlighted ? i60.withAlpha(0.16f, colors.primary) : i60.transparent, InterpolationUtil.tween(0.0f, 200.0f, null, 5), "verseBg", composer, 432, 8);
             ModifierCompanion modifier = ModifierCompanion.a;
-            UiModifier rowModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((lq3) composer.consume(nq3.a)).cardShape), ((i60) verseBg.getValue()).value, za2.f0),
+            UiModifier rowModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((lq3) composer.consume(ShapesKt.a)).cardShape), ((i60) verseBg.getValue()).value, za2.f0),
                     false, 0.995f, onClick, 1), 12.0f, 12.0f);
             oq floatAnchor = AppHelper.verseRowAlignment;
-            qg3 rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -805,7 +805,7 @@ public abstract class QuranScreenKt {
             qd setModifier = AppHelper.setModifier;
             updateIfChanged(setModifier, composer, materialized);
             UiModifier markModifier = SizeModifiers.size(modifier, 36.0f);
-            bc2 boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
+            BoxMeasurePolicy boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals2 = composer.currentLocals();
             UiModifier materialized2 = ComposeHelpers.materialize(composer, markModifier);
@@ -819,21 +819,21 @@ public abstract class QuranScreenKt {
             updateIfChanged(setLocals, composer, locals2);
             MathUtil.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized2);
-            ew2 icon = ListUtil.painter(R.drawable.ic_ayah_mark, 0, composer);
+            Painter icon = ListUtil.painter(R.drawable.ic_ayah_mark, 0, composer);
             long markTint = highlighted ? colors.primary : i60.withAlpha(0.5f, colors.secondaryText);
             IconView.show(icon, null, SizeModifiers.size(modifier, 36.0f), markTint, composer, 440, 0);
             String numberText = InstantShifter.formatNumber(number);
             LocalKey typographyKey = LocalStyles.typography;
-            ta4 mergeWith = ta4.copy(((ph4) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
-            aa4.b(numberText, null, highlighted ? colors.primary : i60.withAlpha(0.85f, colors.text), 0L, null, 0L, null, 0L, 0, false, 0, 0, mergeWith, composer, 0, 0, 131066);
+            TextStyle mergeWith = TextStyle.copy(((Typography) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
+            TextKt.b(numberText, null, highlighted ? colors.primary : i60.withAlpha(0.85f, colors.text), 0L, null, 0L, null, 0L, 0, false, 0, 0, mergeWith, composer, 0, 0, 131066);
             composer.endGroup(true);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 10.0f));
-            ta4 ta = ((ph4) composer.consume(typographyKey)).verseStyle;
-            s71 verseFont = QuranFonts.verseFont;
-            ta4 ta2 = ta4.copy(ta, 0L, TextUnits.sp(22), null, verseFont, 0L, TextUnits.sp(46), null, 16646109);
+            TextStyle ta = ((Typography) composer.consume(typographyKey)).verseStyle;
+            FontFamily verseFont = QuranFonts.verseFont;
+            TextStyle ta2 = TextStyle.copy(ta, 0L, TextUnits.sp(22), null, verseFont, 0L, TextUnits.sp(46), null, 16646109);
             long textColor = highlighted ? colors.text : i60.withAlpha(0.92f, colors.text);
             // dirty & 0xe passes text's slot through to the text call.
-            aa4.b(text, new oy1(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ta2, composer, dirty & 0xe, 0, 131064);
+            TextKt.b(text, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ta2, composer, dirty & 0xe, 0, 131064);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -27,10 +27,10 @@ public final class RecomposeLambda implements ya1 {
     @Override
     public final Object g(Object composer, Object changed) {
         if (kind == 9) {
-            ChatComposables.showCheckmark(palette, (Composer) composer, qa3.j(this.changed | 1));
+            ChatComposables.showCheckmark(palette, (Composer) composer, RecomposeScopeImplKt.j(this.changed | 1));
             return Unit.INSTANCE;
         }
-        PrayerThemes.ApplyPrayerTheme(prayer, variant, content, (Composer) composer, qa3.j(this.changed | 1));
+        PrayerThemes.ApplyPrayerTheme(prayer, variant, content, (Composer) composer, RecomposeScopeImplKt.j(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class RestartLambda implements ya1 {
     @Override
     public final Object g(Object composer, Object changed) {
         if (kind == 19) {
-            CompassDialKt.CompassTitle((String) first, (ColorScheme) second, (Composer) composer, qa3.j(this.changed | 1));
+            CompassDialKt.CompassTitle((String) first, (ColorScheme) second, (Composer) composer, RecomposeScopeImplKt.j(this.changed | 1));
         } else if (kind == 20) {
-            CompassDialKt.CompassHeader((CompassTheme) first, (ColorScheme) second, (Composer) composer, qa3.j(this.changed | 1));
+            CompassDialKt.CompassHeader((CompassTheme) first, (ColorScheme) second, (Composer) composer, RecomposeScopeImplKt.j(this.changed | 1));
         } else {
-            OnboardingData.OnboardingScreen(onFinish, (Composer) composer, qa3.j(this.changed | 1));
+            OnboardingData.OnboardingScreen(onFinish, (Composer) composer, RecomposeScopeImplKt.j(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

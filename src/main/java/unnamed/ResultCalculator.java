@@ -30,9 +30,9 @@ public final class ResultCalculator implements ComposeState {
                 FloatStateHolder valueState = (FloatStateHolder) first;
                 FloatStateHolder fixedState = (FloatStateHolder) second;
                 FloatStateHolder azimuthState = (FloatStateHolder) third;
-                rw2 availabilityState = (rw2) fourth;
-                rw2 reportedState = (rw2) fifth;
-                rw2 accuracyState = (rw2) sixth;
+                MutableIntState availabilityState = (MutableIntState) fourth;
+                MutableIntState reportedState = (MutableIntState) fifth;
+                MutableIntState accuracyState = (MutableIntState) sixth;
                 float value = valueState.floatValue();
                 float fixed = fixedState.floatValue();
                 float azimuth = azimuthState.floatValue();

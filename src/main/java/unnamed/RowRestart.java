@@ -18,7 +18,7 @@ public final class RowRestart implements ya1 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        PrayerScreenKt.drawTimeRow(label, value, colors, (Composer) composer, qa3.j(changed | 1));
+        PrayerScreenKt.drawTimeRow(label, value, colors, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SentStatusRestart implements ya1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        ChatComposables.showSentStatus(palette, enabled, sending, onClick, (Composer) composer, qa3.j(changed | 1));
+        ChatComposables.showSentStatus(palette, enabled, sending, onClick, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SettingsContent2 implements bb1 {
          UiModifier scrolled = WaveUtil.J(ModifierCompanion.a, WaveUtil.I(composer), true);
          UiModifier padded = ComposeUtils2.paddingSymmetricOrZero(scrolled, 18.0F, 0.0F, 2);
          padded = ComposeUtils2.paddingEachOrZero(padded, 0.0F, 0.0F, 0.0F, 96.0F, 7);
-         d70 measurePolicy = RememberImageKt.a(vv4.c, AppHelper.START_FRACTION, composer, 0);
+         ColumnMeasurePolicy measurePolicy = RememberImageKt.a(vv4.c, AppHelper.START_FRACTION, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          CompositionLocals locals = composer.m();
          UiModifier materialized = ComposeHelpers.Z(composer, padded);

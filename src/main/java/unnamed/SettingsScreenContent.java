@@ -91,10 +91,10 @@ public final class SettingsScreenContent implements ab1 {
             // padded MAIN_CONTENT block at the end is therefore only built once setup is done.
             if (!setupComplete) {
                 composer.X(2028710386);
-                i31 fillModifier = bt3.c;
+                i31 fillModifier = SizeKt.c;
                 WeakHashMap weakHashMap = WeakSnapshotMap.w;
-                UiModifier style = LayoutComposables.W(fillModifier, TextStreamsKt.b(composer).g);
-                bc2 measurePolicy = RememberUtils.c(topLeft, false);
+                UiModifier style = LayoutComposables.W(fillModifier, WindowInsetsHolder.b(composer).g);
+                BoxMeasurePolicy measurePolicy = RememberUtils.c(topLeft, false);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocals localMap = composer.m();
                 UiModifier finalModifier = ComposeHelpers.Z(composer, style);
@@ -184,10 +184,10 @@ public final class SettingsScreenContent implements ab1 {
             // screen or the main scaffold depending on isExpanded.
             composer.X(2029759798);
             composer.q(false);
-            i31 fillModifier = bt3.c;
+            i31 fillModifier = SizeKt.c;
             WeakHashMap weakHashMap = WeakSnapshotMap.w;
-            UiModifier style = LayoutComposables.W(fillModifier, TextStreamsKt.b(composer).g);
-            bc2 measurePolicy = RememberUtils.c(topLeft, false);
+            UiModifier style = LayoutComposables.W(fillModifier, WindowInsetsHolder.b(composer).g);
+            BoxMeasurePolicy measurePolicy = RememberUtils.c(topLeft, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.m();
             UiModifier finalModifier = ComposeHelpers.Z(composer, style);
@@ -426,7 +426,7 @@ public final class SettingsScreenContent implements ab1 {
             composer.q(true);
             // Both the settings screen and the main scaffold lead here, so MAIN_CONTENT is placed
             // against bottomCenter of the padding in either case.
-            UiModifier padded = yg4.F(LayoutComposables.W(contentPadding.a(companion, bottomCenter), TextStreamsKt.b(composer).e), 16.0F);
+            UiModifier padded = yg4.F(LayoutComposables.W(contentPadding.a(companion, bottomCenter), WindowInsetsHolder.b(composer).e), 16.0F);
             ComposableLambda mainContent = LayoutComposables.MAIN_CONTENT;
             sa3.b(this.$modifier, padded, mainContent, composer, 390);
             return unit;

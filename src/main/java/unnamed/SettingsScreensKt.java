@@ -96,11 +96,11 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(u8.b);
             ModifierCompanion base = ModifierCompanion.a;
-            g93.e(composer, bt3.c(base, 14.0F));
-            UiModifier cardModifier = yg4.F(CardStyle.card(bt3.b(base, 1.0F), palette, 26.0F, 0.0F, 12), 22.0F);
+            SpacerKt.e(composer, SizeKt.c(base, 14.0F));
+            UiModifier cardModifier = yg4.F(CardStyle.card(SizeKt.b(base, 1.0F), palette, 26.0F, 0.0F, 12), 22.0F);
             nq centerHorizontally = cf1.j0;
             ji top = vv4.c;
-            d70 column = b70.a(top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy column = ColumnKt.a(top, centerHorizontally, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier materialized = gs1.Z(composer, cardModifier);
@@ -122,21 +122,21 @@ public abstract class SettingsScreensKt {
             w83.r(composer);
             qd setModifier = cf1.t0;
             w83.u(setModifier, composer, materialized);
-            ta4 titleStyle = d60.C(composer).c;
-            aa4.b("\u0633\u0650\u0631\u0627\u062c", null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+            TextStyle titleStyle = d60.C(composer).c;
+            TextKt.b("\u0633\u0650\u0631\u0627\u062c", null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 131066);
-            g93.e(composer, bt3.c(base, 6.0F));
-            ta4 dedicationStyle = d60.C(composer).k;
-            aa4.b("\u0633\u064f\u0645\u0651\u064a \u0647\u0630\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u0627\u0633\u0645 \u0643\u0631\u064a\u0645 \u0627\u0644\u0641\u0627\u0636\u0644",
+            SpacerKt.e(composer, SizeKt.c(base, 6.0F));
+            TextStyle dedicationStyle = d60.C(composer).k;
+            TextKt.b("\u0633\u064f\u0645\u0651\u064a \u0647\u0630\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u0627\u0633\u0645 \u0643\u0631\u064a\u0645 \u0627\u0644\u0641\u0627\u0636\u0644",
                     null, palette.accent, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, dedicationStyle, composer, 6, 0,
                     130042);
-            g93.e(composer, bt3.c(base, 20.0F));
-            UiModifier verseClip = vr.j(bt3.b(base, 1.0F), d60.B(composer).d);
+            SpacerKt.e(composer, SizeKt.c(base, 20.0F));
+            UiModifier verseClip = vr.j(SizeKt.b(base, 1.0F), d60.B(composer).d);
             long verseBackground = i60.b(0.08F, accent);
             ui1 rectangle = za2.f0;
             UiModifier verseModifier = yg4.F(wk.j(verseClip, verseBackground, rectangle), 18.0F);
             pq center = cf1.W;
-            bc2 box = js.c(center, false);
+            BoxMeasurePolicy box = js.c(center, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocals boxLocals = composer.m();
             UiModifier boxMaterialized = gs1.Z(composer, verseModifier);
@@ -150,7 +150,7 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, boxLocals);
             jw.q(boxKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, boxMaterialized);
-            d70 verseColumn = b70.a(top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy verseColumn = ColumnKt.a(top, centerHorizontally, composer, 48);
             int verseKey = Long.hashCode(composer.T);
             CompositionLocals verseLocals = composer.m();
             UiModifier verseMaterialized = gs1.Z(composer, base);
@@ -164,46 +164,46 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, verseLocals);
             jw.q(verseKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, verseMaterialized);
-            ta4 verseBase = d60.C(composer).h;
-            s71 verseFont = zg4.a;
-            ta4 verseStyle = ta4.a(verseBase, 0L, sa3.f(19), null, verseFont, 0L, sa3.f(36), null, 16646109);
-            aa4.b("\u0648\u064e\u062c\u064e\u0639\u064e\u0644\u064e \u0671\u0644\u0652\u0642\u064e\u0645\u064e\u0631\u064e \u0641\u0650\u064a\u0647\u0650\u0646\u064e\u0651 \u0646\u064f\u0648\u0631\u064b\u0627 \u0648\u064e\u062c\u064e\u0639\u064e\u0644\u064e \u0671\u0644\u0634\u064e\u0651\u0645\u0652\u0633\u064e \u0633\u0650\u0631\u064e\u0627\u062c\u064b\u0627",
+            TextStyle verseBase = d60.C(composer).h;
+            FontFamily verseFont = zg4.a;
+            TextStyle verseStyle = TextStyle.a(verseBase, 0L, sa3.f(19), null, verseFont, 0L, sa3.f(36), null, 16646109);
+            TextKt.b("\u0648\u064e\u062c\u064e\u0639\u064e\u0644\u064e \u0671\u0644\u0652\u0642\u064e\u0645\u064e\u0631\u064e \u0641\u0650\u064a\u0647\u0650\u0646\u064e\u0651 \u0646\u064f\u0648\u0631\u064b\u0627 \u0648\u064e\u062c\u064e\u0639\u064e\u0644\u064e \u0671\u0644\u0634\u064e\u0651\u0645\u0652\u0633\u064e \u0633\u0650\u0631\u064e\u0627\u062c\u064b\u0627",
                     null, palette.text, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, verseStyle, composer, 6, 0, 130042);
-            g93.e(composer, bt3.c(base, 4.0F));
-            ta4 citationStyle = d60.C(composer).o;
-            aa4.b("\u0646\u0648\u062d \u00b7 \u0661\u0666", null, i60.b(0.7F, textMuted), 0L, null, 0L, null, 0L, 0, false, 0,
+            SpacerKt.e(composer, SizeKt.c(base, 4.0F));
+            TextStyle citationStyle = d60.C(composer).o;
+            TextKt.b("\u0646\u0648\u062d \u00b7 \u0661\u0666", null, i60.b(0.7F, textMuted), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, citationStyle, composer, 6, 0, 131066);
-            g93.e(composer, bt3.c(base, 14.0F));
-            ta4 secondVerseStyle = ta4.a(d60.C(composer).h, 0L, sa3.f(19), null, verseFont, 0L, sa3.f(36), null, 16646109);
-            aa4.b("\u0648\u064e\u062c\u064e\u0639\u064e\u0644\u0652\u0646\u064e\u0627 \u0633\u0650\u0631\u064e\u0627\u062c\u064b\u0627 \u0648\u064e\u0647\u064e\u0651\u0627\u062c\u064b\u0627",
+            SpacerKt.e(composer, SizeKt.c(base, 14.0F));
+            TextStyle secondVerseStyle = TextStyle.a(d60.C(composer).h, 0L, sa3.f(19), null, verseFont, 0L, sa3.f(36), null, 16646109);
+            TextKt.b("\u0648\u064e\u062c\u064e\u0639\u064e\u0644\u0652\u0646\u064e\u0627 \u0633\u0650\u0631\u064e\u0627\u062c\u064b\u0627 \u0648\u064e\u0647\u064e\u0651\u0627\u062c\u064b\u0627",
                     null, palette.text, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, secondVerseStyle, composer, 6, 0,
                     130042);
-            g93.e(composer, bt3.c(base, 4.0F));
-            ta4 secondCitationStyle = d60.C(composer).o;
-            aa4.b("\u0627\u0644\u0646\u0628\u0623 \u00b7 \u0661\u0663", null, i60.b(0.7F, textMuted), 0L, null, 0L, null, 0L, 0,
+            SpacerKt.e(composer, SizeKt.c(base, 4.0F));
+            TextStyle secondCitationStyle = d60.C(composer).o;
+            TextKt.b("\u0627\u0644\u0646\u0628\u0623 \u00b7 \u0661\u0663", null, i60.b(0.7F, textMuted), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, secondCitationStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
-            g93.e(composer, bt3.c(base, 20.0F));
-            ta4 storyStyle = ta4.a(d60.C(composer).k, 0L, 0L, null, null, 0L, sa3.f(26), null, 16646143);
-            aa4.b("\u0648\u0627\u0644\u0633\u0650\u0651\u0631\u0627\u062c \u0641\u064a \u0627\u0644\u0642\u0631\u0622\u0646 \u0647\u0648 \u0627\u0644\u0636\u064e\u0651\u0648\u0621 \u0646\u0641\u0633\u0647 \u2014 \u0627\u0644\u0634\u0645\u0633 \u0627\u0644\u062a\u064a \u062a\u064f\u0639\u0631\u064e\u0641 \u0628\u0647\u0627 \u0627\u0644\u0623\u0648\u0642\u0627\u062a\u060c \u0648\u0627\u0644\u0646\u0648\u0631 \u0627\u0644\u0630\u064a \u064a\u0645\u0644\u0623 \u0627\u0644\u0628\u064a\u062a.\n\n\u0627\u0633\u0645\u064c \u064a\u062d\u0645\u0644 \u0645\u0639\u0646\u0627\u0647 \u0645\u0639\u0647. \u0648\u0645\u0646 \u0647\u0630\u0627 \u0627\u0644\u0645\u0639\u0646\u0649 \u0648\u064f\u0644\u062f \u0643\u0644 \u0634\u064a\u0621 \u0647\u0646\u0627: \u0627\u0644\u0647\u0644\u0627\u0644 \u0627\u0644\u0630\u064a \u064a\u062d\u062a\u0636\u0646 \u0627\u0644\u0634\u064f\u0651\u0639\u0644\u0629\u060c \u0648\u0623\u0644\u0648\u0627\u0646 \u0627\u0644\u0641\u062c\u0631 \u0648\u0627\u0644\u0645\u063a\u0631\u0628\u060c \u0648\u0627\u0644\u0623\u0630\u0627\u0646 \u0627\u0644\u0630\u064a \u064a\u0648\u0642\u0638 \u0627\u0644\u062f\u0627\u0631.",
+            SpacerKt.e(composer, SizeKt.c(base, 20.0F));
+            TextStyle storyStyle = TextStyle.a(d60.C(composer).k, 0L, 0L, null, null, 0L, sa3.f(26), null, 16646143);
+            TextKt.b("\u0648\u0627\u0644\u0633\u0650\u0651\u0631\u0627\u062c \u0641\u064a \u0627\u0644\u0642\u0631\u0622\u0646 \u0647\u0648 \u0627\u0644\u0636\u064e\u0651\u0648\u0621 \u0646\u0641\u0633\u0647 \u2014 \u0627\u0644\u0634\u0645\u0633 \u0627\u0644\u062a\u064a \u062a\u064f\u0639\u0631\u064e\u0641 \u0628\u0647\u0627 \u0627\u0644\u0623\u0648\u0642\u0627\u062a\u060c \u0648\u0627\u0644\u0646\u0648\u0631 \u0627\u0644\u0630\u064a \u064a\u0645\u0644\u0623 \u0627\u0644\u0628\u064a\u062a.\n\n\u0627\u0633\u0645\u064c \u064a\u062d\u0645\u0644 \u0645\u0639\u0646\u0627\u0647 \u0645\u0639\u0647. \u0648\u0645\u0646 \u0647\u0630\u0627 \u0627\u0644\u0645\u0639\u0646\u0649 \u0648\u064f\u0644\u062f \u0643\u0644 \u0634\u064a\u0621 \u0647\u0646\u0627: \u0627\u0644\u0647\u0644\u0627\u0644 \u0627\u0644\u0630\u064a \u064a\u062d\u062a\u0636\u0646 \u0627\u0644\u0634\u064f\u0651\u0639\u0644\u0629\u060c \u0648\u0623\u0644\u0648\u0627\u0646 \u0627\u0644\u0641\u062c\u0631 \u0648\u0627\u0644\u0645\u063a\u0631\u0628\u060c \u0648\u0627\u0644\u0623\u0630\u0627\u0646 \u0627\u0644\u0630\u064a \u064a\u0648\u0642\u0638 \u0627\u0644\u062f\u0627\u0631.",
                     null, palette.textMuted, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, storyStyle, composer, 0, 0,
                     130042);
-            g93.e(composer, bt3.c(base, 22.0F));
-            js.a(wk.j(bt3.c(bt3.b(base, 1.0F), 1.0F), i60.b(0.12F, text), rectangle), composer, 0);
-            g93.e(composer, bt3.c(base, 18.0F));
-            ta4 madeWithStyle = d60.C(composer).h;
-            aa4.b("\u0635\u064f\u0646\u0639 \u0628\u0645\u062d\u0628\u0651\u0629", null, palette.accent, 0L, null, 0L, null, 0L,
+            SpacerKt.e(composer, SizeKt.c(base, 22.0F));
+            js.a(wk.j(SizeKt.c(SizeKt.b(base, 1.0F), 1.0F), i60.b(0.12F, text), rectangle), composer, 0);
+            SpacerKt.e(composer, SizeKt.c(base, 18.0F));
+            TextStyle madeWithStyle = d60.C(composer).h;
+            TextKt.b("\u0635\u064f\u0646\u0639 \u0628\u0645\u062d\u0628\u0651\u0629", null, palette.accent, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, madeWithStyle, composer, 6, 0, 131066);
-            g93.e(composer, bt3.c(base, 3.0F));
-            ta4 dedicatedToStyle = d60.C(composer).l;
-            aa4.b("\u0644\u0643\u0631\u064a\u0645 \u0627\u0644\u0641\u0627\u0636\u0644", null, palette.textMuted, 0L, null, 0L,
+            SpacerKt.e(composer, SizeKt.c(base, 3.0F));
+            TextStyle dedicatedToStyle = d60.C(composer).l;
+            TextKt.b("\u0644\u0643\u0631\u064a\u0645 \u0627\u0644\u0641\u0627\u0636\u0644", null, palette.textMuted, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, dedicatedToStyle, composer, 6, 0, 131066);
             composer.X(-541477661);
-            g93.e(composer, bt3.c(base, 22.0F));
+            SpacerKt.e(composer, SizeKt.c(base, 22.0F));
             UiModifier updateModifier = yg4.G(d60.i(wk.j(vr.j(base, gg3.a()), i60.b(0.16F, accent), rectangle), false, 0.96F,
                     onCheckUpdates, 1), 20.0F, 11.0F);
-            bc2 updateBox = js.c(center, false);
+            BoxMeasurePolicy updateBox = js.c(center, false);
             int updateKey = Long.hashCode(composer.T);
             CompositionLocals updateLocals = composer.m();
             UiModifier updateMaterialized = gs1.Z(composer, updateModifier);
@@ -217,12 +217,12 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, updateLocals);
             jw.q(updateKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, updateMaterialized);
-            ta4 updateStyle = d60.C(composer).m;
-            aa4.b("\u062a\u062d\u0642\u0651\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a",
+            TextStyle updateStyle = d60.C(composer).m;
+            TextKt.b("\u062a\u062d\u0642\u0651\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a",
                     null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, updateStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(false);
-            g93.e(composer, bt3.c(base, 12.0F));
+            SpacerKt.e(composer, SizeKt.c(base, 12.0F));
             UiModifier privacyBackground = wk.j(vr.j(base, gg3.a()), i60.b(0.07F, text), rectangle);
             // The privacy handler is rebuilt only when the context reports a change or the slot
             // still holds fa0.a. Otherwise the earlier zg2 object is passed again, so the
@@ -234,7 +234,7 @@ public abstract class SettingsScreensKt {
                 composer.h0(openPrivacy);
             }
             UiModifier privacyModifier = yg4.G(d60.i(privacyBackground, false, 0.96F, (ia1) openPrivacy, 1), 18.0F, 10.0F);
-            bc2 privacyBox = js.c(center, false);
+            BoxMeasurePolicy privacyBox = js.c(center, false);
             int privacyKey = Long.hashCode(composer.T);
             CompositionLocals privacyLocals = composer.m();
             UiModifier privacyMaterialized = gs1.Z(composer, privacyModifier);
@@ -248,12 +248,12 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, privacyLocals);
             jw.q(privacyKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, privacyMaterialized);
-            ta4 privacyStyle = d60.C(composer).m;
-            aa4.b("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", null, palette.textMuted, 0L,
+            TextStyle privacyStyle = d60.C(composer).m;
+            TextKt.b("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", null, palette.textMuted, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, privacyStyle, composer, 6, 0, 131066);
             jw.w(composer, true, base, 8.0F, composer);
-            ta4 privacyNoteStyle = d60.C(composer).l;
-            aa4.b("\u0633\u0650\u0631\u0627\u062c \u0645\u0627 \u0628\u064a\u062c\u0645\u0639 \u0639\u0646\u0643 \u0634\u064a. \u0643\u0644 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0639\u0644\u0649 \u062c\u0647\u0627\u0632\u0643 \u2014 \u0645\u0627 \u0639\u062f\u0627 \u0627\u0644\u0627\u0642\u062a\u0631\u0627\u062d \u0627\u0644\u0644\u064a \u0628\u062a\u0628\u0639\u062a\u0647 \u0628\u0625\u064a\u062f\u0643.",
+            TextStyle privacyNoteStyle = d60.C(composer).l;
+            TextKt.b("\u0633\u0650\u0631\u0627\u062c \u0645\u0627 \u0628\u064a\u062c\u0645\u0639 \u0639\u0646\u0643 \u0634\u064a. \u0643\u0644 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0639\u0644\u0649 \u062c\u0647\u0627\u0632\u0643 \u2014 \u0645\u0627 \u0639\u062f\u0627 \u0627\u0644\u0627\u0642\u062a\u0631\u0627\u062d \u0627\u0644\u0644\u064a \u0628\u062a\u0628\u0639\u062a\u0647 \u0628\u0625\u064a\u062f\u0643.",
                     null, i60.b(0.7F, textMuted), 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, privacyNoteStyle, composer,
                     0, 0, 130042);
             composer.q(true);
@@ -332,9 +332,9 @@ public abstract class SettingsScreensKt {
         // without it the second argument to composer.O is always true.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion base = ModifierCompanion.a;
-            UiModifier rowModifier = yg4.G(d60.i(bt3.b(base, 1.0F), false, 0.99F, onClick, 1), 13.0F, 11.0F);
+            UiModifier rowModifier = yg4.G(d60.i(SizeKt.b(base, 1.0F), false, 0.99F, onClick, 1), 13.0F, 11.0F);
             oq centerVertically = cf1.g0;
-            qg3 row = pg3.a(vv4.a, centerVertically, composer, 48);
+            RowMeasurePolicy row = RowKt.a(vv4.a, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier materialized = gs1.Z(composer, rowModifier);
@@ -351,32 +351,32 @@ public abstract class SettingsScreensKt {
             w83.r(composer);
             w83.u(cf1.t0, composer, materialized);
             // dirty & 0xe passes only the icon's own bits along with it.
-            ew2 painter = d60.M(icon, dirty & 0xe, composer);
+            Painter painter = d60.M(icon, dirty & 0xe, composer);
             long tint = i60.b(0.85F, palette.accent);
-            il1.a(painter, null, bt3.g(base, 17.0F), tint, composer, 440, 0);
-            g93.e(composer, bt3.k(base, 11.0F));
-            LocalKey typography = rh4.a;
-            ta4 titleStyle = ta4.a(((ph4) composer.k(typography)).j, 0L, 0L, q81.X, null, 0L, 0L, null, 16777211);
+            IconKt.a(painter, null, SizeKt.g(base, 17.0F), tint, composer, 440, 0);
+            SpacerKt.e(composer, SizeKt.k(base, 11.0F));
+            LocalKey typography = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typography)).j, 0L, 0L, FontWeight.X, null, 0L, 0L, null, 16777211);
             long textColor = palette.text;
-            aa4.b(title, new oy1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6,
+            TextKt.b(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6,
                     24576, 114680);
             // The subtitle and the 7-wide spacer after it appear only when k04.U reports false for
             // subtitle. Both branches open and close a group with distinct keys.
             if (!k04.U(subtitle)) {
                 composer.X(-1306025092);
-                ta4 subtitleStyle = ((ph4) composer.k(typography)).l;
+                TextStyle subtitleStyle = ((Typography) composer.k(typography)).l;
                 // dirty >> 6 & 0xe moves subtitle's bits from the 0x380 slot down to slot 0, e.g.
                 // 0x100 >> 6 = 4.
-                aa4.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
+                TextKt.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                         dirty >> 6 & 0xe, 24576, 114682);
-                g93.e(composer, bt3.k(base, 7.0F));
+                SpacerKt.e(composer, SizeKt.k(base, 7.0F));
                 composer.q(false);
             } else {
                 composer.X(-1305786764);
                 composer.q(false);
             }
-            ta4 chevronStyle = ((ph4) composer.k(typography)).j;
-            aa4.b("\u203a", null, i60.b(0.6F, palette.textMuted), 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle,
+            TextStyle chevronStyle = ((Typography) composer.k(typography)).j;
+            TextKt.b("\u203a", null, i60.b(0.6F, palette.textMuted), 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle,
                     composer, 6, 0, 131066);
             composer.q(true);
         } else {
@@ -415,19 +415,19 @@ public abstract class SettingsScreensKt {
             ModifierCompanion base = ModifierCompanion.a;
             if (!blank) {
                 composer.X(-1274086606);
-                g93.e(composer, bt3.c(base, 12.0F));
-                ta4 titleStyle = ((ph4) composer.k(rh4.a)).m;
+                SpacerKt.e(composer, SizeKt.c(base, 12.0F));
+                TextStyle titleStyle = ((Typography) composer.k(TypographyKt.a)).m;
                 long accent = palette.accent;
-                aa4.b(title, yg4.J(base, 6.0F, 0.0F, 0.0F, 6.0F, 6), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(title, yg4.J(base, 6.0F, 0.0F, 0.0F, 6.0F, 6), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
                 composer.q(false);
             } else {
                 composer.X(-1273837056);
-                g93.e(composer, bt3.c(base, 12.0F));
+                SpacerKt.e(composer, SizeKt.c(base, 12.0F));
                 composer.q(false);
             }
-            UiModifier cardModifier = CardStyle.card(bt3.b(base, 1.0F), palette, 18.0F, 0.0F, 12);
-            d70 column = b70.a(vv4.c, cf1.i0, composer, 0);
+            UiModifier cardModifier = CardStyle.card(SizeKt.b(base, 1.0F), palette, 18.0F, 0.0F, 12);
+            ColumnMeasurePolicy column = ColumnKt.a(vv4.c, cf1.i0, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier materialized = gs1.Z(composer, cardModifier);
@@ -494,10 +494,10 @@ public abstract class SettingsScreensKt {
             }
             String currentIcon = (String) currentSlot;
             ModifierCompanion base = ModifierCompanion.a;
-            g93.e(composer, bt3.c(base, 10.0F));
-            LocalKey typography = rh4.a;
-            ta4 hintStyle = ((ph4) composer.k(typography)).l;
-            aa4.b("\u0623\u064a\u0642\u0648\u0646\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u0634\u0627\u0634\u062a\u0643 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629. \u0628\u062a\u062a\u063a\u064a\u0651\u0631 \u0644\u0645\u0651\u0627 \u062a\u0637\u0644\u0639 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u0648\u0628\u0639\u0636 \u0627\u0644\u0645\u0634\u063a\u0651\u0644\u0627\u062a \u0628\u062a\u0639\u064a\u062f \u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u0627\u062e\u062a\u0635\u0627\u0631.",
+            SpacerKt.e(composer, SizeKt.c(base, 10.0F));
+            LocalKey typography = TypographyKt.a;
+            TextStyle hintStyle = ((Typography) composer.k(typography)).l;
+            TextKt.b("\u0623\u064a\u0642\u0648\u0646\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u0634\u0627\u0634\u062a\u0643 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629. \u0628\u062a\u062a\u063a\u064a\u0651\u0631 \u0644\u0645\u0651\u0627 \u062a\u0637\u0644\u0639 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u0648\u0628\u0639\u0636 \u0627\u0644\u0645\u0634\u063a\u0651\u0644\u0627\u062a \u0628\u062a\u0639\u064a\u062f \u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u0627\u062e\u062a\u0635\u0627\u0631.",
                     null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // When the locally selected icon differs from the one read from LauncherIcons, the
             // note box below is shown; when they match, only an empty group is emitted.
@@ -505,10 +505,10 @@ public abstract class SettingsScreensKt {
             eo1 constructor = tw1.K0;
             if (!applied) {
                 composer.X(1993324680);
-                g93.e(composer, bt3.c(base, 10.0F));
-                UiModifier noteModifier = yg4.G(wk.j(vr.j(bt3.b(base, 1.0F), gg3.b(16.0F)), i60.b(0.14F, accent), za2.f0),
+                SpacerKt.e(composer, SizeKt.c(base, 10.0F));
+                UiModifier noteModifier = yg4.G(wk.j(vr.j(SizeKt.b(base, 1.0F), gg3.b(16.0F)), i60.b(0.14F, accent), za2.f0),
                         14.0F, 11.0F);
-                bc2 noteBox = js.c(cf1.W, false);
+                BoxMeasurePolicy noteBox = js.c(cf1.W, false);
                 int noteKey = Long.hashCode(composer.T);
                 CompositionLocals noteLocals = composer.m();
                 UiModifier noteMaterialized = gs1.Z(composer, noteModifier);
@@ -522,8 +522,8 @@ public abstract class SettingsScreensKt {
                 w83.u(setLocals, composer, noteLocals);
                 jw.q(noteKey, composer, setCompoundKey, composer);
                 w83.u(setModifier, composer, noteMaterialized);
-                ta4 noteStyle = ((ph4) composer.k(typography)).l;
-                aa4.b("\u0645\u062d\u0641\u0648\u0638 \u2014 \u0631\u062d \u064a\u062a\u063a\u064a\u0651\u0631 \u0634\u0643\u0644 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0629 \u0644\u0645\u0651\u0627 \u062a\u0637\u0644\u0639 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                TextStyle noteStyle = ((Typography) composer.k(typography)).l;
+                TextKt.b("\u0645\u062d\u0641\u0648\u0638 \u2014 \u0631\u062d \u064a\u062a\u063a\u064a\u0651\u0631 \u0634\u0643\u0644 \u0627\u0644\u0623\u064a\u0642\u0648\u0646\u0629 \u0644\u0645\u0651\u0627 \u062a\u0637\u0644\u0639 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                         null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.q(true);
                 composer.q(false);
@@ -531,7 +531,7 @@ public abstract class SettingsScreensKt {
                 composer.X(1993818634);
                 composer.q(false);
             }
-            g93.e(composer, bt3.c(base, 16.0F));
+            SpacerKt.e(composer, SizeKt.c(base, 16.0F));
             // Split the icons into rows of four
             ArrayList icons = c60.E0(d60.F("default"), LauncherIcons.ids);
             // The list starts with "default", ahead of LauncherIcons.ids, which is why later code
@@ -569,8 +569,8 @@ public abstract class SettingsScreensKt {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                UiModifier rowModifier = yg4.J(bt3.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
-                qg3 rowPolicy = pg3.a(new li(12.0F, true, new ou0((byte) 5)), cf1.f0, composer, 6);
+                UiModifier rowModifier = yg4.J(SizeKt.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+                RowMeasurePolicy rowPolicy = RowKt.a(new li(12.0F, true, new ou0((byte) 5)), cf1.f0, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocals rowLocals = composer.m();
                 UiModifier rowMaterialized = gs1.Z(composer, rowModifier);
@@ -593,7 +593,7 @@ public abstract class SettingsScreensKt {
                     boolean selected = hs1.g(iconId, (String) selection.getValue());
                     UiModifier cellModifier = rg3.a(1.0F);
                     nq centerHorizontally = cf1.j0;
-                    d70 cellColumn = b70.a(vv4.c, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy cellColumn = ColumnKt.a(vv4.c, centerHorizontally, composer, 48);
                     int cellKey = Long.hashCode(composer.T);
                     CompositionLocals cellLocals = composer.m();
                     UiModifier cellMaterialized = gs1.Z(composer, cellModifier);
@@ -607,7 +607,7 @@ public abstract class SettingsScreensKt {
                     w83.u(setLocals, composer, cellLocals);
                     jw.q(cellKey, composer, setCompoundKey, composer);
                     w83.u(setModifier, composer, cellMaterialized);
-                    UiModifier tileClip = vr.j(bt3.g(base, 64.0F), gg3.b(20.0F));
+                    UiModifier tileClip = vr.j(SizeKt.g(base, 64.0F), gg3.b(20.0F));
                     i60[] gradientColors = new i60[2];
                     // Every tile's gradient runs from the ISHA palette's backgroundTop to its
                     // backgroundBottom for that tile's theme.
@@ -637,7 +637,7 @@ public abstract class SettingsScreensKt {
                         composer.h0(onClick);
                     }
                     UiModifier clickableTile = d60.i(tileModifier, false, 0.92F, (ia1) onClick, 1);
-                    bc2 tileBox = js.c(cf1.a0, false);
+                    BoxMeasurePolicy tileBox = js.c(cf1.a0, false);
                     int tileKey = Long.hashCode(composer.T);
                     CompositionLocals tileLocals = composer.m();
                     UiModifier tileMaterialized = gs1.Z(composer, clickableTile);
@@ -653,14 +653,14 @@ public abstract class SettingsScreensKt {
                     w83.u(setModifier, composer, tileMaterialized);
                     // All tiles draw the same foreground drawable, so tiles differ only in
                     // background gradient, border and label.
-                    ew2 foreground = d60.M(R.drawable.ic_launcher_foreground, 0, composer);
+                    Painter foreground = d60.M(R.drawable.ic_launcher_foreground, 0, composer);
                     long unspecified = i60.g;
-                    il1.a(foreground, null, bt3.g(base, 64.0F), unspecified, composer, 3512, 0);
+                    IconKt.a(foreground, null, SizeKt.g(base, 64.0F), unspecified, composer, 3512, 0);
                     jw.w(composer, true, base, 5.0F, composer);
                     String label = hs1.g(iconId, "default") ? "\u0627\u0644\u0623\u0635\u0644\u064a"
                             : ThemeCatalog.byId(iconId).label;
-                    ta4 labelStyle = ((ph4) composer.k(rh4.a)).o;
-                    aa4.b(label, null, selected ? accent : palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle labelStyle = ((Typography) composer.k(TypographyKt.a)).o;
+                    TextKt.b(label, null, selected ? accent : palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131066);
                     composer.q(true);
                 }
@@ -673,7 +673,7 @@ public abstract class SettingsScreensKt {
                     // last row keeps its tiles aligned with the rows above. Rows never exceed 4
                     // items, so 0 to 3 cells are added; 10 icons give a last row of 2 and 2
                     // padding cells.
-                    g93.e(composer, rg3.a(1.0F));
+                    SpacerKt.e(composer, rg3.a(1.0F));
                 }
                 composer.q(false);
                 composer.q(true);
@@ -804,20 +804,20 @@ public abstract class SettingsScreensKt {
             ModifierCompanion base = ModifierCompanion.a;
             if (!blank) {
                 composer.X(1771071252);
-                g93.e(composer, bt3.c(base, 10.0F));
-                ta4 subtitleStyle = ((ph4) composer.k(rh4.a)).l;
+                SpacerKt.e(composer, SizeKt.c(base, 10.0F));
+                TextStyle subtitleStyle = ((Typography) composer.k(TypographyKt.a)).l;
                 // allDirty >> 9 & 0xe moves subtitle's 0xc00 bits down to slot 0, e.g. 0x800 >> 9
                 // = 4.
-                aa4.b(shownSubtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                TextKt.b(shownSubtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, allDirty >> 9 & 0xe, 0, 131066);
                 composer.q(false);
             } else {
                 composer.X(1771209636);
                 composer.q(false);
             }
-            g93.e(composer, bt3.c(base, 12.0F));
-            UiModifier cardModifier = CardStyle.card(bt3.b(base, 1.0F), palette, 18.0F, 0.0F, 12);
-            d70 column = b70.a(new li(0.0F, true, new ou0((byte) 5)), cf1.i0, composer, 6);
+            SpacerKt.e(composer, SizeKt.c(base, 12.0F));
+            UiModifier cardModifier = CardStyle.card(SizeKt.b(base, 1.0F), palette, 18.0F, 0.0F, 12);
+            ColumnMeasurePolicy column = ColumnKt.a(new li(0.0F, true, new ou0((byte) 5)), cf1.i0, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier materialized = gs1.Z(composer, cardModifier);
@@ -843,7 +843,7 @@ public abstract class SettingsScreensKt {
                 // Rows are marked by key equality with selected. Duplicate keys in options would
                 // mark every one of them, and a selected value matching no key marks none.
                 boolean isSelected = hs1.g(key, selected);
-                UiModifier fillWidth = bt3.b(base, 1.0F);
+                UiModifier fillWidth = SizeKt.b(base, 1.0F);
                 // The handler is rebuilt when onSelect's bits equal 16384 or the key reports a
                 // change. Otherwise the earlier qr2 object is reused.
                 boolean clickChanged = (allDirty & 0xe000) == 16384 | composer.g(key);
@@ -854,7 +854,7 @@ public abstract class SettingsScreensKt {
                 }
                 UiModifier rowModifier = yg4.G(d60.i(fillWidth, false, 0.99F, (ia1) onClick, 1), 14.0F, 12.0F);
                 oq centerVertically = cf1.g0;
-                qg3 row = pg3.a(vv4.a, centerVertically, composer, 48);
+                RowMeasurePolicy row = RowKt.a(vv4.a, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocals rowLocals = composer.m();
                 UiModifier rowMaterialized = gs1.Z(composer, rowModifier);
@@ -869,18 +869,18 @@ public abstract class SettingsScreensKt {
                 w83.u(setCompoundKey, composer, rowKey);
                 w83.r(composer);
                 w83.u(setModifier, composer, rowMaterialized);
-                LocalKey typography = rh4.a;
-                // The selected row differs in three ways: q81.Z instead of q81.W in its style, the
+                LocalKey typography = TypographyKt.a;
+                // The selected row differs in three ways: FontWeight.Z instead of FontWeight.W in its style, the
                 // accent colour, and a trailing check mark.
-                ta4 labelStyle = ta4.a(((ph4) composer.k(typography)).j, 0L, 0L, isSelected ? q81.Z : q81.W, null, 0L,
+                TextStyle labelStyle = TextStyle.a(((Typography) composer.k(typography)).j, 0L, 0L, isSelected ? FontWeight.Z : FontWeight.W, null, 0L,
                         0L, null, 16777211);
                 long labelColor = isSelected ? palette.accent : palette.text;
-                aa4.b(label, new oy1(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, labelStyle,
+                TextKt.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, labelStyle,
                         composer, 0, 24576, 114680);
                 if (isSelected) {
                     composer.X(-1101627328);
-                    ta4 checkStyle = ((ph4) composer.k(typography)).h;
-                    aa4.b("\u2713", null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer, 6,
+                    TextStyle checkStyle = ((Typography) composer.k(typography)).h;
+                    TextKt.b("\u2713", null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer, 6,
                             0, 131066);
                     composer.q(false);
                 } else {
@@ -920,7 +920,7 @@ public abstract class SettingsScreensKt {
             // dirty >> 3 & 0xe moves granted from the 0x70 slot down to slot 0, e.g. 0x20 >> 3 =
             // 4.
             t3.l(granted, (ia1) openPermissionsSlot, composer, dirty >> 3 & 0xe);
-            g93.e(composer, bt3.c(ModifierCompanion.a, 12.0F));
+            SpacerKt.e(composer, SizeKt.c(ModifierCompanion.a, 12.0F));
             String themeId = settings.themeId;
             String themeLabel = ThemeCatalog.byId(themeId).label;
             String motionId = settings.motionId;
@@ -1021,10 +1021,10 @@ public abstract class SettingsScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion base = ModifierCompanion.a;
-            UiModifier rowModifier = yg4.G(d60.i(CardStyle.card(yg4.J(bt3.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), palette,
+            UiModifier rowModifier = yg4.G(d60.i(CardStyle.card(yg4.J(SizeKt.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), palette,
                     24.0F, 0.88F, 8), false, 0.98F, onClick, 1), 16.0F, 15.0F);
             oq centerVertically = cf1.g0;
-            qg3 row = pg3.a(vv4.a, centerVertically, composer, 48);
+            RowMeasurePolicy row = RowKt.a(vv4.a, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier materialized = gs1.Z(composer, rowModifier);
@@ -1046,8 +1046,8 @@ public abstract class SettingsScreensKt {
             w83.r(composer);
             qd setModifier = cf1.t0;
             w83.u(setModifier, composer, materialized);
-            UiModifier iconBackground = wk.j(vr.j(bt3.g(base, 38.0F), gg3.b(14.0F)), i60.b(0.15F, palette.accent), za2.f0);
-            bc2 iconBox = js.c(cf1.a0, false);
+            UiModifier iconBackground = wk.j(vr.j(SizeKt.g(base, 38.0F), gg3.b(14.0F)), i60.b(0.15F, palette.accent), za2.f0);
+            BoxMeasurePolicy iconBox = js.c(cf1.a0, false);
             int iconKey = Long.hashCode(composer.T);
             CompositionLocals iconLocals = composer.m();
             UiModifier iconMaterialized = gs1.Z(composer, iconBackground);
@@ -1061,13 +1061,13 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, iconLocals);
             jw.q(iconKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, iconMaterialized);
-            ew2 painter = d60.M(icon, dirty & 0xe, composer);
+            Painter painter = d60.M(icon, dirty & 0xe, composer);
             long accent = palette.accent;
-            il1.a(painter, null, bt3.g(base, 19.0F), accent, composer, 440, 0);
+            IconKt.a(painter, null, SizeKt.g(base, 19.0F), accent, composer, 440, 0);
             composer.q(true);
-            g93.e(composer, bt3.k(base, 13.0F));
-            oy1 weight = new oy1(1.0F, true);
-            d70 textColumn = b70.a(vv4.c, cf1.i0, composer, 0);
+            SpacerKt.e(composer, SizeKt.k(base, 13.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy textColumn = ColumnKt.a(vv4.c, cf1.i0, composer, 0);
             int textKey = Long.hashCode(composer.T);
             CompositionLocals textLocals = composer.m();
             UiModifier textMaterialized = gs1.Z(composer, weight);
@@ -1081,18 +1081,18 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, textLocals);
             jw.q(textKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, textMaterialized);
-            LocalKey typography = rh4.a;
-            ta4 titleStyle = ((ph4) composer.k(typography)).h;
+            LocalKey typography = TypographyKt.a;
+            TextStyle titleStyle = ((Typography) composer.k(typography)).h;
             // dirty >> 3 & 0xe and dirty >> 6 & 0xe hand title and subtitle their own bits at slot
             // 0, e.g. 0x20 >> 3 = 4 and 0x100 >> 6 = 4.
-            aa4.b(title, null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe,
+            TextKt.b(title, null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe,
                     0, 131066);
-            ta4 subtitleStyle = ((ph4) composer.k(typography)).l;
-            aa4.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
+            TextStyle subtitleStyle = ((Typography) composer.k(typography)).l;
+            TextKt.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                     dirty >> 6 & 0xe, 24576, 114682);
             composer.q(true);
-            ta4 chevronStyle = ((ph4) composer.k(typography)).h;
-            aa4.b("\u203a", null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle, composer, 6, 0,
+            TextStyle chevronStyle = ((Typography) composer.k(typography)).h;
+            TextKt.b("\u203a", null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle, composer, 6, 0,
                     131066);
             composer.q(true);
         } else {
@@ -1183,8 +1183,8 @@ public abstract class SettingsScreensKt {
                         dirty << 3 & 0x380 | 0x6000);
                 composer.q(false);
             }
-            i31 fillMaxSize = bt3.c;
-            d70 column = b70.a(vv4.c, cf1.i0, composer, 0);
+            i31 fillMaxSize = SizeKt.c;
+            ColumnMeasurePolicy column = ColumnKt.a(vv4.c, cf1.i0, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier materialized = gs1.Z(composer, fillMaxSize);
@@ -1207,9 +1207,9 @@ public abstract class SettingsScreensKt {
             qd setModifier = cf1.t0;
             w83.u(setModifier, composer, materialized);
             ModifierCompanion base = ModifierCompanion.a;
-            UiModifier headerModifier = yg4.G(bt3.b(base, 1.0F), 18.0F, 8.0F);
+            UiModifier headerModifier = yg4.G(SizeKt.b(base, 1.0F), 18.0F, 8.0F);
             oq centerVertically = cf1.g0;
-            qg3 headerRow = pg3.a(vv4.a, centerVertically, composer, 48);
+            RowMeasurePolicy headerRow = RowKt.a(vv4.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             CompositionLocals headerLocals = composer.m();
             UiModifier headerMaterialized = gs1.Z(composer, headerModifier);
@@ -1235,7 +1235,7 @@ public abstract class SettingsScreensKt {
                 currentPage = page;
             }
             UiModifier backModifier = yg4.G(d60.i(backBackground, false, 0.9F, (ia1) backSlot, 1), 13.0F, 9.0F);
-            bc2 backBox = js.c(cf1.W, false);
+            BoxMeasurePolicy backBox = js.c(cf1.W, false);
             int backKey = Long.hashCode(composer.T);
             CompositionLocals backLocals = composer.m();
             UiModifier backMaterialized = gs1.Z(composer, backModifier);
@@ -1249,12 +1249,12 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, backLocals);
             jw.q(backKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, backMaterialized);
-            LocalKey typography = rh4.a;
-            ta4 backStyle = ((ph4) composer.k(typography)).m;
-            aa4.b("\u0631\u062c\u0648\u0639 \u203a", null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            LocalKey typography = TypographyKt.a;
+            TextStyle backStyle = ((Typography) composer.k(typography)).m;
+            TextKt.b("\u0631\u062c\u0648\u0639 \u203a", null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     backStyle, composer, 6, 0, 131066);
             composer.q(true);
-            g93.e(composer, bt3.k(base, 12.0F));
+            SpacerKt.e(composer, SizeKt.k(base, 12.0F));
             String pageTitle;
             // Cases follow SettingsPage ordinal order, so entries there must stay in step with
             // this list. An ordinal with no case reaches default, which returns before the page
@@ -1318,8 +1318,8 @@ public abstract class SettingsScreensKt {
                     l01.d();
                     return;
             }
-            ta4 pageTitleStyle = ((ph4) composer.k(typography)).g;
-            aa4.b(pageTitle, null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageTitleStyle, composer, 0, 0,
+            TextStyle pageTitleStyle = ((Typography) composer.k(typography)).g;
+            TextKt.b(pageTitle, null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageTitleStyle, composer, 0, 0,
                     131066);
             composer.q(true);
             // The page shown is read from the same holder that the back handler and the page
@@ -1393,9 +1393,9 @@ public abstract class SettingsScreensKt {
         // 74898 is 0x12492. Its 0x10 bit sits in title's slot and can come only from changed.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion base = ModifierCompanion.a;
-            UiModifier rowModifier = yg4.G(bt3.b(base, 1.0F), 13.0F, 8.0F);
+            UiModifier rowModifier = yg4.G(SizeKt.b(base, 1.0F), 13.0F, 8.0F);
             oq centerVertically = cf1.g0;
-            qg3 row = pg3.a(vv4.a, centerVertically, composer, 48);
+            RowMeasurePolicy row = RowKt.a(vv4.a, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocals locals = composer.m();
             UiModifier materialized = gs1.Z(composer, rowModifier);
@@ -1417,12 +1417,12 @@ public abstract class SettingsScreensKt {
             w83.r(composer);
             qd setModifier = cf1.t0;
             w83.u(setModifier, composer, materialized);
-            ew2 painter = d60.M(icon, dirty & 0xe, composer);
+            Painter painter = d60.M(icon, dirty & 0xe, composer);
             long tint = i60.b(0.85F, palette.accent);
-            il1.a(painter, null, bt3.g(base, 17.0F), tint, composer, 440, 0);
-            g93.e(composer, bt3.k(base, 11.0F));
-            oy1 weight = new oy1(1.0F, true);
-            d70 textColumn = b70.a(vv4.c, cf1.i0, composer, 0);
+            IconKt.a(painter, null, SizeKt.g(base, 17.0F), tint, composer, 440, 0);
+            SpacerKt.e(composer, SizeKt.k(base, 11.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy textColumn = ColumnKt.a(vv4.c, cf1.i0, composer, 0);
             int textKey = Long.hashCode(composer.T);
             CompositionLocals textLocals = composer.m();
             UiModifier textMaterialized = gs1.Z(composer, weight);
@@ -1436,16 +1436,16 @@ public abstract class SettingsScreensKt {
             w83.u(setLocals, composer, textLocals);
             jw.q(textKey, composer, setCompoundKey, composer);
             w83.u(setModifier, composer, textMaterialized);
-            LocalKey typography = rh4.a;
-            ta4 titleStyle = ta4.a(((ph4) composer.k(typography)).j, 0L, 0L, q81.X, null, 0L, 0L, null, 16777211);
-            aa4.b(title, null, palette.text, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6, 24576,
+            LocalKey typography = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typography)).j, 0L, 0L, FontWeight.X, null, 0L, 0L, null, 16777211);
+            TextKt.b(title, null, palette.text, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6, 24576,
                     114682);
             // The subtitle line is drawn only when k04.U reports false for it. Both branches open
             // and close a group with distinct keys.
             if (!k04.U(subtitle)) {
                 composer.X(234615401);
-                ta4 subtitleStyle = ((ph4) composer.k(typography)).n;
-                aa4.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
+                TextStyle subtitleStyle = ((Typography) composer.k(typography)).n;
+                TextKt.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
                         dirty >> 6 & 0xe, 24576, 114682);
                 composer.q(false);
             } else {

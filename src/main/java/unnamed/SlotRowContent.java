@@ -21,7 +21,7 @@ public final class SlotRowContent implements ka1 {
         for (CompassTheme theme : CompassTheme.entries) {
             ((LazyItems) listScope).item(theme.key, (TriFunction) (itemScope, composer, changed) -> {
                 long color = theme == slot ? colors.accent : colors.mutedText;
-                aa4.b(theme.key, d60.i(ModifierCompanion.a, false, 0.95f, () -> onSelect.a(theme), 1), color, 0L, null, 0L, null, 0L, 0, false,
+                TextKt.b(theme.key, d60.i(ModifierCompanion.a, false, 0.95f, () -> onSelect.a(theme), 1), color, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, Theme.typography((Composer) composer).labelLarge, (Composer) composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             });

@@ -18,7 +18,7 @@ public final class SoundPicker {
         composer.startReplaceGroup(-1739360161);
         Context context = (Context) composer.k(u8.b);
         ColorScheme palette = (ColorScheme) composer.k(ThemeLocals.localColorScheme);
-        ph4 typography = (ph4) composer.k(rh4.a);
+        Typography typography = (Typography) composer.k(TypographyKt.a);
         Object playing = preview.nameState.getValue();
         for (Object item : presets) {
             SoundPreset preset = (SoundPreset) item;
@@ -27,16 +27,16 @@ public final class SoundPicker {
             boolean chosen = preset.key.equals(selected);
             String subtitle = custom && !k04.U(fileLabel) ? fileLabel : preset.subtitle;
             ia1 onClick = custom ? onPickFile : () -> onSelect.a(preset.key);
-            aa4.b(chosen ? preset.label + " ✓" : preset.label, d60.i(ModifierCompanion.a, false, 0.99F, onClick, 1),
+            TextKt.b(chosen ? preset.label + " ✓" : preset.label, d60.i(ModifierCompanion.a, false, 0.99F, onClick, 1),
                     chosen ? palette.accent : palette.text, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.j,
                     composer, 0, 0, 131066);
             if (!k04.U(subtitle)) {
-                aa4.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.l, composer,
+                TextKt.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.l, composer,
                         0, 0, 131066);
             }
             if (!custom || !k04.U(fileLabel)) {
                 ia1 toggle = new MultiTaskRunnable(preset, preview, onPreview, context, (byte) 6);
-                aa4.b(preset.key.equals(playing) ? "■" : "▶", d60.i(ModifierCompanion.a, false, 0.9F, toggle, 1),
+                TextKt.b(preset.key.equals(playing) ? "■" : "▶", d60.i(ModifierCompanion.a, false, 0.9F, toggle, 1),
                         palette.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0, 0, 131066);
             }
             composer.endGroup();

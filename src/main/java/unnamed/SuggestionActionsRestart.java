@@ -20,7 +20,7 @@ public final class SuggestionActionsRestart implements ya1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        ChatComposables.showSuggestionActions(palette, value, onSubmit, onReset, (Composer) composer, qa3.j(changed | 1));
+        ChatComposables.showSuggestionActions(palette, value, onSubmit, onReset, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SunAlignmentScreen implements TriFunction {
             ui1 rectangle = ShapeDefaults.rectangle;
             UiModifier modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(B, ColorUtils.withAlpha(0.09f, ls.accent), rectangle), 16.0f, 16.0f);
             final SunPosition ww = this.sunPosition;
-            d70 a = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, composer, 48);
+            ColumnMeasurePolicy a = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start, composer, 48);
             int i = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals m = composer.currentLocalMap();
             UiModifier c = ModifierMaterializer.materialize(composer, modifier);
@@ -87,18 +87,18 @@ public final class SunAlignmentScreen implements TriFunction {
                 // Zero and positive turns use the first direction word, and negative turns use the
                 // second.
                 String str = d6 >= 0.0d ? "يميناً" : "يساراً";
-                ta4 textStyle = Theme.typography(composer).labelLarge;
+                TextStyle textStyle = Theme.typography(composer).labelLarge;
                 long long3 = ls.accent;
-                aa4.b("١ · تأكّد بالشمس", null, long3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                TextKt.b("١ · تأكّد بالشمس", null, long3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(root, 6.0f));
                 String str2 = degMag == 0 ? "القبلة باتجاه الشمس تماماً" : "وجّه أعلى الجهاز نحو الشمس، ثم لُفّه " + DigitFormatter.format(degMag) + "° " + str;
-                ta4 textStyle2 = Theme.typography(composer).bodyMedium;
+                TextStyle textStyle2 = Theme.typography(composer).bodyMedium;
                 long long4 = ls.textPrimary;
-                aa4.b(str2, null, long4, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130042);
+                TextKt.b(str2, null, long4, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130042);
                 Spacers.spacer(composer, SizeModifiers.height(root, 12.0f));
-                aa4.b("٢ · عايِر", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 6, 0, 131066);
+                TextKt.b("٢ · عايِر", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 6, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(root, 6.0f));
-                aa4.b("صوّب أعلى الجهاز على الشمس واضغط — منسجّل انحراف بوصلتك ومنصلّحه دائماً.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
+                TextKt.b("صوّب أعلى الجهاز على الشمس واضغط — منسجّل انحراف بوصلتك ومنصلّحه دائماً.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
                 Spacers.spacer(composer, SizeModifiers.height(root, 10.0f));
                 // Measured compass deviation against the sun, in (-180, 180].
                 double d7 = ((ww.azimuth - this.heading + 540.0d) % 360.0d + 360.0d) % 360.0d - 180.0d;
@@ -110,14 +110,14 @@ public final class SunAlignmentScreen implements TriFunction {
                 final boolean z = Math.abs(d7) > 30.0d;
                 if (((Boolean) pl.getValue()).booleanValue() && z) {
                     composer.startReplaceGroup(-1439360069);
-                    aa4.b("الانحراف المقيس " + DigitFormatter.format(MathUtil.roundDoubleToInt(Math.abs(d7))) + "° — رقم كبير. متأكّد إنّ أعلى الجهاز مصوَّب على الشمس؟", null, ls.textPrimary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
+                    TextKt.b("الانحراف المقيس " + DigitFormatter.format(MathUtil.roundDoubleToInt(Math.abs(d7))) + "° — رقم كبير. متأكّد إنّ أعلى الجهاز مصوَّب على الشمس؟", null, ls.textPrimary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
                     Spacers.spacer(composer, SizeModifiers.height(root, 8.0f));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1438878608);
                     composer.end(false);
                 }
-                qg3 spec = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
+                RowMeasurePolicy spec = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals m2 = composer.currentLocalMap();
                 UiModifier c2 = ModifierMaterializer.materialize(composer, root);
@@ -144,7 +144,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     composer.updateRememberedValue(calibrateAction);
                 }
                 modifier = PaddingModifiers.paddingSymmetric(Theme.pressable(buttonBackground, false, 0.96f, (ComposeState) calibrateAction, 1), 20.0f, 11.0f);
-                bc2 c3 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                BoxMeasurePolicy c3 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                 int degSubtracted = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals m3 = composer.currentLocalMap();
                 UiModifier c4 = ModifierMaterializer.materialize(composer, modifier);
@@ -161,7 +161,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 // The label switches to the confirm wording only while a confirmation is pending
                 // and the deviation is large. This is the same condition that shows the warning
                 // text and the undo button.
-                aa4.b(((Boolean) pl.getValue()).booleanValue() && z ? "أكّد" : "مصوَّب على الشمس — عايِر", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
+                TextKt.b(((Boolean) pl.getValue()).booleanValue() && z ? "أكّد" : "مصوَّب على الشمس — عايِر", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
                 composer.end(true);
                 if (((Boolean) pl.getValue()).booleanValue() && z) {
                     composer.startReplaceGroup(1640179346);
@@ -174,7 +174,7 @@ public final class SunAlignmentScreen implements TriFunction {
                         composer.updateRememberedValue(undoAction);
                     }
                     UiModifier mod2 = PaddingModifiers.paddingSymmetric(Theme.pressable(j2, false, 0.94f, (ComposeState) undoAction, 1), 14.0f, 8.0f);
-                    bc2 d8 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    BoxMeasurePolicy d8 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                     int degSubtracted2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals m4 = composer.currentLocalMap();
                     UiModifier c5 = ModifierMaterializer.materialize(composer, mod2);
@@ -188,7 +188,7 @@ public final class SunAlignmentScreen implements TriFunction {
                     NodeUpdater.set(UiConstants.setLocalMap, composer, m4);
                     ComposeInline.setCompositeKeyHash(degSubtracted2, composer, UiConstants.setKeyHash, composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, c5);
-                    aa4.b("تراجع", null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 6, 0, 131066);
+                    TextKt.b("تراجع", null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 6, 0, 131066);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -206,7 +206,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 } else {
                     composer.startReplaceGroup(-1436870397);
                     Spacers.spacer(composer, SizeModifiers.height(root, 8.0f));
-                    qg3 spec2 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
+                    RowMeasurePolicy spec2 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
                     int degSubtracted3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals m5 = composer.currentLocalMap();
                     UiModifier c6 = ModifierMaterializer.materialize(composer, root);
@@ -220,10 +220,10 @@ public final class SunAlignmentScreen implements TriFunction {
                     NodeUpdater.set(UiConstants.setLocalMap, composer, m5);
                     ComposeInline.setCompositeKeyHash(degSubtracted3, composer, UiConstants.setKeyHash, composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, c6);
-                    aa4.b("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
+                    TextKt.b("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
                     UiModifier mod3 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, gg3.a()), false, 0.94f, ia, 1), 10.0f, 4.0f);
-                    bc2 d9 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                    BoxMeasurePolicy d9 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                     int degSubtracted4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals m6 = composer.currentLocalMap();
                     UiModifier c7 = ModifierMaterializer.materialize(composer, mod3);
@@ -237,8 +237,8 @@ public final class SunAlignmentScreen implements TriFunction {
                     NodeUpdater.set(UiConstants.setLocalMap, composer, m6);
                     ComposeInline.setCompositeKeyHash(degSubtracted4, composer, UiConstants.setKeyHash, composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, c7);
-                    ta4 textStyle3 = Theme.typography(composer).labelLarge;
-                    aa4.b("إلغاء", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
+                    TextStyle textStyle3 = Theme.typography(composer).labelLarge;
+                    TextKt.b("إلغاء", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
                     composer.end(true);
                     // Closes the cancel box, then the row, then the replace group, in that order.
                     composer.end(true);
@@ -248,7 +248,7 @@ public final class SunAlignmentScreen implements TriFunction {
                 composer.end(false);
             } else if (f != 0.0f) {
                 composer.startReplaceGroup(-1435526206);
-                qg3 spec3 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
+                RowMeasurePolicy spec3 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
                 int degSubtracted5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals m7 = composer.currentLocalMap();
                 UiModifier c8 = ModifierMaterializer.materialize(composer, root);
@@ -262,10 +262,10 @@ public final class SunAlignmentScreen implements TriFunction {
                 NodeUpdater.set(UiConstants.setLocalMap, composer, m7);
                 ComposeInline.setCompositeKeyHash(degSubtracted5, composer, UiConstants.setKeyHash, composer);
                 NodeUpdater.set(UiConstants.setModifier, composer, c8);
-                aa4.b("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
+                TextKt.b("تصحيح مطبَّق " + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "° " + (f >= 0.0f ? "يميناً" : "يساراً"), null, ls.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.width(root, 10.0f));
                 UiModifier mod5 = PaddingModifiers.paddingSymmetric(Theme.pressable(ClipModifiers.clip(root, gg3.a()), false, 0.94f, ia, 1), 10.0f, 4.0f);
-                bc2 d10 = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                BoxMeasurePolicy d10 = BoxLayout.measurePolicy(UiConstants.topStart, false);
                 int degSubtracted6 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals m8 = composer.currentLocalMap();
                 UiModifier c9 = ModifierMaterializer.materialize(composer, mod5);
@@ -279,8 +279,8 @@ public final class SunAlignmentScreen implements TriFunction {
                 NodeUpdater.set(UiConstants.setLocalMap, composer, m8);
                 ComposeInline.setCompositeKeyHash(degSubtracted6, composer, UiConstants.setKeyHash, composer);
                 NodeUpdater.set(UiConstants.setModifier, composer, c9);
-                ta4 textStyle4 = Theme.typography(composer).labelLarge;
-                aa4.b("إلغاء", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 131066);
+                TextStyle textStyle4 = Theme.typography(composer).labelLarge;
+                TextKt.b("إلغاء", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 131066);
                 composer.end(true);
                 composer.end(true);
                 Spacers.spacer(composer, SizeModifiers.height(root, 16.0f));
@@ -292,11 +292,11 @@ public final class SunAlignmentScreen implements TriFunction {
             // Step numbers depend on whether the sun steps are shown. Manual adjustment is step 3
             // with a sun position and step 1 without one. The same shift applies to the sensor
             // step.
-            aa4.b((ww != null ? "٣" : "١") + " · ضبط يدويّ", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
+            TextKt.b((ww != null ? "٣" : "١") + " · ضبط يدويّ", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(root, 6.0f));
-            aa4.b("إذا حسّيت الإبرة مايلة درجات بسيطة، زحزحها لحتى تضبط.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 6, 0, 130042);
+            TextKt.b("إذا حسّيت الإبرة مايلة درجات بسيطة، زحزحها لحتى تضبط.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 6, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(root, 10.0f));
-            qg3 spec4 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
+            RowMeasurePolicy spec4 = RowLayout.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48);
             int degSubtracted7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals m9 = composer.currentLocalMap();
             UiModifier c10 = ModifierMaterializer.materialize(composer, root);
@@ -325,9 +325,9 @@ public final class SunAlignmentScreen implements TriFunction {
             // sign, the rounded magnitude and a degree mark in the accent color. The minus sign is
             // U+2212, not a hyphen.
             String p = f == 0.0f ? "بلا ضبط" : (f > 0.0f ? "+" : "−") + DigitFormatter.format(MathUtil.roundFloatToInt(Math.abs(f))) + "°";
-            ta4 textStyle5 = Theme.typography(composer).titleMedium;
+            TextStyle textStyle5 = Theme.typography(composer).titleMedium;
             long long5 = f == 0.0f ? ls.textSecondary : ls.accent;
-            aa4.b(p, null, long5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
+            TextKt.b(p, null, long5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(root, 14.0f));
             boolean g2 = composer.changed(ka);
             Object L2 = composer.rememberedValue();
@@ -340,11 +340,11 @@ public final class SunAlignmentScreen implements TriFunction {
             ComposeInline.endNodeWithSpacer(composer, true, root, 16.0f, composer);
             // Like the manual step, this heading is numbered 4 with a sun position and 2 without
             // one.
-            aa4.b(ww != null ? "٤ · عايِر الحسّاس" : "٢ · عايِر الحسّاس", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
+            TextKt.b(ww != null ? "٤ · عايِر الحسّاس" : "٢ · عايِر الحسّاس", null, ls.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelLarge, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(root, 6.0f));
-            aa4.b("حرّك الجهاز بالهواء بشكل رقم ٨، ثلاث أو أربع مرّات. الحسّاس بيقيس مجال الأرض ومعه مغناطيسات الجهاز نفسه، والنظام ما بيقدر يفصلهم إلا لمّا يشوفه بزوايا كتيرة بوقت قصير.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
+            TextKt.b("حرّك الجهاز بالهواء بشكل رقم ٨، ثلاث أو أربع مرّات. الحسّاس بيقيس مجال الأرض ومعه مغناطيسات الجهاز نفسه، والنظام ما بيقدر يفصلهم إلا لمّا يشوفه بزوايا كتيرة بوقت قصير.", null, ls.textSecondary, 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
             Spacers.spacer(composer, SizeModifiers.height(root, 8.0f));
-            aa4.b("وابعد عن الحديد والمغناطيس والسيّارة — علبة الهاتف المغناطيسية وحدها بتزحزح الإبرة عشرات الدرجات.", null, ColorUtils.withAlpha(0.8f, ls.textSecondary), 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
+            TextKt.b("وابعد عن الحديد والمغناطيس والسيّارة — علبة الهاتف المغناطيسية وحدها بتزحزح الإبرة عشرات الدرجات.", null, ColorUtils.withAlpha(0.8f, ls.textSecondary), 0L, null, 0L, TextAlignment.standard(), 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 130042);
             // Closes the outer column node started before the branches.
             composer.end(true);
         } else {

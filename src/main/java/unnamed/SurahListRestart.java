@@ -24,7 +24,7 @@ public final class SurahListRestart implements ya1 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        QuranScreenKt.drawSurahList(colors, state, onStart, onStop, saved, onOpen, (Composer) composer, qa3.j(changed | 1));
+        QuranScreenKt.drawSurahList(colors, state, onStart, onStop, saved, onOpen, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SurahReaderRestart implements ya1 {
     @Override
     public Object g(Object composer, Object ignored) {
         QuranScreenKt.drawSurahReader(surah, scrollAyah, onPositionChanged, reciter, player, colors, onReciterSelected, onBack, onCompleted,
-                (Composer) composer, qa3.j(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

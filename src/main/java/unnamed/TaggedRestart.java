@@ -22,7 +22,7 @@ public final class TaggedRestart implements ya1 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        QuranScreenKt.drawReadingProgressSection(state, onStart, onStop, onCompleted, (Composer) composer, qa3.j(changed | 1));
+        QuranScreenKt.drawReadingProgressSection(state, onStart, onStop, onCompleted, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

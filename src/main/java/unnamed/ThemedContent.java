@@ -9,9 +9,9 @@ public final class ThemedContent implements CoroutineFunction {
     public final long seedColor;
     public final boolean dark;
     public final lq3 shapes;
-    public final ph4 typography;
+    public final Typography typography;
 
-    public ThemedContent(ThemeValue themeValue, long seedColor, boolean dark, lq3 shapes, ph4 typography) {
+    public ThemedContent(ThemeValue themeValue, long seedColor, boolean dark, lq3 shapes, Typography typography) {
         this.content = themeValue;
         this.seedColor = seedColor;
         this.dark = dark;

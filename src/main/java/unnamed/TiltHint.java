@@ -15,7 +15,7 @@ public final class TiltHint implements CoroutineFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        aa4.b(InstantShifter.format(MathUtil.roundFloatToInt(heading) % 360) + "°", null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0,
+        TextKt.b(InstantShifter.format(MathUtil.roundFloatToInt(heading) % 360) + "°", null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, Theme.typography(c).bodyMedium, c, 0, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class TimesLambda implements CoroutineFunction {
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer scope = (Composer) composer;
-      int updatedFlags = qa3.j(1);
+      int updatedFlags = RecomposeScopeImplKt.j(1);
       TimesSection.draw(this.calcParams, this.zone, this.startMillis, this.endMillis, this.stepMillis, this.angle, this.listener, scope, updatedFlags);
       return UnitValue.INSTANCE;
    }

@@ -19,12 +19,12 @@ public final class UiBlocks {
     }
 
     public static void text(String text, long color, Composer c) {
-        aa4.b(text, ModifierCompanion.a, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        TextKt.b(text, ModifierCompanion.a, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
     }
 
     /** A clickable text: a click on it runs onClick. */
     public static void button(String label, long color, ia1 onClick, Composer c) {
-        aa4.b(label, ModifierCompanion.a.withClick(onClick), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        TextKt.b(label, ModifierCompanion.a.withClick(onClick), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
     }
 
     /** A group of its own key, so a part shown only sometimes keeps its own remembered slots. */

@@ -22,7 +22,7 @@ public final class VerseItemRestart implements ya1 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        QuranScreenKt.drawVerseItem(text, number, highlighted, colors, onClick, (Composer) composer, qa3.j(changed | 1));
+        QuranScreenKt.drawVerseItem(text, number, highlighted, colors, onClick, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

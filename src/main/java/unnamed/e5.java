@@ -25,10 +25,10 @@ public final class e5 implements ya1 {
     public Object g(Object composer, Object changedArg) {
         if (kind == 8) {
             SettingsScreensKt.IconShapePicker((String) first, (String) second, palette, callback, (Composer) composer,
-                    qa3.j(changed | 1));
+                    RecomposeScopeImplKt.j(changed | 1));
         } else {
             SettingsScreensKt.MainSettings((CalcParams) first, (Set) second, palette, callback, (Composer) composer,
-                    qa3.j(changed | 1));
+                    RecomposeScopeImplKt.j(changed | 1));
         }
         return Unit.INSTANCE;
     }

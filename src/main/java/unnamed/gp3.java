@@ -22,7 +22,7 @@ public final class gp3 implements ya1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        SettingsScreensKt.NavRow(icon, title, subtitle, palette, onClick, (Composer) composer, qa3.j(changed | 1));
+        SettingsScreensKt.NavRow(icon, title, subtitle, palette, onClick, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class hv1 implements ya1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        KhatmaScreen.showProgressRing(fraction, palette, (Composer) composer, qa3.j(this.changed | 1));
+        KhatmaScreen.showProgressRing(fraction, palette, (Composer) composer, RecomposeScopeImplKt.j(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class k3 implements ka1 {
         switch (kind) {
             case 16: {
                 c22 owner = (c22) this.first;
-                rw2 counter = (rw2) this.third;
+                MutableIntState counter = (MutableIntState) this.third;
                 LifecycleEventObserver observer = (source, event) -> {
                     if (event == r12.ON_RESUME) {
                         counter.setIntValue(counter.h() + 1);

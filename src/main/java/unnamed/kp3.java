@@ -26,7 +26,7 @@ public final class kp3 implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SettingsScreensKt.ToggleRow(icon, title, subtitle, checked, palette, onCheckedChange, (Composer) composer,
-                qa3.j(changed | 1));
+                RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

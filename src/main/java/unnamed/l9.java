@@ -20,7 +20,7 @@ public final class l9 implements ya1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        SettingsScreensKt.SettingsGroup(title, palette, content, (Composer) composer, qa3.j(changed | 1));
+        SettingsScreensKt.SettingsGroup(title, palette, content, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class mp3 implements ya1 {
     public Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
-            SettingsScreensKt.AccountSection(settings, palette, onNavigate, composer, qa3.j(changed | 1));
+            SettingsScreensKt.AccountSection(settings, palette, onNavigate, composer, RecomposeScopeImplKt.j(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

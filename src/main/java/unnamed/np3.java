@@ -43,7 +43,7 @@ public final class np3 implements ya1 {
     public Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
-            SettingsScreensKt.MoreSection(settings, granted, palette, actions, onNavigate, composer, qa3.j(changed | 1));
+            SettingsScreensKt.MoreSection(settings, granted, palette, actions, onNavigate, composer, RecomposeScopeImplKt.j(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

@@ -27,7 +27,7 @@ public final class op3 implements ya1 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SettingsScreensKt.SelectionList(options, selected, palette, subtitle, onSelect, (Composer) composer,
-                qa3.j(changed | 1), defaults);
+                RecomposeScopeImplKt.j(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

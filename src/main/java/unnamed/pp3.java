@@ -62,12 +62,12 @@ public final class pp3 implements ya1 {
         Composer composer = (Composer) composerArg;
         if (kind == SOUND_SECTION) {
             SettingsScreensKt.SoundSection(settings, granted, palette, actions, volumeDialog, onNavigate, composer,
-                    qa3.j(changed | 1));
+                    RecomposeScopeImplKt.j(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind == SETTINGS_SCREEN) {
             SettingsScreensKt.SettingsScreen(settings, granted, actions, onBack, extras, title, composer,
-                    qa3.j(changed | 1));
+                    RecomposeScopeImplKt.j(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

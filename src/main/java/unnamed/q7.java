@@ -23,7 +23,7 @@ public final class q7 implements ia1 {
         if (kind == 15) {
             return ((ka1) first).a(second);
         }
-        rw2 planDays = (rw2) second;
+        MutableIntState planDays = (MutableIntState) second;
         if (kind == 21) {
             planDays.setIntValue(((CategoryItem) first).page);
         } else {

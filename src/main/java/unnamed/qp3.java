@@ -37,7 +37,7 @@ public final class qp3 implements ya1 {
     public Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
-            SettingsScreensKt.AppearanceSection(settings, palette, actions, onNavigate, composer, qa3.j(changed | 1));
+            SettingsScreensKt.AppearanceSection(settings, palette, actions, onNavigate, composer, RecomposeScopeImplKt.j(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

@@ -20,7 +20,7 @@ public final class qv implements ya1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        KhatmaScreen.showTextButton(qa3.j(this.changed | 1), onClick, (Composer) composer, palette, label);
+        KhatmaScreen.showTextButton(RecomposeScopeImplKt.j(this.changed | 1), onClick, (Composer) composer, palette, label);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class sc implements ya1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        KhatmaScreen.showLabeledValue(label, value, palette, (Composer) composer, qa3.j(this.changed | 1));
+        KhatmaScreen.showLabeledValue(label, value, palette, (Composer) composer, RecomposeScopeImplKt.j(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class tj0 implements ya1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        KhatmaScreen.showKhatma(state, today, onAction, onSelect, modifier, (Composer) composer, qa3.j(this.changed | 1));
+        KhatmaScreen.showKhatma(state, today, onAction, onSelect, modifier, (Composer) composer, RecomposeScopeImplKt.j(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The khatma planner's day slider (kind 29): the nearest whole day count, within 3 to 120. */
 public final class w implements ka1 {
-    public final rw2 planDays;
+    public final MutableIntState planDays;
     public final byte kind;
 
-    public w(rw2 planDays, byte kind) {
+    public w(MutableIntState planDays, byte kind) {
         this.planDays = planDays;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The khatma planner's day stepper: kind 4 takes a day off, kind 5 adds one, within 3 to 120 days. */
 public final class w4 implements ia1 {
-    public final rw2 planDays;
+    public final MutableIntState planDays;
     public final byte kind;
 
-    public w4(rw2 planDays, byte kind) {
+    public w4(MutableIntState planDays, byte kind) {
         this.planDays = planDays;
         this.kind = kind;
     }

@@ -18,7 +18,7 @@ public final class wh1 implements ya1 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        SettingsScreensKt.AboutSection(palette, onCheckUpdates, (Composer) composer, qa3.j(changed | 1));
+        SettingsScreensKt.AboutSection(palette, onCheckUpdates, (Composer) composer, RecomposeScopeImplKt.j(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.soltetix.athan.R;
 
 /** The app's font for Quran verses. */
 public final class zg4 {
-    public static final s71 a = new s71(R.font.reemkufi_var);
+    public static final FontFamily a = new FontFamily(R.font.reemkufi_var);
 
     private zg4() {
     }

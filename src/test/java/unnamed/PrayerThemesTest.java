@@ -21,7 +21,7 @@ public class PrayerThemesTest {
         view.setContent(new ComposableLambda(1, true, (ya1) (c, changed) -> {
             PrayerThemes.ApplyPrayerTheme(prayer, variant, new ComposableLambda(2, true, (ya1) (inner, flags) -> {
                 ColorScheme palette = (ColorScheme) ((Composer) inner).k(cb4.h);
-                aa4.b(palette.top + "/" + palette.accent + "/" + palette.onBg, null, palette.onBg, 0L, null, 0L, null, 0L, 0, false,
+                TextKt.b(palette.top + "/" + palette.accent + "/" + palette.onBg, null, palette.onBg, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, (Composer) inner, 0, 0, 131066);
                 return Unit.INSTANCE;
             }), (Composer) c, 0);

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class ResultCalculatorTest {
     private static CompassReading reading(int available, int reported, int accuracy) {
         return (CompassReading) new ResultCalculator(new FloatStateHolder(12f), new FloatStateHolder(20f), new FloatStateHolder(48f),
-                new rw2(available), new rw2(reported), new rw2(accuracy), (byte) 0).compute();
+                new MutableIntState(available), new MutableIntState(reported), new MutableIntState(accuracy), (byte) 0).compute();
     }
 
     @Test

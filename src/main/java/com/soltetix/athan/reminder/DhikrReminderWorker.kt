@@ -18,7 +18,7 @@ import unnamed.PrayerThemes
 import unnamed.WorkResult
 import unnamed.Worker
 import unnamed.WorkerParameters
-import unnamed.ge3
+import unnamed.ResourcesCompat
 import unnamed.i60
 
 /** The periodic dhikr reminder. */
@@ -65,7 +65,7 @@ class DhikrReminderWorker(context: Context, params: WorkerParameters) : Worker(c
             this.text = text
             textSize = 18f
             gravity = Gravity.CENTER
-            typeface = ge3.a(context, R.font.tajawal_regular)
+            typeface = ResourcesCompat.a(context, R.font.tajawal_regular)
             setTextColor(i60.toArgb(palette.text))
             maxWidth = context.resources.displayMetrics.widthPixels * 9 / 10
             setPadding(dp(context, 20), dp(context, 14), dp(context, 20), dp(context, 14))

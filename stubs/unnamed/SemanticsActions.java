@@ -1,7 +1,7 @@
-// Stand-in for Compose's SemanticsActions (shrunk name): key e = ScrollByOffset.
+// Stand-in for Compose's SemanticsActions: key e = ScrollByOffset.
 package unnamed;
 
-public final class jm3 {
+public final class SemanticsActions {
     public static final Object e = "ScrollByOffset";
     /** The page actions: y up, A down, z left, B right. */
     public static final vm3 y = new vm3("PageUp");
@@ -9,6 +9,6 @@ public final class jm3 {
     public static final vm3 z = new vm3("PageLeft");
     public static final vm3 B = new vm3("PageRight");
 
-    private jm3() {
+    private SemanticsActions() {
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.core's ResourcesCompat (shrunk name): a = getFont, null when the font cannot be had.
+// Stand-in for androidx.core's ResourcesCompat: a = getFont, null when the font cannot be had.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
-public final class ge3 {
-    private ge3() {
+public final class ResourcesCompat {
+    private ResourcesCompat() {
     }
 
     public static Typeface a(Context context, int resId) {

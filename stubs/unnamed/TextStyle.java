@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextStyle (shrunk name): kept as a value; a = copy with the masked arguments left as they were.
+// Stand-in for Compose's TextStyle: kept as a value; a = copy with the masked arguments left as they were.
 package unnamed;
 
-public final class ta4 {
+public final class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -10,7 +10,7 @@ public final class ta4 {
     public final long lineHeight;
     public final Object textAlign;
 
-    public ta4(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -21,20 +21,20 @@ public final class ta4 {
     }
 
     /** TextStyle(fontFamily, color, fontSize, ...) with the masked arguments unspecified. */
-    public static ta4 create(Object fontFamily, long color, long fontSize, Object fontWeight, Object textAlign, long letterSpacing,
+    public static TextStyle create(Object fontFamily, long color, long fontSize, Object fontWeight, Object textAlign, long letterSpacing,
             long lineHeight, Object unused, int mask) {
-        return new ta4(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
+        return new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
     }
 
-    public static ta4 copy(ta4 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static TextStyle copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
         return a(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 
     /** copy: unspecified (0 / null) arguments keep the base style's values. */
-    public static ta4 a(ta4 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static TextStyle a(TextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
-        return new ta4(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
+        return new TextStyle(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight, fontFamily != null ? fontFamily : base.fontFamily,
                 letterSpacing != 0L ? letterSpacing : base.letterSpacing, lineHeight != 0L ? lineHeight : base.lineHeight,
                 textAlign != null ? textAlign : base.textAlign);

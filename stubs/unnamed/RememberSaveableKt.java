@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberSaveable (shrunk name): j(inputs, init) remembers init's value while the inputs stay the same (no state is saved here); l the same with a Saver.
+// Stand-in for Compose's rememberSaveable: j(inputs, init) remembers init's value while the inputs stay the same (no state is saved here); l the same with a Saver.
 package unnamed;
 
-public final class tc3 {
-    private tc3() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     public static Object j(Object[] inputs, ia1 init, Composer composer) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's MutableIntState (shrunk name): h() = intValue.
+// Stand-in for Compose's MutableIntState: h() = intValue.
 package unnamed;
 
-public class rw2 extends MutableState {
-    public rw2(int value) {
+public class MutableIntState extends MutableState {
+    public MutableIntState(int value) {
         super(value);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Snapshot (shrunk name).
+// Stand-in for Compose's Snapshot.
 package unnamed;
 
-public class uv3 {
+public class Snapshot {
     /** Its read observer: none in the stand-in. */
     public Transformer e() {
         return null;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's size modifiers (shrunk name): b fillMaxWidth, c height, e heightIn, g size, h size(w, h), k width; pass-throughs.
+// Stand-in for Compose's size modifiers: b fillMaxWidth, c height, e heightIn, g size, h size(w, h), k width; pass-throughs.
 package unnamed;
 
-public final class bt3 {
+public final class SizeKt {
     /** fillMaxSize */
     public static final i31 c = new i31();
 
-    private bt3() {
+    private SizeKt() {
     }
 
     public static UiModifier b(UiModifier modifier, float fraction) {
