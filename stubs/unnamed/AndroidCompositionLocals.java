@@ -1,8 +1,8 @@
-// Stand-in for Compose's AndroidCompositionLocals under its full name: LocalContext (the one u8.b).
+// Stand-in for Compose's AndroidCompositionLocals: LocalContext, provided by ComposeHostView.
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final LocalKey LocalContext = u8.b;
+    public static final LocalKey LocalContext = new LocalKey(null);
 
     private AndroidCompositionLocals() {
     }

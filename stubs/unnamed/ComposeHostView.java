@@ -26,7 +26,7 @@ public class ComposeHostView extends View {
         // The context (the activity) is LocalContext, and the lifecycle and view-model store
         // owner as the activity tags itself on its view tree.
         Context host = getContext();
-        ProvidedValue[] locals = {u8.b.provides(host), k52.a.provides(host), r52.a.provides(host)};
+        ProvidedValue[] locals = {AndroidCompositionLocals.LocalContext.provides(host), k52.a.provides(host), r52.a.provides(host)};
         composition.setContent((composer, changed) -> {
             ((Composer) composer).provide(locals, content);
             return kotlin.Unit.INSTANCE;

@@ -1,11 +1,13 @@
 // Stand-in for kotlin-stdlib's isNullOrBlank.
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class StringOps {
     private StringOps() {
     }
 
     public static boolean isNullOrBlank(String text) {
-        return text == null || k04.U(text);
+        return text == null || StringsKt.isBlank(text);
     }
 }

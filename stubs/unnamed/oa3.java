@@ -1,7 +1,5 @@
-// Stand-in for kotlin-stdlib's WindowInsetsHolder (shrunk name): m = Reader.readText.
+// Stand-in for a Glance modifier helper (shrunk name): h = GlanceModifier.height(dp), a pass-through.
 package unnamed;
-
-import java.io.Reader;
 
 public final class oa3 {
     private oa3() {
@@ -10,9 +8,5 @@ public final class oa3 {
     /** GlanceModifier.height(dp), merged under this name: a pass-through. */
     public static Object h(Object modifier, float height) {
         return modifier;
-    }
-
-    public static String m(Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -14,7 +14,7 @@ public final class zr2 {
         composer.startReplaceGroup(-1408504823);
         Object held = composer.rememberedValue();
         if (held == EmptyMarker.INSTANCE) {
-            held = ((BaseActivity) composer.consume(u8.b)).registerForActivityResult(contract, onResult);
+            held = ((BaseActivity) composer.consume(AndroidCompositionLocals.LocalContext)).registerForActivityResult(contract, onResult);
             composer.updateRememberedValue(held);
         }
         SettingsNavigator launcher = (SettingsNavigator) held;

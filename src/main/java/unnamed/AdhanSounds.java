@@ -9,6 +9,7 @@ import com.soltetix.athan.R;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sound presets for the prayer call and the chime, each resolving a key to a playable URI. Unknown
@@ -92,7 +93,7 @@ public abstract class AdhanSounds {
         SoundPreset preset = findAdhanPreset(key);
         if (Intrinsics.areEqual(preset.key, "custom")) {
             String uriString = customUri;
-            if (k04.U(customUri)) {
+            if (StringsKt.isBlank(customUri)) {
                 uriString = null;
             }
 
@@ -125,7 +126,7 @@ public abstract class AdhanSounds {
             case -1349088399:
                 if (key.equals("custom")) {
                     String uriString = customUri;
-                    if (k04.U(customUri)) {
+                    if (StringsKt.isBlank(customUri)) {
                         uriString = null;
                     }
 

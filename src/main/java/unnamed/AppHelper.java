@@ -42,6 +42,8 @@ import java.util.concurrent.Executor;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -459,12 +461,12 @@ public final class AppHelper implements DisplayProvider, ScaleProvider, LayoutDi
     public static final CollectingList loadAdhkarCategories(Context context) {
         try {
             InputStream open = context.getAssets().open("adhkar.json");
-            Charset charset = p30.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
             try {
-                text = oa3.m(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable readError) {
                 try {
                     throw readError;

@@ -608,7 +608,7 @@ fun fetchUpdateJson(): String {
     connection.readTimeout = 8000
     connection.setRequestProperty("User-Agent", "Soltetix/1.1.16")
     val text = try {
-        BufferedReader(InputStreamReader(connection.inputStream, p30.a), 8192).use { oa3.m(it) }
+        BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192).use { it.readText() }
     } finally {
         connection.disconnect()
     }

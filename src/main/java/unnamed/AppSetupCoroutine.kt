@@ -125,9 +125,9 @@ class AppSetupCoroutine(
         if (System.currentTimeMillis() - params.lastDailyCheck < 86400000L) return
         val repository = viewModel.container.settingsRepository
         var installId = params.installId
-        // A random id is created and stored only when the saved one fails the k04.U check; later
+        // A random id is created and stored only when the saved one fails the isBlank check; later
         // runs reuse the stored id.
-        if (k04.U(installId)) {
+        if (installId.isBlank()) {
             installId = UUID.randomUUID().toString()
             za2.k(repository.context.settingsDataStore, StringCaptureBlock(installId, null, 6))
         }
@@ -181,7 +181,7 @@ class AppSetupCoroutine(
         }
         updateState.j(null, UpdateVerifying(info))
         val expected = info.sha256
-        if (!k04.U(expected)) {
+        if (!expected.isBlank()) {
             val digest = MessageDigest.getInstance("SHA-256")
             // The file is hashed in 64 KiB chunks, so it is never read into memory whole.
             FileInputStream(file).use { input ->

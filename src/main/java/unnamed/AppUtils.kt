@@ -56,7 +56,7 @@ class AppUtils(@JvmField val kind: Byte) : ff0, os4, m71, ln0, ki, mi, tq, gw {
 
     @JvmStatic
     fun fromString(s: String): ByteString {
-      val byteArray = Objects.requireNonNull<ByteArray>(s.toByteArray(p30.a))
+      val byteArray = Objects.requireNonNull<ByteArray>(s.toByteArray(Charsets.UTF_8))
       val byteString = ByteString(byteArray)
       byteString.U = s
       return byteString

@@ -3,9 +3,12 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
@@ -154,8 +157,8 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                     String str3 = (String) this.firstArg;
                     String str2 = (String) this.secondArg;
                     Context context = (Context) this.thirdArg;
-                    jSONObject.put("name", StringUtils.truncate(60, k04.g0(str3).toString()));
-                    jSONObject.put("text", StringUtils.truncate(4000, k04.g0(str2).toString()));
+                    jSONObject.put("name", StringUtils.truncate(60, StringsKt.trim(str3).toString()));
+                    jSONObject.put("text", StringUtils.truncate(4000, StringsKt.trim(str2).toString()));
                     jSONObject.put("version", ZoneRulesLookup.appVersion(context));
                     String message = "";
                     jSONObject.put("android", Build.VERSION.RELEASE == null ? "" : Build.VERSION.RELEASE);
@@ -173,7 +176,7 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                         OutputStream outputStream = connection.getOutputStream();
                         Charset charset;
                         try {
-                            charset = p30.a;
+                            charset = Charsets.UTF_8;
                             outputStream.write(body.getBytes(charset));
                         } catch (Throwable e) {
                             CloseableKt.closeFinally(outputStream, e);
@@ -193,7 +196,7 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                         } else {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                             try {
-                                responseText = oa3.m(reader);
+                                responseText = TextStreamsKt.readText(reader);
                             } catch (Throwable e) {
                                 CloseableKt.closeFinally(reader, e);
                                 throw e;
@@ -228,7 +231,7 @@ public final class BackgroundWorkTask extends SuspendLambda implements ya1 {
                             if (error != null) {
                                 message = error;
                             }
-                            if (!k04.U(message)) {
+                            if (!StringsKt.isBlank(message)) {
                                 str4 = message;
                             } else if (intValue2 == 429) {
                                 str4 = "كثير اقتراحات بوقت قصير — جرّب بعد شوي";

@@ -24,6 +24,7 @@ import java.time.Instant;
 import java.time.ZonedDateTime;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public abstract class ChatComposables {
     /**
@@ -287,10 +288,10 @@ public abstract class ChatComposables {
                 composer.q(false);
             }
             SpacerKt.e(composer, SizeKt.c(companion, 18.0f));
-            // Sending is allowed only when k04.g0(suggestion) is at least 3 characters long and
+            // Sending is allowed only when the trimmed suggestion is at least 3 characters long and
             // nothing is being sent. So while sending, the button is not clickable but keeps its
             // gradient.
-            showSentStatus(palette2, k04.g0(suggestion).toString().length() >= 3 && !sending, sending, composeState, composer, (dirty & 14) | (dirtyShr9 & 7168));
+            showSentStatus(palette2, StringsKt.trim(suggestion).toString().length() >= 3 && !sending, sending, composeState, composer, (dirty & 14) | (dirtyShr9 & 7168));
             SpacerKt.e(composer, SizeKt.c(companion, 14.0f));
             TextStyle noticeStyle = ((Typography) composer.k(typographyLocal)).l;
             TextKt.b("بينبعت اقتراحك ونسخة التطبيق وموديل جهازك — عشان نفهم البلاغ بلا ما نسألك. ولا شي غير هيك، وبس لمّا تضغط.", null, i60.b(0.6f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
@@ -457,7 +458,7 @@ public abstract class ChatComposables {
             LocalKey typographyLocal = TypographyKt.a;
             TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).l;
             TextKt.b("منقرا كل اقتراح. لو صار فيه تغيير، رح تشوفه بالتحديث الجاي.", null, palette.h, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
-            if (!k04.U(suggestionId)) {
+            if (!StringsKt.isBlank(suggestionId)) {
                 composer.X(-250812858);
                 SpacerKt.e(composer, SizeKt.c(companion, 16.0f));
                 UiModifier badgeModifier = yg4.G(wk.j(vr.j(companion, gg3.a()), i60.b(0.07f, palette.g), rectangleShape), 16.0f, 8.0f);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class CompassContent implements Function2 {
     public final boolean hasOrientation;
@@ -115,7 +116,7 @@ public final class CompassContent implements Function2 {
 
             // A blank message adds neither the spacer nor the title, and an empty group keeps the
             // structure the same.
-            if (!k04.U(accuracyLevel)) {
+            if (!StringsKt.isBlank(accuracyLevel)) {
                 composeScope.startGroup(1469551663);
 
                 PrayerScreenKt.drawSpacer(composeScope, SizeModifiers.height(ModifierCompanion.a, 10.0f));

@@ -24,7 +24,7 @@ public final class ContentKit {
      */
     public static void DhikrListContent(List categories, Composer c, int changed) {
         c.startRestartGroup(-1331839524);
-        Context context = (Context) c.consume(u8.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.localColorScheme);
         AppHelper store = AppHelper.DEFAULT_INSTANCE;
         Object heldCounts = c.rememberedValue();

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 
 /**
  * Many two-argument functions in one class, chosen by the tag fixed at construction. The type of
@@ -239,7 +240,7 @@ public final class DispatchFunction implements ya1 {
                         tabEffect = effect;
                     }
                     t3.g((ya1) tabEffect, composer, tab);
-                    Context context = (Context) composer.k(u8.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
                     Object appsSlot = composer.L();
                     if (appsSlot == emptySlot) {
                         Object lock = AppHelper.LOCK;
@@ -807,7 +808,7 @@ public final class DispatchFunction implements ya1 {
                 CharSequence chars = (CharSequence) arg0;
                 int total = (Integer) arg1;
                 chars.getClass();
-                int index = k04.T(chars, delimiter, total, false);
+                int index = StringsKt.indexOfAny(chars, delimiter, total, false);
                 Pair match;
                 // Each match covers one delimiter char, so the length is always 1. A negative
                 // index means no match and gives null.

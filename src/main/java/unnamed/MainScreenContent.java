@@ -151,7 +151,7 @@ public final class MainScreenContent implements TriFunction {
                     QuranScreenKt.updateIfChanged(AppHelper.SET_KEY_HASH, composer, integer);
                     QuranScreenKt.recordEffect(composer);
                     QuranScreenKt.updateIfChanged(AppHelper.SET_MODIFIER, composer, modifier);
-                    Context composed = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                    Context composed = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                     // These sensor holders start at 0, except gravityAccuracy, which starts at -1.
                     Object hard$iv = composer.rememberedValue();
                     if (hard$iv == notInLoop$iv) {

@@ -229,7 +229,7 @@ public final class ModalTask implements Transformer {
                 long accent = palette.f;
                 // Full faint track circle; all arcs share topLeft and arcSize, so they are
                 // concentric.
-                draw.G0(i60.b(0.1F, track), 0.0F, 360.0F, topLeft, arcSize, new s04(ringWidth, 0.0F, 1, 0, 26));
+                draw.G0(i60.b(0.1F, track), 0.0F, 360.0F, topLeft, arcSize, new StrokeStyle(ringWidth, 0.0F, 1, 0, 26));
 
                 long trackTint = i60.b(0.16F, track);
                 float halfWidth = ringWidth / 2.0F;
@@ -239,22 +239,22 @@ public final class ModalTask implements Transformer {
                 float innerDiameter = (radius - halfWidth) * 2.0F;
                 long innerSize = (long) Float.floatToRawIntBits(innerDiameter) << 32
                         | Float.floatToRawIntBits(innerDiameter) & 0xffffffffL;
-                draw.G0(trackTint, 0.0F, 360.0F, innerTopLeft, innerSize, new s04(draw.D(1.0F), 0.0F, 0, 0, 30));
+                draw.G0(trackTint, 0.0F, 360.0F, innerTopLeft, innerSize, new StrokeStyle(draw.D(1.0F), 0.0F, 0, 0, 30));
 
                 float sweep = ((Number) sweepState.getValue()).floatValue();
                 float spin = ((Number) spinState.getValue()).floatValue();
                 // Two wider, fainter copies of the progress arc sit under the gradient arc, all
                 // starting at the top.
-                draw.G0(i60.b(0.16F, accent), -90.0F, sweep, topLeft, arcSize, new s04(ringWidth * 2.1F, 0.0F, 1, 0, 26));
-                draw.G0(i60.b(0.22F, accent), -90.0F, sweep, topLeft, arcSize, new s04(ringWidth * 1.45F, 0.0F, 1, 0, 26));
+                draw.G0(i60.b(0.16F, accent), -90.0F, sweep, topLeft, arcSize, new StrokeStyle(ringWidth * 2.1F, 0.0F, 1, 0, 26));
+                draw.G0(i60.b(0.22F, accent), -90.0F, sweep, topLeft, arcSize, new StrokeStyle(ringWidth * 1.45F, 0.0F, 1, 0, 26));
                 List gradientColors = d60.G(new i60[]{new i60(i60.b(0.3F, primary)), new i60(primary), new i60(accent), new i60(primary)});
-                draw.c0(new s44(center, gradientColors), -90.0F, sweep, topLeft, arcSize, new s04(ringWidth, 0.0F, 1, 0, 26));
+                draw.c0(new s44(center, gradientColors), -90.0F, sweep, topLeft, arcSize, new StrokeStyle(ringWidth, 0.0F, 1, 0, 26));
 
                 // short rotating highlight, drawn only while it fits inside the swept arc
                 float spinStart = spin % 360.0F + -90.0F;
                 // Equivalent to spin % 360 + 34 <= sweep.
                 if (spinStart + 34.0F <= sweep + -90.0F) {
-                    draw.G0(i60.b(0.16F, i60.c), spinStart, 34.0F, topLeft, arcSize, new s04(ringWidth * 0.55F, 0.0F, 1, 0, 26));
+                    draw.G0(i60.b(0.16F, i60.c), spinStart, 34.0F, topLeft, arcSize, new StrokeStyle(ringWidth * 0.55F, 0.0F, 1, 0, 26));
                 }
 
                 int count = markers.size();
@@ -280,7 +280,7 @@ public final class ModalTask implements Transformer {
                     } else if (!marker.b) {
                         long dotColor = i60.b(0.5F, track);
                         float dotRadius = draw.D(5.0F);
-                        s04 outline = new s04(draw.D(1.6F), 0.0F, 0, 0, 30);
+                        StrokeStyle outline = new StrokeStyle(draw.D(1.6F), 0.0F, 0, 0, 30);
                         au0.Q(draw, dotColor, dotRadius, position, outline, 104);
                     } else {
                         long dotColor = i60.b(0.9F, primary);
@@ -309,7 +309,7 @@ public final class ModalTask implements Transformer {
                 if (tailSweep > 1.0F) {
                     List tailColors = d60.G(new i60[]{new i60(i60.f), new i60(i60.b(0.3F, i60.c))});
                     draw.c0(new s44(center, tailColors), sweepValue + -90.0F - tailSweep, tailSweep, topLeft, arcSize,
-                            new s04(ringWidth * 0.85F, 0.0F, 1, 0, 26));
+                            new StrokeStyle(ringWidth * 0.85F, 0.0F, 1, 0, 26));
                 }
 
                 // glowing head at the end of the swept arc

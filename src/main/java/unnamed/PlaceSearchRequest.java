@@ -10,6 +10,8 @@ import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 // Nearby place lookup: kind 0 queries a Nominatim URL, kind 1 searches Photon.
 public final class PlaceSearchRequest extends k44 implements ya1 {
@@ -85,12 +87,12 @@ public final class PlaceSearchRequest extends k44 implements ya1 {
                }
 
                InputStream inputStream = conn.getInputStream();
-               Charset charset = p30.a;
+               Charset charset = Charsets.UTF_8;
                BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                List places;
                try {
                   MosqueFinder finder = MosqueFinder.INSTANCE;
-                  places = MosqueFinder.parseNominatimJson(oa3.m(reader), this.lat, this.lon, this.limit);
+                  places = MosqueFinder.parseNominatimJson(TextStreamsKt.readText(reader), this.lat, this.lon, this.limit);
                } catch (Throwable failure) {
                   // A parse failure goes to oq1.M with the reader and is then rethrown unchanged;
                   // the reader is closed directly only after a successful parse.
@@ -134,12 +136,12 @@ public final class PlaceSearchRequest extends k44 implements ya1 {
                }
 
                InputStream inputStream = conn.getInputStream();
-               Charset charset = p30.a;
+               Charset charset = Charsets.UTF_8;
                BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                List places;
                try {
                   MosqueFinder finder = MosqueFinder.INSTANCE;
-                  places = MosqueFinder.parsePhotonJson(oa3.m(reader), this.lat, this.lon, this.limit);
+                  places = MosqueFinder.parsePhotonJson(TextStreamsKt.readText(reader), this.lat, this.lon, this.limit);
                } catch (Throwable failure) {
                   oq1.M(reader, failure);
                   throw failure;

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Computes one day's prayer times from CalcParams. The method is chosen by explicit name, then by
@@ -208,7 +209,7 @@ public final class PrayerTimeCalculator {
     public static String resolveMethodName(CalcParams params)
     {
         String x = params.methodName;
-        if (k04.U(x))
+        if (StringsKt.isBlank(x))
         {
             x = null;
         }

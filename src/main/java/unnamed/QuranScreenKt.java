@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 public abstract class QuranScreenKt {
 
@@ -103,7 +104,7 @@ public abstract class QuranScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            LocalKey contextKey = AndroidLocals.context;
+            LocalKey contextKey = AndroidCompositionLocals.LocalContext;
             Context context = (Context) composer.consume(contextKey);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
             Context playerContext = (Context) composer.consume(contextKey);
@@ -232,7 +233,7 @@ public abstract class QuranScreenKt {
                 | (composer.changedInstance(onBack) ? 8388608 : 4194304) | (composer.changedInstance(onCompleted) ? 67108864 : 33554432);
         // Same rule over nine parameter slots: 0x2492492 is the lowest bit of all nine.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             int surahNumber = surah.number;
             boolean surahChanged = composer.changedInt(surahNumber);
             Object ayahsRemembered = composer.rememberedValue();
@@ -254,7 +255,7 @@ public abstract class QuranScreenKt {
                                 // The checked IOException is rethrown as is, without wrapping.
                                 throw sneakyThrow(e);
                             }
-                            Charset charset = p30.a;
+                            Charset charset = Charsets.UTF_8;
                             InputStreamReader reader = new InputStreamReader(stream, charset);
                             lines = QuranRepository.quranLines = LineReaders.readLines(new BufferedReader(reader, 8192));
                         }
@@ -611,7 +612,7 @@ public abstract class QuranScreenKt {
         // below then covers six slots (0x12492).
         int allDirty = (changed & 0x30000) == 0 ? dirty | (composer.changedInstance(onOpenSurah) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x12493) != 74898)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object queryRemembered = composer.rememberedValue();
             EmptyMarker marker = ComposerDefaults.empty;
             if (queryRemembered == marker) {

@@ -105,7 +105,7 @@ public final class ScreenComponents {
             c.updateRememberedValue(heldMap);
         }
         MutableState[] map = (MutableState[]) heldMap;
-        android.content.Context context = (android.content.Context) c.consume(u8.b);
+        android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.LocalContext);
         UiBlocks.node(ModifierCompanion.a, c, () -> {
             UiBlocks.text("المساجد القريبة", colors.onBg, c);
             if (!location.isValid()) {

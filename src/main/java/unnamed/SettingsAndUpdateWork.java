@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 public final class SettingsAndUpdateWork extends k44 implements ya1 {
@@ -183,7 +184,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                   connection.setRequestProperty("User-Agent", "PrayerApp/".concat(ArrayGuard.versionName(context)));
                   OutputStream outputStream = connection.getOutputStream();
                   try {
-                     byte[] bytes = body.getBytes(p30.a);
+                     byte[] bytes = body.getBytes(Charsets.UTF_8);
                      outputStream.write(bytes);
                   } catch (Throwable writeError) {
                      oq1.M(outputStream, writeError);

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the body of one settings page. Ordinals 0 to 17 each choose one section, and any other
@@ -189,8 +190,8 @@ public final class SettingsContent2 implements bb1 {
             composer.X(763697746);
             List presets = AdhanSounds.adhanPresets;
             String selected = this.params.l;
-            // The custom-file label appears only when params.m fails the k04.U check.
-            if(!k04.U(this.params.m)) {
+            // The custom-file label appears only when params.m fails the isBlank check.
+            if(!StringsKt.isBlank(this.params.m)) {
                fileLabel = "\u0645\u0644\u0641\u0643 \u0627\u0644\u0645\u062e\u062a\u0627\u0631";
             }
 
@@ -220,7 +221,7 @@ public final class SettingsContent2 implements bb1 {
             composer.X(763725252);
             List presets = AdhanSounds.chimePresets;
             String selected = this.params.n;
-            if(!k04.U(this.params.o)) {
+            if(!StringsKt.isBlank(this.params.o)) {
                fileLabel = "\u0645\u0644\u0641\u0643 \u0627\u0644\u0645\u062e\u062a\u0627\u0631";
             }
 

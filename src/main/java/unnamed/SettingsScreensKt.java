@@ -29,7 +29,7 @@ public abstract class SettingsScreensKt {
         // reach d60.G and every later loop that casts items to Pair.
         Pair[] methods = new Pair[18];
         // The empty key is the automatic entry. getCalculationLabel takes its automatic branch for
-        // a stored method that k04.U reports true for, so this entry must stay first and keep its
+        // a stored method that isBlank reports true for, so this entry must stay first and keep its
         // key.
         Pair automatic = new Pair("", "\u062a\u0644\u0642\u0627\u0626\u064a \u062d\u0633\u0628 \u0628\u0644\u062f\u0643");
         Pair muslimWorldLeague = new Pair("MUSLIM_WORLD_LEAGUE",
@@ -94,7 +94,7 @@ public abstract class SettingsScreensKt {
         // arguments reported unchanged, dirty is 2 | 16 = 18, which makes the second argument to
         // composer.O false; any changed argument makes it true.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(u8.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
             ModifierCompanion base = ModifierCompanion.a;
             SpacerKt.e(composer, SizeKt.c(base, 14.0F));
             UiModifier cardModifier = yg4.F(CardStyle.card(SizeKt.b(base, 1.0F), palette, 26.0F, 0.0F, 12), 22.0F);
@@ -360,9 +360,9 @@ public abstract class SettingsScreensKt {
             long textColor = palette.text;
             TextKt.b(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6,
                     24576, 114680);
-            // The subtitle and the 7-wide spacer after it appear only when k04.U reports false for
+            // The subtitle and the 7-wide spacer after it appear only when isBlank reports false for
             // subtitle. Both branches open and close a group with distinct keys.
-            if (!k04.U(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.X(-1306025092);
                 TextStyle subtitleStyle = ((Typography) composer.k(typography)).l;
                 // dirty >> 6 & 0xe moves subtitle's bits from the 0x380 slot down to slot 0, e.g.
@@ -411,7 +411,7 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty title, as MoreSection passes, gives only the 12-high spacer and no heading.
             // The card below is drawn either way.
-            boolean blank = k04.U(title);
+            boolean blank = StringsKt.isBlank(title);
             ModifierCompanion base = ModifierCompanion.a;
             if (!blank) {
                 composer.X(-1274086606);
@@ -470,7 +470,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.g(selectedIcon) ? 32 : 16) | (composer.g(palette) ? 256 : 128)
                 | (composer.i(onIconSelected) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x491) != 1168)) {
-            Context context = (Context) composer.k(u8.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
             // Equal to 32 only when composer.g reported selectedIcon as changed.
             int selectionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object selectionSlot = composer.L();
@@ -800,7 +800,7 @@ public abstract class SettingsScreensKt {
             if (subtitleDefault != 0) {
                 shownSubtitle = "";
             }
-            boolean blank = k04.U(shownSubtitle);
+            boolean blank = StringsKt.isBlank(shownSubtitle);
             ModifierCompanion base = ModifierCompanion.a;
             if (!blank) {
                 composer.X(1771071252);
@@ -1138,7 +1138,7 @@ public abstract class SettingsScreensKt {
                 composer.h0(pageSlot);
             }
             MutableState page = (MutableState) pageSlot;
-            Context context = (Context) composer.k(u8.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
             Object holderSlot = composer.L();
             if (holderSlot == empty) {
                 holderSlot = new AudioPreview();
@@ -1440,9 +1440,9 @@ public abstract class SettingsScreensKt {
             TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typography)).j, 0L, 0L, FontWeight.X, null, 0L, 0L, null, 16777211);
             TextKt.b(title, null, palette.text, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6, 24576,
                     114682);
-            // The subtitle line is drawn only when k04.U reports false for it. Both branches open
+            // The subtitle line is drawn only when isBlank reports false for it. Both branches open
             // and close a group with distinct keys.
-            if (!k04.U(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.X(234615401);
                 TextStyle subtitleStyle = ((Typography) composer.k(typography)).n;
                 TextKt.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer,
@@ -1502,7 +1502,7 @@ public abstract class SettingsScreensKt {
      */
     public static final String getCalculationLabel(CalcParams settings) {
         String method = settings.calculationMethod;
-        boolean automatic = k04.U(method);
+        boolean automatic = StringsKt.isBlank(method);
         Iterable methods = SettingsScreensKt.calculationMethods;
         String label = null;
         Object found = null;

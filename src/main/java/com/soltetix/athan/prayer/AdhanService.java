@@ -20,6 +20,7 @@ import java.time.LocalDate;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import unnamed.PrayerNotificationHelper;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
@@ -27,7 +28,6 @@ import unnamed.NotificationManagerHolder;
 import unnamed.HolderFactory;
 import unnamed.hs1;
 import unnamed.ForegroundCompat;
-import unnamed.k04;
 import unnamed.PrayerName;
 import unnamed.le3;
 import unnamed.ResultUtils;
@@ -175,7 +175,7 @@ public final class AdhanService extends Service {
             String soundUri = explicitUri;
             Uri uri = null;
             if (soundUri != null) {
-                String value = k04.U(soundUri) ? null : soundUri;
+                String value = StringsKt.isBlank(soundUri) ? null : soundUri;
                 uri = value != null ? Uri.parse(value) : null;
             }
             if (uri == null) {
