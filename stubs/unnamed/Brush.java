@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush: a gradient over boxed colours (i60), given to a Paint as its shader.
+// Stand-in for Compose's Brush: a gradient over boxed colours (Color), given to a Paint as its shader.
 package unnamed;
 
 import android.graphics.Shader;
@@ -16,7 +16,7 @@ public abstract class Brush {
     protected final int[] argb() {
         int[] out = new int[colors.size()];
         for (int i = 0; i < out.length; i++) {
-            out[i] = i60.toArgb(((i60) colors.get(i)).value);
+            out[i] = Color.toArgb(((Color) colors.get(i)).value);
         }
         return out;
     }

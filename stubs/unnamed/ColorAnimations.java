@@ -1,4 +1,4 @@
-// Stand-in for Compose's animateColorAsState: a State of the boxed colour (i60), which jumps to its target.
+// Stand-in for Compose's animateColorAsState: a State of the boxed colour (Color), which jumps to its target.
 package unnamed;
 
 public final class ColorAnimations {
@@ -12,12 +12,12 @@ public final class ColorAnimations {
     public static ReadableState animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new MutableState(new i60(target));
+            remembered = new MutableState(new Color(target));
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
-        if (((i60) state.getValue()).value != target) {
-            state.setValue(new i60(target));
+        if (((Color) state.getValue()).value != target) {
+            state.setValue(new Color(target));
         }
         return state;
     }

@@ -14,14 +14,14 @@ public final class ColorMath {
     }
 
     public static long lerpColor(long start, long stop, float fraction) {
-        int a = i60.toArgb(start);
-        int b = i60.toArgb(stop);
+        int a = Color.toArgb(start);
+        int b = Color.toArgb(stop);
         int out = 0;
         for (int shift = 0; shift < 32; shift += 8) {
             int x = (a >>> shift) & 0xff;
             int y = (b >>> shift) & 0xff;
             out |= Math.round(x + (y - x) * fraction) << shift;
         }
-        return i60.fromArgb(out);
+        return Color.fromArgb(out);
     }
 }

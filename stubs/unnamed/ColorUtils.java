@@ -6,6 +6,6 @@ public final class ColorUtils {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return i60.b(alpha, color);
+        return Color.b(alpha, color);
     }
 }

@@ -34,7 +34,7 @@ public class DrawScope {
     /** A paint of color, stroked with strokeWidth when it is above 0, filled otherwise. */
     public static Paint paint(long color, float strokeWidth) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(i60.toArgb(color));
+        paint.setColor(Color.toArgb(color));
         if (strokeWidth > 0f) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(strokeWidth);
@@ -60,7 +60,7 @@ public class DrawScope {
     private static int[] argb(long[] colors) {
         int[] out = new int[colors.length];
         for (int i = 0; i < colors.length; i++) {
-            out[i] = i60.toArgb(colors[i]);
+            out[i] = Color.toArgb(colors[i]);
         }
         return out;
     }

@@ -7,8 +7,8 @@ public final class q60 {
     public final long onSurface;
 
     public q60() {
-        this.p = i60.fromArgb(0xFFFEF7FF);
-        this.onSurface = i60.fromArgb(0xFF1D1B20);
+        this.p = Color.fromArgb(0xFFFEF7FF);
+        this.onSurface = Color.fromArgb(0xFF1D1B20);
     }
 
     /** A full scheme, its colours in material3's constructor order (surface 16th, onSurface 17th). */

@@ -7,7 +7,7 @@ public final class tt3 {
 
     public static mt3 e(q60 scheme) {
         long on = scheme.onSurface;
-        return new mt3(on, on, i60.b(0.38F, on), i60.b(0.24F, on), on, i60.b(0.38F, on), i60.b(0.38F, on), i60.b(0.12F, on),
-                i60.b(0.12F, on), i60.b(0.12F, on));
+        return new mt3(on, on, Color.b(0.38F, on), Color.b(0.24F, on), on, Color.b(0.38F, on), Color.b(0.38F, on), Color.b(0.12F, on),
+                Color.b(0.12F, on), Color.b(0.12F, on));
     }
 }

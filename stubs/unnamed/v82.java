@@ -15,12 +15,12 @@ public final class v82 {
 
     /** Color(argb) */
     public static long c(int argb) {
-        return i60.fromArgb(argb);
+        return Color.fromArgb(argb);
     }
 
     /** Color(argb as a long) */
     public static long d(long argb) {
-        return i60.fromArgb((int) argb);
+        return Color.fromArgb((int) argb);
     }
 
     /** Canvas(modifier, onDraw) */
@@ -36,12 +36,12 @@ public final class v82 {
     }
 
     public static long m(long color, long background) {
-        int fg = i60.toArgb(color);
-        int bg = i60.toArgb(background);
+        int fg = Color.toArgb(color);
+        int bg = Color.toArgb(background);
         float alpha = (fg >>> 24) / 255f;
         int r = Math.round(((fg >> 16) & 0xff) * alpha + ((bg >> 16) & 0xff) * (1 - alpha));
         int g = Math.round(((fg >> 8) & 0xff) * alpha + ((bg >> 8) & 0xff) * (1 - alpha));
         int b = Math.round((fg & 0xff) * alpha + (bg & 0xff) * (1 - alpha));
-        return i60.fromArgb(0xff000000 | r << 16 | g << 8 | b);
+        return Color.fromArgb(0xff000000 | r << 16 | g << 8 | b);
     }
 }

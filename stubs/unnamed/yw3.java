@@ -9,7 +9,7 @@ public final class yw3 extends Brush {
     public final long color;
 
     public yw3(long color) {
-        super(Arrays.asList(new i60(color), new i60(color)));
+        super(Arrays.asList(new Color(color), new Color(color)));
         this.color = color;
     }
 

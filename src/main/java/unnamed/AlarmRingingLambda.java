@@ -79,10 +79,10 @@ public final class AlarmRingingLambda implements ab1 {
                     // the button fill therefore all derive from one color.
                     long primary = this.colors.e;
                     long buttonColor = this.colors.e;
-                    long tint = i60.b(0.22F, primary);
+                    long tint = Color.b(0.22F, primary);
                     ui1 rectangleShape = za2.f0;
                     UiModifier cardModifier = yg4.I(gs1.h(wk.j(sizedModifier, tint, rectangleShape), 1.0F,
-                            i60.b(0.5F, buttonColor), gg3.a()), 8.0F, 8.0F, 16.0F, 8.0F);
+                            Color.b(0.5F, buttonColor), gg3.a()), 8.0F, 8.0F, 16.0F, 8.0F);
                     oq verticalAlignment = cf1.g0;
                     RowMeasurePolicy rowPolicy = RowKt.a(vv4.a, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
@@ -288,7 +288,7 @@ public final class AlarmRingingLambda implements ab1 {
                         // equals throws.
                         final boolean isSelected = next.id.equals(languageInfo.id);
                         UiModifier itemModifier = wk.j(vr.j(yg4.H(SizeKt.b(modifier, 1.0F), 0.0F, 3.0F, 1), ((lq3) composer.k(ShapesKt.a)).c),
-                                isSelected ? i60.b(0.18F, primary) : i60.f, za2.f0);
+                                isSelected ? Color.b(0.18F, primary) : Color.f, za2.f0);
                         // The callback is recreated when either onSelect or the list item changes,
                         // and both checks always run.
                         boolean invalid = composer.g(onSelect) | composer.i(next);

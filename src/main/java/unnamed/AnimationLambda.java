@@ -26,7 +26,7 @@ public final class AnimationLambda implements ka1 {
         float height = scope.height;
         if (kind == 2) {
             float radius = Math.min(width, height) / 2f;
-            scope.drawCircle(i60.b(0.16f, palette.e), radius, width / 2f, height / 2f, 0f);
+            scope.drawCircle(Color.b(0.16f, palette.e), radius, width / 2f, height / 2f, 0f);
             float stroke = scope.toPx(5f);
             float[] xs = {0.3f * width, 0.45f * width, 0.72f * width};
             float[] ys = {0.52f * height, 0.66f * height, 0.36f * height};

@@ -14,7 +14,7 @@ public final class CardStyle {
             alpha = 0.72F;
         }
         ui1 shape = gg3.b(radius);
-        return wk.j(gs1.h(vr.j(modifier, shape), 1.0F, i60.b(0.08F, palette.text), shape), i60.b(alpha, palette.mid),
+        return wk.j(gs1.h(vr.j(modifier, shape), 1.0F, Color.b(0.08F, palette.text), shape), Color.b(alpha, palette.mid),
                 shape);
     }
 }

@@ -145,7 +145,7 @@ public abstract class ChatComposables {
             ModifierCompanion companion = ModifierCompanion.a;
             // Border alpha follows the animated value: 0.1 at rest, and 0.1 + 0.45 = 0.55 when the
             // value reaches 1.
-            UiModifier fieldModifier = yg4.G(gs1.h(wk.j(vr.j(SizeKt.e(SizeKt.b(companion, 1.0f), height, 2), gg3.b(20.0f)), i60.b(0.06f, palette2.g), za2.f0), 1.0f, i60.b(((Number) animatedFloat.getValue()).floatValue() * 0.45f + 0.1f, accentColor), gg3.b(20.0f)), 16.0f, 14.0f);
+            UiModifier fieldModifier = yg4.G(gs1.h(wk.j(vr.j(SizeKt.e(SizeKt.b(companion, 1.0f), height, 2), gg3.b(20.0f)), Color.b(0.06f, palette2.g), za2.f0), 1.0f, Color.b(((Number) animatedFloat.getValue()).floatValue() * 0.45f + 0.1f, accentColor), gg3.b(20.0f)), 16.0f, 14.0f);
             BoxMeasurePolicy measurePolicy = js.c(cf1.W, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocals localMap = composer.m();
@@ -167,7 +167,7 @@ public abstract class ChatComposables {
             // placeholder's slot (128/256) down into the first-argument slot (2/4).
             if (text.length() == 0) {
                 composer.X(-445361291);
-                TextKt.b(placeholder, null, i60.b(0.5f, secondaryColor), sa3.f(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 6) & 14 | 24576, 0, 262122);
+                TextKt.b(placeholder, null, Color.b(0.5f, secondaryColor), sa3.f(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 6) & 14 | 24576, 0, 262122);
                 composer.q(false);
             } else {
                 composer.X(-445192155);
@@ -181,7 +181,7 @@ public abstract class ChatComposables {
             if (shownCounter != null && text.length() > 0) {
                 composer.X(-444620205);
                 TextStyle counterStyle = ((Typography) composer.k(TypographyKt.a)).o;
-                long counterColor = i60.b(0.45f, secondaryColor);
+                long counterColor = Color.b(0.45f, secondaryColor);
                 pq alignment = cf1.c0;
                 TextKt.b(shownCounter, ws.a.a(companion, alignment), counterColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, (dirty >> 21) & 14, 0, 131064);
                 composer.q(false);
@@ -239,7 +239,7 @@ public abstract class ChatComposables {
             SpacerKt.e(composer, SizeKt.c(companion, 4.0f));
             LocalKey typographyLocal = TypographyKt.a;
             TextStyle textStyle = ((Typography) composer.k(typographyLocal)).l;
-            TextKt.b("كثير من اللي بالتطبيق أصله اقتراح من حدا استعمله.", null, i60.b(0.75f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            TextKt.b("كثير من اللي بالتطبيق أصله اقتراح من حدا استعمله.", null, Color.b(0.75f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             SpacerKt.e(composer, SizeKt.c(companion, 18.0f));
             // Both fields are locked while the value is an EditedSuggestion.
             boolean editable = !sending;
@@ -294,7 +294,7 @@ public abstract class ChatComposables {
             showSentStatus(palette2, StringsKt.trim(suggestion).toString().length() >= 3 && !sending, sending, composeState, composer, (dirty & 14) | (dirtyShr9 & 7168));
             SpacerKt.e(composer, SizeKt.c(companion, 14.0f));
             TextStyle noticeStyle = ((Typography) composer.k(typographyLocal)).l;
-            TextKt.b("بينبعت اقتراحك ونسخة التطبيق وموديل جهازك — عشان نفهم البلاغ بلا ما نسألك. ولا شي غير هيك، وبس لمّا تضغط.", null, i60.b(0.6f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
+            TextKt.b("بينبعت اقتراحك ونسخة التطبيق وموديل جهازك — عشان نفهم البلاغ بلا ما نسألك. ولا شي غير هيك، وبس لمّا تضغط.", null, Color.b(0.6f, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.R();
@@ -320,9 +320,9 @@ public abstract class ChatComposables {
             // The gradient stays while sending even though enabled is then false. The press
             // modifier below is attached only when enabled is true.
             if (enabled || sending) {
-                brush = tk4.o(d60.G(new i60[]{new i60(palette.e), new i60(palette.f)}));
+                brush = tk4.o(d60.G(new Color[]{new Color(palette.e), new Color(palette.f)}));
             } else {
-                brush = new yw3(i60.b(0.09f, textColor));
+                brush = new yw3(Color.b(0.09f, textColor));
             }
             UiModifier buttonModifier = wk.i(shaped, brush).c(enabled ? d60.i(companion, false, 0.97f, composeState, 1) : companion);
             BoxMeasurePolicy measurePolicy = js.c(cf1.a0, false);
@@ -357,7 +357,7 @@ public abstract class ChatComposables {
                 composer.q(false);
             } else {
                 composer.X(1452896040);
-                TextKt.b("ابعت الاقتراح", null, enabled ? palette.b : i60.b(0.5f, textColor), sa3.f(16), FontWeight.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                TextKt.b("ابعت الاقتراح", null, enabled ? palette.b : Color.b(0.5f, textColor), sa3.f(16), FontWeight.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.q(false);
             }
             composer.q(true);
@@ -461,7 +461,7 @@ public abstract class ChatComposables {
             if (!StringsKt.isBlank(suggestionId)) {
                 composer.X(-250812858);
                 SpacerKt.e(composer, SizeKt.c(companion, 16.0f));
-                UiModifier badgeModifier = yg4.G(wk.j(vr.j(companion, gg3.a()), i60.b(0.07f, palette.g), rectangleShape), 16.0f, 8.0f);
+                UiModifier badgeModifier = yg4.G(wk.j(vr.j(companion, gg3.a()), Color.b(0.07f, palette.g), rectangleShape), 16.0f, 8.0f);
                 BoxMeasurePolicy badgePolicy = js.c(centerAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 CompositionLocals badgeLocalMap = composer.m();
@@ -486,7 +486,7 @@ public abstract class ChatComposables {
                 composer.q(false);
             }
             SpacerKt.e(composer, SizeKt.c(companion, 26.0f));
-            UiModifier buttonModifier = yg4.G(d60.i(wk.j(vr.j(companion, gg3.a()), i60.b(0.16f, palette.e), rectangleShape), false, 0.96f, composeState, 1), 20.0f, 11.0f);
+            UiModifier buttonModifier = yg4.G(d60.i(wk.j(vr.j(companion, gg3.a()), Color.b(0.16f, palette.e), rectangleShape), false, 0.96f, composeState, 1), 20.0f, 11.0f);
             BoxMeasurePolicy buttonPolicy = js.c(centerAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.T);
             CompositionLocals buttonLocalMap = composer.m();

@@ -37,15 +37,15 @@ public final class ClockFaceRenderer implements ValueFunction {
         float centerY = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)) / 2.0F;
         // Offsets are packed as two float bit patterns: x in the high word, y in the low word
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        i60[] ringColors = new i60[5];
+        Color[] ringColors = new Color[5];
         long accent = accentColor;
         // The first and last sweep stops share alpha 0.1, so the gradient meets itself at the seam
         // without a visible edge.
-        ringColors[0] = new i60(ColorValue.withAlpha(0.1F, accent));
-        ringColors[1] = new i60(ColorValue.withAlpha(0.55F, accent));
-        ringColors[2] = new i60(ColorValue.withAlpha(0.12F, accent));
-        ringColors[3] = new i60(ColorValue.withAlpha(0.45F, accent));
-        ringColors[4] = new i60(ColorValue.withAlpha(0.1F, accent));
+        ringColors[0] = new Color(ColorValue.withAlpha(0.1F, accent));
+        ringColors[1] = new Color(ColorValue.withAlpha(0.55F, accent));
+        ringColors[2] = new Color(ColorValue.withAlpha(0.12F, accent));
+        ringColors[3] = new Color(ColorValue.withAlpha(0.45F, accent));
+        ringColors[4] = new Color(ColorValue.withAlpha(0.1F, accent));
         List ringStops = ListUtil.listOf(ringColors);
         CompassStyle style = this.style;
         DrawingScope.drawBrushCircle(drawScope, new SweepBrush(center, ringStops), min, center, new StrokeStyle(drawScope.dpToPx(style.outerStrokeWidth), 0.0F, 0, 0, 30), 104);
@@ -80,11 +80,11 @@ public final class ClockFaceRenderer implements ValueFunction {
         }
         ReadableState animatedFloat = haloAlpha;
         if (((Number) animatedFloat.getValue()).floatValue() > 0.0F) {
-            i60[] haloColors = new i60[3];
+            Color[] haloColors = new Color[3];
             long transparent = ColorValue.TRANSPARENT;
-            haloColors[0] = new i60(transparent);
-            haloColors[1] = new i60(ColorValue.withAlpha(((Number) animatedFloat.getValue()).floatValue() * 0.22F, colors.glowColor));
-            haloColors[2] = new i60(transparent);
+            haloColors[0] = new Color(transparent);
+            haloColors[1] = new Color(ColorValue.withAlpha(((Number) animatedFloat.getValue()).floatValue() * 0.22F, colors.glowColor));
+            haloColors[2] = new Color(transparent);
             List haloStops = ListUtil.listOf(haloColors);
             // The halo extends to 1.12 times the radius, past the outer ring.
             float haloRadius = min * 1.12F;
@@ -164,7 +164,7 @@ public final class ClockFaceRenderer implements ValueFunction {
         // plain line.
         int ordinal = style.needleStyle.ordinal();
         if (ordinal == 0) {
-            i60[] needleColors = new i60[2];
+            Color[] needleColors = new Color[2];
             ShapePath needlePath = PathFactory.create();
             needlePath.moveTo(Float.intBitsToFloat((int) (needleTip >> 32)), Float.intBitsToFloat((int) (needleTip & 0xffffffffL)));
             int centerXBits = (int) (center >> 32);
@@ -174,8 +174,8 @@ public final class ClockFaceRenderer implements ValueFunction {
             needlePath.lineTo(Float.intBitsToFloat(centerXBits) + offsetX, Float.intBitsToFloat(centerYBits) + offsetY);
             needlePath.lineTo(Float.intBitsToFloat(centerXBits) - offsetX, Float.intBitsToFloat(centerYBits) - offsetY);
             needlePath.close();
-            needleColors[0] = new i60(ColorValue.withAlpha(0.12F, accent));
-            needleColors[1] = new i60(accent);
+            needleColors[0] = new Color(ColorValue.withAlpha(0.12F, accent));
+            needleColors[1] = new Color(accent);
             List needleStops = ListUtil.listOf(needleColors);
             DrawingScope.drawBrushPath(drawScope, needlePath, new v22(center, needleTip, needleStops), 0.0F, null, 60);
         } else if (ordinal == 1) {
@@ -220,9 +220,9 @@ public final class ClockFaceRenderer implements ValueFunction {
         }
         // Without animation the glow stays at 0.7, giving a peak stop alpha of 0.7 × 0.55 = 0.385.
         float glow = animateGlow ? ((Number) glowAlpha.getValue()).floatValue() : 0.7F;
-        i60[] glowColors = new i60[2];
-        glowColors[0] = new i60(ColorValue.withAlpha(glow * 0.55F, colors.glowColor));
-        glowColors[1] = new i60(ColorValue.TRANSPARENT);
+        Color[] glowColors = new Color[2];
+        glowColors[0] = new Color(ColorValue.withAlpha(glow * 0.55F, colors.glowColor));
+        glowColors[1] = new Color(ColorValue.TRANSPARENT);
         List glowStops = ListUtil.listOf(glowColors);
         float glowRadius = drawScope.dpToPx(40.0F);
         DrawingScope.drawBrushCircle(drawScope, new PathStyle(glowStops, null, needleTip, glowRadius), drawScope.dpToPx(40.0F), needleTip, null, 120);

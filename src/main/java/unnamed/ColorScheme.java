@@ -73,7 +73,7 @@ public final class ColorScheme {
         this.weather = weather;
         this.text = onBg;
         this.mutedText = onBgMuted;
-        this.surface = i60.b(0.08F, onBg);
+        this.surface = Color.b(0.08F, onBg);
         this.b = top;
         this.c = mid;
         this.d = bottom;

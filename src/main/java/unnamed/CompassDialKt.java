@@ -38,7 +38,7 @@ public abstract class CompassDialKt {
         // called.
         if(composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             CompassStyle theme = slot.U;
-            i60 accent = theme.k;
+            Color accent = theme.k;
             long needleColor = accent != null ? accent.a : colors.e;
             Object remembered = composer.L();
             EmptyMarker empty = ComposerDefaults.a;
@@ -192,7 +192,7 @@ public abstract class CompassDialKt {
         int dirty = (composer.e(slot.ordinal()) ? 4 : 2) | changed | (composer.g(colors) ? 0x20 : 16);
         if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             CompassStyle theme = slot.U;
-            i60 accent = theme.k;
+            Color accent = theme.k;
             long color = accent != null ? accent.a : colors.e;
             i31 fill = SizeKt.c;
             // theme is checked through i() and color by value, while colors comes from its bit
@@ -320,7 +320,7 @@ public abstract class CompassDialKt {
         if(composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
             UiModifier circle = SizeKt.g(ModifierCompanion.a, 46f);
             circle = PaddingModifierKt.withShape(circle, gg3.a());
-            UiModifier background = ModifierChainKt.j(circle, i60.b(0.08f, colors.g), AlignmentKt.f0);
+            UiModifier background = ModifierChainKt.j(circle, Color.b(0.08f, colors.g), AlignmentKt.f0);
             background = CollectionUtils.i(background, false, 0.9f, onClick, 1);
             BoxMeasurePolicy boxPolicy = js.c(AppHelper.a0, false);
             int keyHash = Long.hashCode(composer.T);
@@ -441,7 +441,7 @@ public abstract class CompassDialKt {
             long textColor = colors.h;
             lq3 shapes = (lq3)composer.k(FontLocals.a);
             UiModifier chip = PaddingModifierKt.withShape(ModifierCompanion.a, shapes.c);
-            chip = ModifierChainKt.j(chip, i60.b(0.08f, colors.g), AlignmentKt.f0);
+            chip = ModifierChainKt.j(chip, Color.b(0.08f, colors.g), AlignmentKt.f0);
             chip = PaddingModifiers.G(chip, 14f, 8f);
             // Passes through only text's bit group (bits 1 to 3), since text is the one argument
             // handed on.

@@ -15,12 +15,12 @@ public final class CompassStyle {
     public final int majorTickEvery;
     public final boolean accentMajorTicks;
     public final NeedleStyle needleStyle;
-    public final i60 accent;
+    public final Color accent;
     /** The same value as accent. */
-    public final i60 k;
+    public final Color k;
 
     public CompassStyle(float outerStrokeWidth, float innerRingAlpha, boolean showOuterRing, boolean showRose, boolean showInnerRing,
-            int tickStep, int majorTickEvery, boolean accentMajorTicks, NeedleStyle needleStyle, i60 accent) {
+            int tickStep, int majorTickEvery, boolean accentMajorTicks, NeedleStyle needleStyle, Color accent) {
         this.outerStrokeWidth = outerStrokeWidth;
         this.innerRingAlpha = innerRingAlpha;
         this.showOuterRing = showOuterRing;

@@ -135,11 +135,11 @@ public final class GaugeArcDrawer implements Transformer {
             glowAlpha = 0.4F;
         }
 
-        i60[] stops = new i60[2];
+        Color[] stops = new Color[2];
         long glowColor = ColorValue.withAlpha(glowAlpha, secondaryColor);
-        stops[0] = new i60(glowColor);
+        stops[0] = new Color(glowColor);
         long surfaceColor = ColorValue.TRANSPARENT;
-        stops[1] = new i60(surfaceColor);
+        stops[1] = new Color(surfaceColor);
         List colors = ListUtil.listOf(stops);
         // The glow and the circle share the centre 26dp above the baseline and the 46dp radius, so
         // the brush lines up with the shape it fills.

@@ -18,7 +18,7 @@ public final class HeaderCanvas implements ka1 {
     public Object a(Object scope) {
         DrawScope draw = (DrawScope) scope;
         long top = (long) Float.floatToRawIntBits(draw.width / 2f) << 32;
-        PathStyle glow = new PathStyle(ListUtil.listOf(new i60[] {new i60(i60.b(0.18f, color)), new i60(i60.f)}), null, top, draw.height);
+        PathStyle glow = new PathStyle(ListUtil.listOf(new Color[] {new Color(Color.b(0.18f, color)), new Color(Color.f)}), null, top, draw.height);
         DrawScope.drawCircle(draw, glow, draw.height, top, null, 120);
         return Unit.INSTANCE;
     }

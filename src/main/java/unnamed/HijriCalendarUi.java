@@ -184,7 +184,7 @@ public abstract class HijriCalendarUi {
             String dayText = InstantShifter.format(day);
             LocalKey localTypography = TypographyKt.a;
             TextStyle dayStyle = ((Typography)c.k(localTypography)).h;
-            long dayColor = i60.b(0.85F, p.accent);
+            long dayColor = Color.b(0.85F, p.accent);
             TextKt.b(dayText, SizeKt.h(modifierCompanion, 34.0F, 22.0F), dayColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, c, 48, 0, 131064);
             TextStyle labelStyle = ((Typography)c.k(localTypography)).k;
             TextKt.b(label, null, p.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131066);
@@ -215,14 +215,14 @@ public abstract class HijriCalendarUi {
          UiModifier fillModifier = t8.i(SizeKt.b(modifierCompanion, 1.0F));
          LocalKey localShapes = ShapesKt.a;
          UiModifier clipped = vr.j(fillModifier, ((lq3)c.k(localShapes)).b);
-         // Selection takes priority over an event label. A day with neither gets i60.f.
-         long background = isSelected?i60.b(0.22F, p.accent):label != null?i60.b(0.07F, p.text):i60.f;
+         // Selection takes priority over an event label. A day with neither gets Color.f.
+         long background = isSelected?Color.b(0.22F, p.accent):label != null?Color.b(0.07F, p.text):Color.f;
          ui1 rectangle = za2.f0;
          UiModifier withBackground = wk.j(clipped, background, rectangle);
          UiModifier border;
          if(isSelected) {
             c.X(799511544);
-            border = gs1.h(modifierCompanion, 1.0F, i60.b(0.6F, p.accent), ((lq3)c.k(localShapes)).b);
+            border = gs1.h(modifierCompanion, 1.0F, Color.b(0.6F, p.accent), ((lq3)c.k(localShapes)).b);
             c.q(false);
          } else {
             c.X(799514581);
@@ -255,14 +255,14 @@ public abstract class HijriCalendarUi {
          // The second, muted line is the Gregorian day of month for the cell.
          String dateText = InstantShifter.format(date.getDayOfMonth());
          TextStyle dateStyle = ((Typography)c.k(localTypography)).o;
-         TextKt.b(dateText, null, i60.b(0.55F, p.mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, c, 0, 0, 131066);
+         TextKt.b(dateText, null, Color.b(0.55F, p.mutedText), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, c, 0, 0, 131066);
          // Only labelled days get the dot. The else branch keeps a separate group so the two cases
          // stay distinct.
          if(label != null) {
             // small dot marking a day with an event
             c.X(97506760);
             SpacerKt.e(c, SizeKt.c(modifierCompanion, 2.0F));
-            js.a(wk.j(vr.j(SizeKt.g(modifierCompanion, 4.0F), gg3.a()), i60.b(0.9F, p.accent), rectangle), c, 0);
+            js.a(wk.j(vr.j(SizeKt.g(modifierCompanion, 4.0F), gg3.a()), Color.b(0.9F, p.accent), rectangle), c, 0);
             c.q(false);
          } else {
             c.X(97755659);

@@ -151,9 +151,9 @@ public abstract class KhatmaScreen {
                 ka1 onValueChange = (ka1) onDaysChange;
                 // The slider spans 3 to 120 days.
                 l50 dayRange = new l50(3.0F, 120.0F);
-                long activeTrack = i60.b(0.8F, accent);
-                long inactiveTrack = i60.b(0.15F, palette.textPrimary);
-                long unspecified = i60.g;
+                long activeTrack = Color.b(0.8F, accent);
+                long inactiveTrack = Color.b(0.15F, palette.textPrimary);
+                long unspecified = Color.g;
                 mt3 defaults = tt3.e((q60) composer.k(s60.a));
                 long thumbColor;
                 // 16L marks an unspecified color. Each of the ten colors below falls back to the
@@ -200,7 +200,7 @@ public abstract class KhatmaScreen {
                     // A chip gets the 0.28 tint when its page equals the current day count and
                     // 0.12 otherwise.
                     boolean selected = item.page == planDays.h();
-                    UiModifier chipBackground = wk.j(vr.j(base, gg3.a()), i60.b(selected ? 0.28F : 0.12F, accent), fillShape);
+                    UiModifier chipBackground = wk.j(vr.j(base, gg3.a()), Color.b(selected ? 0.28F : 0.12F, accent), fillShape);
                     boolean chipChanged = composer.g(planDays) | composer.i(item);
                     Object onChipClick = composer.L();
                     if (chipChanged || onChipClick == empty) {
@@ -231,7 +231,7 @@ public abstract class KhatmaScreen {
                 composer.q(false);
                 composer.q(true);
                 SpacerKt.e(composer, SizeKt.c(base, 14.0F));
-                UiModifier startBackground = wk.j(vr.j(SizeKt.b(base, 1.0F), gg3.a()), i60.b(0.22F, accent), fillShape);
+                UiModifier startBackground = wk.j(vr.j(SizeKt.b(base, 1.0F), gg3.a()), Color.b(0.22F, accent), fillShape);
                 // Bits 7–9 hold onAction's slot, and the value is 256 only when onAction was
                 // reported changed. So the start handler is rebuilt for a new onAction or a
                 // changed planDays.
@@ -363,7 +363,7 @@ public abstract class KhatmaScreen {
                 String summary = ArabicDigits.format(versesRead) + " \u0645\u0646 " + ArabicDigits.format(6236)
                         + " \u0622\u064a\u0629 \u00b7 \u062e\u0637\u0651\u0629 " + yg4.q(state.planDays);
                 TextStyle summaryStyle = ((Typography) composer.k(localTypography)).o;
-                TextKt.b(summary, null, i60.b(0.75F, palette.textSecondary), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                TextKt.b(summary, null, Color.b(0.75F, palette.textSecondary), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                 // The pace line, and the finish projection inside it, is left out once all 6236
                 // verses are read.
                 if (versesRead >= 6236) {
@@ -584,7 +584,7 @@ public abstract class KhatmaScreen {
         // 0x93 keeps bit 0 plus the same bits of slot 0 (2), palette (16) and onClick (128). A
         // result of 146 means none changed.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier buttonModifier = d60.i(wk.j(vr.j(SizeKt.c(SizeKt.k(ModifierCompanion.a, 48.0F), 48.0F), gg3.a()), i60.b(0.08F, palette.textPrimary), za2.f0), false,
+            UiModifier buttonModifier = d60.i(wk.j(vr.j(SizeKt.c(SizeKt.k(ModifierCompanion.a, 48.0F), 48.0F), gg3.a()), Color.b(0.08F, palette.textPrimary), za2.f0), false,
                     0.9F, onClick, 1);
             BoxMeasurePolicy boxPolicy = js.c(cf1.a0, false);
             int keyHash = Long.hashCode(composer.T);

@@ -216,7 +216,7 @@ public final class ModalTask implements Transformer {
                     float innerX = (float) Math.cos(angle) * innerRadius + originX;
                     float innerY = innerRadius * (float) Math.sin(angle) + originY;
                     long inner = (long) Float.floatToRawIntBits(innerX) << 32 | Float.floatToRawIntBits(innerY) & 0xffffffffL;
-                    au0.T(draw, i60.b(major ? 0.42F : 0.18F, palette.g), inner, outer, draw.D(major ? 2.0F : 1.0F), 1, 480);
+                    au0.T(draw, Color.b(major ? 0.42F : 0.18F, palette.g), inner, outer, draw.D(major ? 2.0F : 1.0F), 1, 480);
                     tick++;
                 }
 
@@ -229,9 +229,9 @@ public final class ModalTask implements Transformer {
                 long accent = palette.f;
                 // Full faint track circle; all arcs share topLeft and arcSize, so they are
                 // concentric.
-                draw.G0(i60.b(0.1F, track), 0.0F, 360.0F, topLeft, arcSize, new StrokeStyle(ringWidth, 0.0F, 1, 0, 26));
+                draw.G0(Color.b(0.1F, track), 0.0F, 360.0F, topLeft, arcSize, new StrokeStyle(ringWidth, 0.0F, 1, 0, 26));
 
-                long trackTint = i60.b(0.16F, track);
+                long trackTint = Color.b(0.16F, track);
                 float halfWidth = ringWidth / 2.0F;
                 // Inset by half a ring width, so this thin circle lies on the track's inner edge.
                 long innerTopLeft = (long) Float.floatToRawIntBits(originX - radius + halfWidth) << 32
@@ -245,16 +245,16 @@ public final class ModalTask implements Transformer {
                 float spin = ((Number) spinState.getValue()).floatValue();
                 // Two wider, fainter copies of the progress arc sit under the gradient arc, all
                 // starting at the top.
-                draw.G0(i60.b(0.16F, accent), -90.0F, sweep, topLeft, arcSize, new StrokeStyle(ringWidth * 2.1F, 0.0F, 1, 0, 26));
-                draw.G0(i60.b(0.22F, accent), -90.0F, sweep, topLeft, arcSize, new StrokeStyle(ringWidth * 1.45F, 0.0F, 1, 0, 26));
-                List gradientColors = d60.G(new i60[]{new i60(i60.b(0.3F, primary)), new i60(primary), new i60(accent), new i60(primary)});
+                draw.G0(Color.b(0.16F, accent), -90.0F, sweep, topLeft, arcSize, new StrokeStyle(ringWidth * 2.1F, 0.0F, 1, 0, 26));
+                draw.G0(Color.b(0.22F, accent), -90.0F, sweep, topLeft, arcSize, new StrokeStyle(ringWidth * 1.45F, 0.0F, 1, 0, 26));
+                List gradientColors = d60.G(new Color[]{new Color(Color.b(0.3F, primary)), new Color(primary), new Color(accent), new Color(primary)});
                 draw.c0(new s44(center, gradientColors), -90.0F, sweep, topLeft, arcSize, new StrokeStyle(ringWidth, 0.0F, 1, 0, 26));
 
                 // short rotating highlight, drawn only while it fits inside the swept arc
                 float spinStart = spin % 360.0F + -90.0F;
                 // Equivalent to spin % 360 + 34 <= sweep.
                 if (spinStart + 34.0F <= sweep + -90.0F) {
-                    draw.G0(i60.b(0.16F, i60.c), spinStart, 34.0F, topLeft, arcSize, new StrokeStyle(ringWidth * 0.55F, 0.0F, 1, 0, 26));
+                    draw.G0(Color.b(0.16F, Color.c), spinStart, 34.0F, topLeft, arcSize, new StrokeStyle(ringWidth * 0.55F, 0.0F, 1, 0, 26));
                 }
 
                 int count = markers.size();
@@ -271,22 +271,22 @@ public final class ModalTask implements Transformer {
                     // c takes precedence over b; a marker with neither gets the outlined faint
                     // dot.
                     if (marker.c) {
-                        List haloColors = d60.G(new i60[]{new i60(i60.b(0.45F, primary)), new i60(i60.f)});
+                        List haloColors = d60.G(new Color[]{new Color(Color.b(0.45F, primary)), new Color(Color.f)});
                         float haloRadius = draw.D(20.0F);
                         b93 halo = new b93(haloColors, null, position, haloRadius);
                         au0.l(draw, halo, draw.D(20.0F), position, null, 120);
                         au0.Q(draw, palette.e, draw.D(7.5F), position, null, 120);
                         au0.Q(draw, palette.b, draw.D(3.2F), position, null, 120);
                     } else if (!marker.b) {
-                        long dotColor = i60.b(0.5F, track);
+                        long dotColor = Color.b(0.5F, track);
                         float dotRadius = draw.D(5.0F);
                         StrokeStyle outline = new StrokeStyle(draw.D(1.6F), 0.0F, 0, 0, 30);
                         au0.Q(draw, dotColor, dotRadius, position, outline, 104);
                     } else {
-                        long dotColor = i60.b(0.9F, primary);
+                        long dotColor = Color.b(0.9F, primary);
                         float dotRadius = draw.D(5.0F);
                         au0.Q(draw, dotColor, dotRadius, position, null, 120);
-                        long shineColor = i60.b(0.35F, i60.c);
+                        long shineColor = Color.b(0.35F, Color.c);
                         float shineRadius = draw.D(2.0F);
                         float shineX = Float.intBitsToFloat((int) (position >> 32));
                         float shineY = Float.intBitsToFloat((int) (position & 0xffffffffL)) - draw.D(1.2F);
@@ -307,7 +307,7 @@ public final class ModalTask implements Transformer {
                     tailSweep = 26.0F;
                 }
                 if (tailSweep > 1.0F) {
-                    List tailColors = d60.G(new i60[]{new i60(i60.f), new i60(i60.b(0.3F, i60.c))});
+                    List tailColors = d60.G(new Color[]{new Color(Color.f), new Color(Color.b(0.3F, Color.c))});
                     draw.c0(new s44(center, tailColors), sweepValue + -90.0F - tailSweep, tailSweep, topLeft, arcSize,
                             new StrokeStyle(ringWidth * 0.85F, 0.0F, 1, 0, 26));
                 }
@@ -318,12 +318,12 @@ public final class ModalTask implements Transformer {
                 float headY = (float) Math.sin(headAngle) * radius + originY;
                 long head = (long) Float.floatToRawIntBits(headX) << 32 | Float.floatToRawIntBits(headY) & 0xffffffffL;
                 // glow scales the head halo's opacity; 0 makes the inner stop fully transparent.
-                List headColors = d60.G(new i60[]{new i60(i60.b(glow * 0.6F, accent)), new i60(i60.f)});
+                List headColors = d60.G(new Color[]{new Color(Color.b(glow * 0.6F, accent)), new Color(Color.f)});
                 float glowRadius = draw.D(30.0F);
                 b93 headGlow = new b93(headColors, null, head, glowRadius);
                 au0.l(draw, headGlow, draw.D(30.0F), head, null, 120);
                 au0.Q(draw, palette.g, draw.D(6.0F), head, null, 120);
-                long headShine = i60.b(0.9F, i60.c);
+                long headShine = Color.b(0.9F, Color.c);
                 float headShineRadius = draw.D(2.6F);
                 float headShineX = Float.intBitsToFloat((int) (head >> 32));
                 float headShineY = Float.intBitsToFloat((int) (head & 0xffffffffL)) - draw.D(1.4F);
@@ -331,7 +331,7 @@ public final class ModalTask implements Transformer {
                         (long) Float.floatToRawIntBits(headShineX) << 32
                         | Float.floatToRawIntBits(headShineY) & 0xffffffffL, null, 120);
 
-                List centerColors = d60.G(new i60[]{new i60(i60.b(0.16F, i60.b)), new i60(i60.f)});
+                List centerColors = d60.G(new Color[]{new Color(Color.b(0.16F, Color.b)), new Color(Color.f)});
                 float centerRadius = radius * 0.92F;
                 au0.l(draw, new b93(centerColors, null, center, centerRadius), centerRadius, center, null, 120);
                 return unit;

@@ -147,14 +147,14 @@ public abstract class OnboardingData {
             ReadableState dotWidth = zd.a(selected ? 22.0F : 7.0F, t8.V(260, 6, null), composer, 432, 8);
             ReadableState dotAlpha = zd.b(selected ? 1.0F : 0.3F, t8.V(260, 6, null), "dotA", composer, 3120, 20);
             js.a(wk.j(vr.j(SizeKt.c(SizeKt.k(modifier, ((zr0) dotWidth.getValue()).S), 7.0F), gg3.a()),
-                  i60.b(((Number) dotAlpha.getValue()).floatValue(), accent), backgroundShape), composer, 0);
+                  Color.b(((Number) dotAlpha.getValue()).floatValue(), accent), backgroundShape), composer, 0);
          }
 
          composer.q(false);
          composer.q(true);
 
          // Next / start button
-         UiModifier buttonBackground = wk.j(vr.j(SizeKt.b(modifier, 1.0F), gg3.a()), i60.b(0.22F, accent), backgroundShape);
+         UiModifier buttonBackground = wk.j(vr.j(SizeKt.b(modifier, 1.0F), gg3.a()), Color.b(0.22F, accent), backgroundShape);
          boolean clickChanged = composer.h(isLastPage) | (dirty & 0xe) == 4 | composer.i(scope) | composer.g(pagerState);
          Object onClick = composer.L();
          if (clickChanged || onClick == empty) {

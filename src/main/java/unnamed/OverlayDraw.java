@@ -10,7 +10,7 @@ public final class OverlayDraw {
 
     /** Color.toArgb, merged under this name (the colour saver calls it). */
     public static int toIndex(long color) {
-        return i60.toArgb(color);
+        return Color.toArgb(color);
     }
 
     public static void draw(DrawScope scope, OverlayInfo info, float time) {

@@ -109,7 +109,7 @@ public abstract class PrayerScreenKt {
             // Maghrib the next Fajr (today's Fajr a day later), which the imsak caption names.
             long j3 = (z2 ? timeOf2 : j < timeOf ? timeOf : timeOf + 86400000L) - j;
             long j4 = j3 < 0L ? 0L : j3;
-            i60[] stops = new i60[3];
+            Color[] stops = new Color[3];
             // A 0..1 value that repeats every 3600 ms. It drives the moving gradient below.
             wo1 h = InterpolationUtil.animateFloat(InterpolationUtil.rememberTransition("ramadan", composeScope, 0), 0.0F, 1.0F, InterpolationUtil.repeatForever(InterpolationUtil.tween(3600, 6, null), 4), "shimmer", composeScope, 29112, 0);
             ModifierCompanion companion = ModifierCompanion.a;
@@ -118,13 +118,13 @@ public abstract class PrayerScreenKt {
             UiModifier withShape = CommonUtils.withShape(b, ((lq3) composeScope.consume(shapesKey)).cardShape);
             // Alpha runs 0.10..0.16 as the shimmer rises. The third stop runs the other way, so at
             // 0.5 both ends sit at 0.13.
-            long m = i60.withAlpha(((Number) h.animatedValue.getValue()).floatValue() * 0.06F + 0.1F, accent);
-            stops[0] = new i60(m);
-            long c = i60.withAlpha(0.16F, colors.highlight);
-            stops[1] = new i60(c);
-            long m2 = i60.withAlpha((1.0F - ((Number) h.animatedValue.getValue()).floatValue()) * 0.06F + 0.1F, accent);
-            stops[2] = new i60(m2);
-            UiModifier padded = PaddingModifiers.padding(ComposeHelpers.border(UiUtils.background(withShape, Brushes.gradient(ListUtil.listOf(stops))), 1.0F, i60.withAlpha(0.32F, accent), ((lq3) composeScope.consume(shapesKey)).cardShape), 16.0F);
+            long m = Color.withAlpha(((Number) h.animatedValue.getValue()).floatValue() * 0.06F + 0.1F, accent);
+            stops[0] = new Color(m);
+            long c = Color.withAlpha(0.16F, colors.highlight);
+            stops[1] = new Color(c);
+            long m2 = Color.withAlpha((1.0F - ((Number) h.animatedValue.getValue()).floatValue()) * 0.06F + 0.1F, accent);
+            stops[2] = new Color(m2);
+            UiModifier padded = PaddingModifiers.padding(ComposeHelpers.border(UiUtils.background(withShape, Brushes.gradient(ListUtil.listOf(stops))), 1.0F, Color.withAlpha(0.32F, accent), ((lq3) composeScope.consume(shapesKey)).cardShape), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Directions.top, AppHelper.start, composeScope, 0);
             int hash = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composeScope.currentCompositionLocalScope();
@@ -201,11 +201,11 @@ public abstract class PrayerScreenKt {
             int rowChanged = i3 >> 3 & 0x380 | 6;
             drawTimeRow("الإمساك", b3, colors, composeScope, rowChanged);
             UiModifier dividerModifier = SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 26.0F);
-            long dividerColor = i60.withAlpha(0.12F, primaryText);
+            long dividerColor = Color.withAlpha(0.12F, primaryText);
             ui1 rectangle = za2.f0;
             Dividers.divider(UiUtils.backgroundColor(dividerModifier, dividerColor, rectangle), composeScope, 0);
             drawTimeRow("الإفطار", TimeFormatter.formatTime(timeOf2), colors, composeScope, rowChanged);
-            Dividers.divider(UiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 26.0F), i60.withAlpha(0.12F, primaryText), rectangle), composeScope, 0);
+            Dividers.divider(UiUtils.backgroundColor(SizeModifiers.height(SizeModifiers.width(companion, 1.0F), 26.0F), Color.withAlpha(0.12F, primaryText), rectangle), composeScope, 0);
             // Whole minutes from Fajr to Maghrib, never negative.
             int i4 = (int) ((timeOf2 - timeOf) / 60000L);
             if (i4 < 0) {

@@ -42,13 +42,13 @@ public abstract class PrayerThemes {
             ReadableState animateColor7 = ColorAnimations.animateColor(scheme.onBgMuted, spec, "onBgMuted", composer, 432, 8);
             // These are the current animation frames, not the target colors. They differ from
             // scheme while a transition runs.
-            long top = ((i60) animateColor.getValue()).value;
-            long mid = ((i60) animateColor2.getValue()).value;
-            long bottom = ((i60) animateColor3.getValue()).value;
-            long accent = ((i60) animateColor4.getValue()).value;
-            long glow = ((i60) animateColor5.getValue()).value;
-            long onBg = ((i60) animateColor6.getValue()).value;
-            long onBgMuted = ((i60) animateColor7.getValue()).value;
+            long top = ((Color) animateColor.getValue()).value;
+            long mid = ((Color) animateColor2.getValue()).value;
+            long bottom = ((Color) animateColor3.getValue()).value;
+            long accent = ((Color) animateColor4.getValue()).value;
+            long glow = ((Color) animateColor5.getValue()).value;
+            long onBg = ((Color) animateColor6.getValue()).value;
+            long onBgMuted = ((Color) animateColor7.getValue()).value;
             Prayer schemePrayer = scheme.prayer;
             long shadow = scheme.shadow;
             boolean darkTheme = scheme.dark;
@@ -59,7 +59,7 @@ public abstract class PrayerThemes {
             ColorScheme scheme2 = new ColorScheme(schemePrayer, top, mid, bottom, accent, glow, onBg, onBgMuted, shadow, darkTheme, highContrast, weather);
             long onAccent = ColorMath.colorOf(4279900698L);
             // A 35% alpha tint of the animated muted on-background color.
-            long mutedOnBg = i60.b(0.35F, onBgMuted);
+            long mutedOnBg = Color.b(0.35F, onBgMuted);
             // Only accent, glow, mid, onBg, shadow, onBgMuted and the 35% tint follow the animated
             // scheme. Every other slot is a fixed default, so these are the only tokens that
             // change with prayer or variant.
@@ -125,7 +125,7 @@ public abstract class PrayerThemes {
                     ColorMath.lerpColor(surface, entry.base, RangesKt.coerceIn(0.6F * phaseStrength + 0.08F, 0.0F, 1.0F)),
                     accent,
                     ColorMath.lerpColor(entry.glow, accent, RangesKt.coerceIn(phaseStrength * 0.45F, 0.0F, 1.0F)),
-                    onBg, i60.b(0.78F, onBg), ColorMath.colorOfInt(536870911), entry.dark,
+                    onBg, Color.b(0.78F, onBg), ColorMath.colorOfInt(536870911), entry.dark,
                     entry.highContrast, entry.weather);
         }
         // Without a registered variant, each prayer gets its fixed scheme regardless of variant.

@@ -50,7 +50,7 @@ public abstract class QuranScreenKt {
             // Every other surah shows the play icon in the secondary tint.
             boolean isCurrentSurah = playerState.currentSurah.getIntValue() == surah.number;
             ModifierCompanion modifier = ModifierCompanion.a;
-            UiModifier buttonModifier = ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.size(modifier, 44.0f), gg3.a()), isCurrentSurah ? i60.withAlpha(0.24f, colors.primary) : i60.withAlpha(0.1f, colors.text), za2.f0), false, 0.86f, onToggleTashkeel, 1);
+            UiModifier buttonModifier = ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.size(modifier, 44.0f), gg3.a()), isCurrentSurah ? Color.withAlpha(0.24f, colors.primary) : Color.withAlpha(0.1f, colors.text), za2.f0), false, 0.86f, onToggleTashkeel, 1);
             BoxMeasurePolicy boxPolicy = RememberUtils.boxPolicy(AppHelper.iconBoxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocals();
@@ -497,7 +497,7 @@ public abstract class QuranScreenKt {
                 TextStyle textStyle6 = ListUtil.typography(composer).captionStyle;
                 long errorColor = colors.text;
                 TextKt.b(errorMessage,
-                        ComposeUtils2.paddingXY(ComposableLambdas.background(CommonUtils.clip(ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), ListUtil.shapes(composer).cardShape), i60.withAlpha(0.1f, colors.text), rectangle),
+                        ComposeUtils2.paddingXY(ComposableLambdas.background(CommonUtils.clip(ComposeUtils2.paddingXYDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), ListUtil.shapes(composer).cardShape), Color.withAlpha(0.1f, colors.text), rectangle),
                                 14.0f, 9.0f), errorColor, 0L, null, 0L, TextAlignments.centered(), 0L, 0, false, 0, 0, textStyle6, composer, 0, 0, 130040);
                 composer.endGroup(false);
             }
@@ -778,9 +778,9 @@ public abstract class QuranScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The highlight background animates between 16% primary and transparent rather than
             // switching at once.
-            ReadableState verseBg = ColorAnimations.animate(highlighted ? i60.withAlpha(0.16f, colors.primary) : i60.transparent, InterpolationUtil.tween(0.0f, 200.0f, null, 5), "verseBg", composer, 432, 8);
+            ReadableState verseBg = ColorAnimations.animate(highlighted ? Color.withAlpha(0.16f, colors.primary) : Color.transparent, InterpolationUtil.tween(0.0f, 200.0f, null, 5), "verseBg", composer, 432, 8);
             ModifierCompanion modifier = ModifierCompanion.a;
-            UiModifier rowModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((lq3) composer.consume(ShapesKt.a)).cardShape), ((i60) verseBg.getValue()).value, za2.f0),
+            UiModifier rowModifier = ComposeUtils2.paddingXY(ListUtil.scaleClickable(ComposableLambdas.background(CommonUtils.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((lq3) composer.consume(ShapesKt.a)).cardShape), ((Color) verseBg.getValue()).value, za2.f0),
                     false, 0.995f, onClick, 1), 12.0f, 12.0f);
             oq floatAnchor = AppHelper.verseRowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutArrangements.rowStart, floatAnchor, composer, 48);
@@ -821,18 +821,18 @@ public abstract class QuranScreenKt {
             MathUtil.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, materialized2);
             Painter icon = ListUtil.painter(R.drawable.ic_ayah_mark, 0, composer);
-            long markTint = highlighted ? colors.primary : i60.withAlpha(0.5f, colors.secondaryText);
+            long markTint = highlighted ? colors.primary : Color.withAlpha(0.5f, colors.secondaryText);
             IconView.show(icon, null, SizeModifiers.size(modifier, 36.0f), markTint, composer, 440, 0);
             String numberText = InstantShifter.formatNumber(number);
             LocalKey typographyKey = LocalStyles.typography;
             TextStyle mergeWith = TextStyle.copy(((Typography) composer.consume(typographyKey)).labelStyle, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(numberText, null, highlighted ? colors.primary : i60.withAlpha(0.85f, colors.text), 0L, null, 0L, null, 0L, 0, false, 0, 0, mergeWith, composer, 0, 0, 131066);
+            TextKt.b(numberText, null, highlighted ? colors.primary : Color.withAlpha(0.85f, colors.text), 0L, null, 0L, null, 0L, 0, false, 0, 0, mergeWith, composer, 0, 0, 131066);
             composer.endGroup(true);
             PrayerScreenKt.drawSpacer(composer, SizeModifiers.width(modifier, 10.0f));
             TextStyle ta = ((Typography) composer.consume(typographyKey)).verseStyle;
             FontFamily verseFont = QuranFonts.verseFont;
             TextStyle ta2 = TextStyle.copy(ta, 0L, TextUnits.sp(22), null, verseFont, 0L, TextUnits.sp(46), null, 16646109);
-            long textColor = highlighted ? colors.text : i60.withAlpha(0.92f, colors.text);
+            long textColor = highlighted ? colors.text : Color.withAlpha(0.92f, colors.text);
             // dirty & 0xe passes text's slot through to the text call.
             TextKt.b(text, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ta2, composer, dirty & 0xe, 0, 131064);
             composer.endGroup(true);
@@ -932,11 +932,11 @@ public abstract class QuranScreenKt {
                     float centerX = ((0.01f * position + 0.02f) * dynamicTime % 1.0f * 1.6f - 0.3f)
                             * Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float radius = MathUtil.affineScale(position, 0.12f, 0.45f, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
-                    i60[] colorStop2Arr = new i60[2];
-                    long inner = i60.withAlpha(0.055f * intensity, iconBaseColor);
-                    colorStop2Arr[0] = new i60(inner);
-                    long outer = i60.transparent;
-                    colorStop2Arr[1] = new i60(outer);
+                    Color[] colorStop2Arr = new Color[2];
+                    long inner = Color.withAlpha(0.055f * intensity, iconBaseColor);
+                    colorStop2Arr[0] = new Color(inner);
+                    long outer = Color.transparent;
+                    colorStop2Arr[1] = new Color(outer);
                     List colors = ListUtil.listOf(colorStop2Arr);
                     long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     DrawSurface.drawCircleBrush(drawScope, new PathStyle(colors, null, center, radius), radius,
@@ -945,15 +945,15 @@ public abstract class QuranScreenKt {
                 }
                 break;
             case 2:
-                i60[] colorStop2Arr = new i60[3];
+                Color[] colorStop2Arr = new Color[3];
                 // Oscillates between 0 and 1 with a period of 2π/0.6, about 10.5 time units.
                 float fSin2 = (float) Math.sin(0.6f * dynamicTime) * 0.5f + 0.5f;
-                long first = i60.withAlpha(MathUtil.affineScale(fSin2, 0.04f, 0.05f, intensity), iconBaseColor);
-                colorStop2Arr[0] = new i60(first);
-                long second = i60.withAlpha(MathUtil.affineScale(fSin2, 0.05f, 0.11f, intensity), iconBaseColor);
-                colorStop2Arr[1] = new i60(second);
-                long third = i60.transparent;
-                colorStop2Arr[2] = new i60(third);
+                long first = Color.withAlpha(MathUtil.affineScale(fSin2, 0.04f, 0.05f, intensity), iconBaseColor);
+                colorStop2Arr[0] = new Color(first);
+                long second = Color.withAlpha(MathUtil.affineScale(fSin2, 0.05f, 0.11f, intensity), iconBaseColor);
+                colorStop2Arr[1] = new Color(second);
+                long third = Color.transparent;
+                colorStop2Arr[2] = new Color(third);
                 DrawSurface.fillRectBrush(drawScope, AppUtils.createRange(ListUtil.listOf(colorStop2Arr), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 break;
             case 3:
@@ -973,7 +973,7 @@ public abstract class QuranScreenKt {
                     // Sways up to 6 px each way, and the end point sits 2.5 px to the right so
                     // drops slant.
                     float swayX = (float) Math.sin(0.4f * dynamicTime + particle.phase) * 6.0f + x;
-                    DrawSurface.drawLine(drawScope, i60.withAlpha(size * 0.16f * intensity, iconBaseColor),
+                    DrawSurface.drawLine(drawScope, Color.withAlpha(size * 0.16f * intensity, iconBaseColor),
                             (long) Float.floatToRawIntBits(swayX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(swayX + 2.5f) << 32
                             | Float.floatToRawIntBits(size * dropLength + startY) & 0xffffffffL, particle.size, 1, 480);
@@ -984,7 +984,7 @@ public abstract class QuranScreenKt {
                     // sine wave, peaking at 0.085 times intensity.
                     float flashPhase = dynamicTime * 0.11f % 1.0f;
                     if (flashPhase < 0.035f) {
-                        DrawSurface.fillRect(drawScope, i60.withAlpha((float) Math.sin(flashPhase / 0.035f * 3.141592653589793) * 0.085f * intensity, i60.white), 0L,
+                        DrawSurface.fillRect(drawScope, Color.withAlpha((float) Math.sin(flashPhase / 0.035f * 3.141592653589793) * 0.085f * intensity, Color.white), 0L,
                                 0L, 0.0f, 126);
                     }
                 }
@@ -999,7 +999,7 @@ public abstract class QuranScreenKt {
                     float py = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * progress;
                     float px = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * particle.x;
                     float swayX = (float) Math.sin(dynamicTime * 0.5f + particle.phase) * 16.0f + px;
-                    DrawSurface.drawCircle(drawScope, i60.withAlpha(0.26f * size * intensity, iconBaseColor), size * 2.8f,
+                    DrawSurface.drawCircle(drawScope, Color.withAlpha(0.26f * size * intensity, iconBaseColor), size * 2.8f,
                             (long) Float.floatToRawIntBits(swayX) << 32
                             | Float.floatToRawIntBits(py) & 0xffffffffL, null, 120);
                 }

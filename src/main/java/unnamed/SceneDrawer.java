@@ -45,10 +45,10 @@ public final class SceneDrawer implements ka1 {
         // 1 - cos keeps the y shift between 0 and 0.2u: 0 at angle 0 and 0.2u at angle 180.
         float y4 = y3 + u * 0.1f * (1.0f - (float) Math.cos(Math.toRadians((double) angle)));
         long glowCenter = ((long) Float.floatToRawIntBits(x4) << 32) | (Float.floatToRawIntBits(y4) & 0xffffffffL);
-        DrawScope.l(d, tk4.q(d60.G(new i60[]{
-                new i60(i60.b(0.1f, color)),
-                new i60(i60.b(0.035f, color)),
-                new i60(i60.f)}), glowCenter, u * 1.55f), u, center, null, 120);
+        DrawScope.l(d, tk4.q(d60.G(new Color[]{
+                new Color(Color.b(0.1f, color)),
+                new Color(Color.b(0.035f, color)),
+                new Color(Color.f)}), glowCenter, u * 1.55f), u, center, null, 120);
 
         // Band that moves across with the progress.
         float bandX = ((Float.intBitsToFloat((int) (center >> 32)) - u) + u * 2.0f * ((progress * 2.0f) % 2.0f - 0.5f));
@@ -57,10 +57,10 @@ public final class SceneDrawer implements ka1 {
         // The band gradient is 0.6u wide and runs vertically from cy-u to cy+u.
         long bandStart = ((long) Float.floatToRawIntBits(bandX - halfWidth) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) - u) & 0xffffffffL);
         long bandEnd = ((long) Float.floatToRawIntBits(bandX + halfWidth) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) + u) & 0xffffffffL);
-        v22 band = new v22(bandStart, bandEnd, d60.G(new i60[]{
-                new i60(i60.f),
-                new i60(i60.b(0.075f, color)),
-                new i60(i60.f)}));
+        v22 band = new v22(bandStart, bandEnd, d60.G(new Color[]{
+                new Color(Color.f),
+                new Color(Color.b(0.075f, color)),
+                new Color(Color.f)}));
         DrawScope.l(d, band, u, center, null, 120);
 
         // The factor 0.955 keeps the arcs just inside the ±u square used by the ring.
@@ -76,10 +76,10 @@ public final class SceneDrawer implements ka1 {
         // argument rises from 0.2 to 0.46 over that range. The last two packed values are a corner
         // at centre minus radius and a square of side 2*radius.
         d.c0(
-                new v22(arcStart, arcEnd, d60.G(new i60[]{
-                        new i60(i60.f),
-                        new i60(i60.b(0.2f + amplitude * 0.26f, color)),
-                        new i60(i60.f)})),
+                new v22(arcStart, arcEnd, d60.G(new Color[]{
+                        new Color(Color.f),
+                        new Color(Color.b(0.2f + amplitude * 0.26f, color)),
+                        new Color(Color.f)})),
                 startAngle,
                 60.0f - amplitude * 18.0f,
                 ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - radius) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius) & 0xffffffffL),
@@ -92,10 +92,10 @@ public final class SceneDrawer implements ka1 {
         long sheenStart = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) + radius * 0.4f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) + radius * 0.4f) & 0xffffffffL);
         long sheenEnd = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) + radius) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) + radius) & 0xffffffffL);
         d.c0(
-                new v22(sheenStart, sheenEnd, d60.G(new i60[]{
-                        new i60(i60.f),
-                        new i60(i60.b(0.08f, color)),
-                        new i60(i60.f)})),
+                new v22(sheenStart, sheenEnd, d60.G(new Color[]{
+                        new Color(Color.f),
+                        new Color(Color.b(0.08f, color)),
+                        new Color(Color.f)})),
                 RangesKt.coerceIn(offset, -26.0f, 26.0f) * 0.8f + (angleShift + 22.0f),
                 28.0f,
                 ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - radius) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius) & 0xffffffffL),
@@ -105,18 +105,18 @@ public final class SceneDrawer implements ka1 {
         // The highlight sits 0.15u toward +x and 0.22u toward +y from the centre, with radius
         // 1.05u.
         long highlightCenter = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) + u * 0.15f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) + 0.22f * u) & 0xffffffffL);
-        DrawScope.l(d, tk4.q(d60.G(new i60[]{
-                new i60(i60.f),
-                new i60(i60.f),
-                new i60(i60.b(0.09f, i60.b))}), highlightCenter, 1.05f * u), u, center, null, 120);
+        DrawScope.l(d, tk4.q(d60.G(new Color[]{
+                new Color(Color.f),
+                new Color(Color.f),
+                new Color(Color.b(0.09f, Color.b))}), highlightCenter, 1.05f * u), u, center, null, 120);
 
         // The ring gradient spans the full square of side 2u around the centre.
         long ringStart = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) - u) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) - u) & 0xffffffffL);
         long ringEnd = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (center >> 32)) + u) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (center & 0xffffffffL)) + u) & 0xffffffffL);
-        v22 ring = new v22(ringStart, ringEnd, d60.G(new i60[]{
-                new i60(i60.b(0.4f, color)),
-                new i60(i60.b(0.06f, color)),
-                new i60(i60.b(0.2f, color))}));
+        v22 ring = new v22(ringStart, ringEnd, d60.G(new Color[]{
+                new Color(Color.b(0.4f, color)),
+                new Color(Color.b(0.06f, color)),
+                new Color(Color.b(0.2f, color))}));
         DrawScope.l(d, ring, u, center,
                 new StrokeStyle(d.D(1.4f), 0.0f, 0, 0, 30), 104);
         return Unit.INSTANCE;

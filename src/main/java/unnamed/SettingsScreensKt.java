@@ -132,7 +132,7 @@ public abstract class SettingsScreensKt {
                     130042);
             SpacerKt.e(composer, SizeKt.c(base, 20.0F));
             UiModifier verseClip = vr.j(SizeKt.b(base, 1.0F), d60.B(composer).d);
-            long verseBackground = i60.b(0.08F, accent);
+            long verseBackground = Color.b(0.08F, accent);
             ui1 rectangle = za2.f0;
             UiModifier verseModifier = yg4.F(wk.j(verseClip, verseBackground, rectangle), 18.0F);
             pq center = cf1.W;
@@ -171,7 +171,7 @@ public abstract class SettingsScreensKt {
                     null, palette.text, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, verseStyle, composer, 6, 0, 130042);
             SpacerKt.e(composer, SizeKt.c(base, 4.0F));
             TextStyle citationStyle = d60.C(composer).o;
-            TextKt.b("\u0646\u0648\u062d \u00b7 \u0661\u0666", null, i60.b(0.7F, textMuted), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextKt.b("\u0646\u0648\u062d \u00b7 \u0661\u0666", null, Color.b(0.7F, textMuted), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, citationStyle, composer, 6, 0, 131066);
             SpacerKt.e(composer, SizeKt.c(base, 14.0F));
             TextStyle secondVerseStyle = TextStyle.a(d60.C(composer).h, 0L, sa3.f(19), null, verseFont, 0L, sa3.f(36), null, 16646109);
@@ -180,7 +180,7 @@ public abstract class SettingsScreensKt {
                     130042);
             SpacerKt.e(composer, SizeKt.c(base, 4.0F));
             TextStyle secondCitationStyle = d60.C(composer).o;
-            TextKt.b("\u0627\u0644\u0646\u0628\u0623 \u00b7 \u0661\u0663", null, i60.b(0.7F, textMuted), 0L, null, 0L, null, 0L, 0,
+            TextKt.b("\u0627\u0644\u0646\u0628\u0623 \u00b7 \u0661\u0663", null, Color.b(0.7F, textMuted), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, secondCitationStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -190,7 +190,7 @@ public abstract class SettingsScreensKt {
                     null, palette.textMuted, 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, storyStyle, composer, 0, 0,
                     130042);
             SpacerKt.e(composer, SizeKt.c(base, 22.0F));
-            js.a(wk.j(SizeKt.c(SizeKt.b(base, 1.0F), 1.0F), i60.b(0.12F, text), rectangle), composer, 0);
+            js.a(wk.j(SizeKt.c(SizeKt.b(base, 1.0F), 1.0F), Color.b(0.12F, text), rectangle), composer, 0);
             SpacerKt.e(composer, SizeKt.c(base, 18.0F));
             TextStyle madeWithStyle = d60.C(composer).h;
             TextKt.b("\u0635\u064f\u0646\u0639 \u0628\u0645\u062d\u0628\u0651\u0629", null, palette.accent, 0L, null, 0L, null, 0L,
@@ -201,7 +201,7 @@ public abstract class SettingsScreensKt {
                     null, 0L, 0, false, 0, 0, dedicatedToStyle, composer, 6, 0, 131066);
             composer.X(-541477661);
             SpacerKt.e(composer, SizeKt.c(base, 22.0F));
-            UiModifier updateModifier = yg4.G(d60.i(wk.j(vr.j(base, gg3.a()), i60.b(0.16F, accent), rectangle), false, 0.96F,
+            UiModifier updateModifier = yg4.G(d60.i(wk.j(vr.j(base, gg3.a()), Color.b(0.16F, accent), rectangle), false, 0.96F,
                     onCheckUpdates, 1), 20.0F, 11.0F);
             BoxMeasurePolicy updateBox = js.c(center, false);
             int updateKey = Long.hashCode(composer.T);
@@ -223,7 +223,7 @@ public abstract class SettingsScreensKt {
             composer.q(true);
             composer.q(false);
             SpacerKt.e(composer, SizeKt.c(base, 12.0F));
-            UiModifier privacyBackground = wk.j(vr.j(base, gg3.a()), i60.b(0.07F, text), rectangle);
+            UiModifier privacyBackground = wk.j(vr.j(base, gg3.a()), Color.b(0.07F, text), rectangle);
             // The privacy handler is rebuilt only when the context reports a change or the slot
             // still holds fa0.a. Otherwise the earlier zg2 object is passed again, so the
             // clickable modifier gets the same handler across calls.
@@ -254,7 +254,7 @@ public abstract class SettingsScreensKt {
             jw.w(composer, true, base, 8.0F, composer);
             TextStyle privacyNoteStyle = d60.C(composer).l;
             TextKt.b("\u0633\u0650\u0631\u0627\u062c \u0645\u0627 \u0628\u064a\u062c\u0645\u0639 \u0639\u0646\u0643 \u0634\u064a. \u0643\u0644 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0639\u0644\u0649 \u062c\u0647\u0627\u0632\u0643 \u2014 \u0645\u0627 \u0639\u062f\u0627 \u0627\u0644\u0627\u0642\u062a\u0631\u0627\u062d \u0627\u0644\u0644\u064a \u0628\u062a\u0628\u0639\u062a\u0647 \u0628\u0625\u064a\u062f\u0643.",
-                    null, i60.b(0.7F, textMuted), 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, privacyNoteStyle, composer,
+                    null, Color.b(0.7F, textMuted), 0L, null, 0L, new w64(3), 0L, 0, false, 0, 0, privacyNoteStyle, composer,
                     0, 0, 130042);
             composer.q(true);
         } else {
@@ -352,7 +352,7 @@ public abstract class SettingsScreensKt {
             w83.u(cf1.t0, composer, materialized);
             // dirty & 0xe passes only the icon's own bits along with it.
             Painter painter = d60.M(icon, dirty & 0xe, composer);
-            long tint = i60.b(0.85F, palette.accent);
+            long tint = Color.b(0.85F, palette.accent);
             IconKt.a(painter, null, SizeKt.g(base, 17.0F), tint, composer, 440, 0);
             SpacerKt.e(composer, SizeKt.k(base, 11.0F));
             LocalKey typography = TypographyKt.a;
@@ -376,7 +376,7 @@ public abstract class SettingsScreensKt {
                 composer.q(false);
             }
             TextStyle chevronStyle = ((Typography) composer.k(typography)).j;
-            TextKt.b("\u203a", null, i60.b(0.6F, palette.textMuted), 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle,
+            TextKt.b("\u203a", null, Color.b(0.6F, palette.textMuted), 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle,
                     composer, 6, 0, 131066);
             composer.q(true);
         } else {
@@ -506,7 +506,7 @@ public abstract class SettingsScreensKt {
             if (!applied) {
                 composer.X(1993324680);
                 SpacerKt.e(composer, SizeKt.c(base, 10.0F));
-                UiModifier noteModifier = yg4.G(wk.j(vr.j(SizeKt.b(base, 1.0F), gg3.b(16.0F)), i60.b(0.14F, accent), za2.f0),
+                UiModifier noteModifier = yg4.G(wk.j(vr.j(SizeKt.b(base, 1.0F), gg3.b(16.0F)), Color.b(0.14F, accent), za2.f0),
                         14.0F, 11.0F);
                 BoxMeasurePolicy noteBox = js.c(cf1.W, false);
                 int noteKey = Long.hashCode(composer.T);
@@ -608,14 +608,14 @@ public abstract class SettingsScreensKt {
                     jw.q(cellKey, composer, setCompoundKey, composer);
                     w83.u(setModifier, composer, cellMaterialized);
                     UiModifier tileClip = vr.j(SizeKt.g(base, 64.0F), gg3.b(20.0F));
-                    i60[] gradientColors = new i60[2];
+                    Color[] gradientColors = new Color[2];
                     // Every tile's gradient runs from the ISHA palette's backgroundTop to its
                     // backgroundBottom for that tile's theme.
                     ColorScheme preview = ThemePalettes.paletteFor(Prayer.ISHA, theme);
                     long gradientTop = preview.backgroundTop;
-                    gradientColors[0] = new i60(gradientTop);
+                    gradientColors[0] = new Color(gradientTop);
                     long gradientBottom = preview.backgroundBottom;
-                    gradientColors[1] = new i60(gradientBottom);
+                    gradientColors[1] = new Color(gradientBottom);
                     List gradient = d60.G(gradientColors);
                     UiModifier tileBackground = wk.i(tileClip, new v22(0L, 9187343241974906880L, gradient));
                     UiModifier selectionBorder;
@@ -654,7 +654,7 @@ public abstract class SettingsScreensKt {
                     // All tiles draw the same foreground drawable, so tiles differ only in
                     // background gradient, border and label.
                     Painter foreground = d60.M(R.drawable.ic_launcher_foreground, 0, composer);
-                    long unspecified = i60.g;
+                    long unspecified = Color.g;
                     IconKt.a(foreground, null, SizeKt.g(base, 64.0F), unspecified, composer, 3512, 0);
                     jw.w(composer, true, base, 5.0F, composer);
                     String label = hs1.g(iconId, "default") ? "\u0627\u0644\u0623\u0635\u0644\u064a"
@@ -1046,7 +1046,7 @@ public abstract class SettingsScreensKt {
             w83.r(composer);
             qd setModifier = cf1.t0;
             w83.u(setModifier, composer, materialized);
-            UiModifier iconBackground = wk.j(vr.j(SizeKt.g(base, 38.0F), gg3.b(14.0F)), i60.b(0.15F, palette.accent), za2.f0);
+            UiModifier iconBackground = wk.j(vr.j(SizeKt.g(base, 38.0F), gg3.b(14.0F)), Color.b(0.15F, palette.accent), za2.f0);
             BoxMeasurePolicy iconBox = js.c(cf1.a0, false);
             int iconKey = Long.hashCode(composer.T);
             CompositionLocals iconLocals = composer.m();
@@ -1418,7 +1418,7 @@ public abstract class SettingsScreensKt {
             qd setModifier = cf1.t0;
             w83.u(setModifier, composer, materialized);
             Painter painter = d60.M(icon, dirty & 0xe, composer);
-            long tint = i60.b(0.85F, palette.accent);
+            long tint = Color.b(0.85F, palette.accent);
             IconKt.a(painter, null, SizeKt.g(base, 17.0F), tint, composer, 440, 0);
             SpacerKt.e(composer, SizeKt.k(base, 11.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -1456,27 +1456,27 @@ public abstract class SettingsScreensKt {
             long thumbChecked = palette.backgroundTop;
             long accent = palette.accent;
             long textMuted = palette.textMuted;
-            long transparent = i60.f;
-            long uncheckedBorder = i60.b(0.3F, palette.text);
+            long transparent = Color.f;
+            long uncheckedBorder = Color.b(0.3F, palette.text);
             long checkedIcon = s60.c(vv4.B, composer);
             long uncheckedIcon = s60.c(vv4.I, composer);
             long disabledThumbBase = s60.c(vv4.m, composer);
-            long disabledThumb = i60.b(vv4.n, disabledThumbBase);
+            long disabledThumb = Color.b(vv4.n, disabledThumbBase);
             LocalKey colorScheme = s60.a;
             long disabledCheckedThumb = v82.m(disabledThumb, ((q60) composer.k(colorScheme)).p);
             long disabledTrackBase = s60.c(vv4.q, composer);
             float disabledAlpha = vv4.r;
-            long disabledCheckedTrack = v82.m(i60.b(disabledAlpha, disabledTrackBase), ((q60) composer.k(colorScheme)).p);
+            long disabledCheckedTrack = v82.m(Color.b(disabledAlpha, disabledTrackBase), ((q60) composer.k(colorScheme)).p);
             long disabledIconBase = s60.c(vv4.o, composer);
-            long disabledCheckedIcon = v82.m(i60.b(vv4.p, disabledIconBase), ((q60) composer.k(colorScheme)).p);
+            long disabledCheckedIcon = v82.m(Color.b(vv4.p, disabledIconBase), ((q60) composer.k(colorScheme)).p);
             long disabledUncheckedThumbBase = s60.c(vv4.s, composer);
-            long disabledUncheckedThumb = v82.m(i60.b(vv4.t, disabledUncheckedThumbBase), ((q60) composer.k(colorScheme)).p);
-            long disabledUncheckedTrack = v82.m(i60.b(disabledAlpha, s60.c(vv4.w, composer)),
+            long disabledUncheckedThumb = v82.m(Color.b(vv4.t, disabledUncheckedThumbBase), ((q60) composer.k(colorScheme)).p);
+            long disabledUncheckedTrack = v82.m(Color.b(disabledAlpha, s60.c(vv4.w, composer)),
                     ((q60) composer.k(colorScheme)).p);
-            long disabledUncheckedBorder = v82.m(i60.b(disabledAlpha, s60.c(vv4.x, composer)),
+            long disabledUncheckedBorder = v82.m(Color.b(disabledAlpha, s60.c(vv4.x, composer)),
                     ((q60) composer.k(colorScheme)).p);
             long disabledUncheckedIconBase = s60.c(vv4.u, composer);
-            long disabledUncheckedIcon = v82.m(i60.b(vv4.v, disabledUncheckedIconBase), ((q60) composer.k(colorScheme)).p);
+            long disabledUncheckedIcon = v82.m(Color.b(vv4.v, disabledUncheckedIconBase), ((q60) composer.k(colorScheme)).p);
             // dirty >> 9 & 0xe hands checked its bits at slot 0, e.g. 0x800 >> 9 = 4. dirty >> 12
             // & 0x70 moves onCheckedChange to slot 1, e.g. 0x20000 >> 12 = 0x20. All sixteen t44
             // arguments are longs, so swapping two of them still compiles.

@@ -150,7 +150,7 @@ public final class SwitchFunction implements ya1 {
                 return node18 instanceof PrimaryNode ? new Pair(node18, pair3.getSecond()) : new Pair(pair3.getFirst(), ((Mapper) pair3.getSecond()).map(node18));
             case 23:
                 SaveContext saveContext = (SaveContext) obj;
-                long j = ((i60) obj2).value;
+                long j = ((Color) obj2).value;
                 // A position equal to 16 returns Boolean.FALSE instead of an Integer index, so
                 // callers receive either type.
                 return j == 16 ? Boolean.FALSE : Integer.valueOf(OverlayDraw.toIndex(j));

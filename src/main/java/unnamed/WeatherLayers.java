@@ -26,8 +26,8 @@ public final class WeatherLayers {
         if (strength <= 0.0f) {
             return;
         }
-        puffs(scope, far, phase * 0.5f, i60.b(strength * 0.07f, color));
-        puffs(scope, near, phase, i60.b(strength * 0.12f, color));
+        puffs(scope, far, phase * 0.5f, Color.b(strength * 0.07f, color));
+        puffs(scope, near, phase, Color.b(strength * 0.12f, color));
     }
 
     private static void puffs(DrawScope scope, List clouds, float phase, long color) {
@@ -36,7 +36,7 @@ public final class WeatherLayers {
             float y = puff.y * scope.height;
             float radius = puff.radius * scope.width;
             long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-            DrawScope.drawCircle(scope, new PathStyle(d60.G(new i60[]{new i60(color), new i60(i60.f)}), null, center, radius), radius,
+            DrawScope.drawCircle(scope, new PathStyle(d60.G(new Color[]{new Color(color), new Color(Color.f)}), null, center, radius), radius,
                     center, null, 120);
         }
     }

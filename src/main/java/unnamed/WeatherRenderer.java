@@ -77,10 +77,10 @@ public final class WeatherRenderer implements Transformer {
         WeatherType weatherType = colorScheme.weatherType;
 
         // Background gradient
-        DrawScope.drawRect(drawScope, BrushFactory.gradient(ListUtil.listOf(new i60[]{
-                new i60(colorScheme.backgroundTop),
-                new i60(colorScheme.backgroundMiddle),
-                new i60(colorScheme.backgroundBottom)
+        DrawScope.drawRect(drawScope, BrushFactory.gradient(ListUtil.listOf(new Color[]{
+                new Color(colorScheme.backgroundTop),
+                new Color(colorScheme.backgroundMiddle),
+                new Color(colorScheme.backgroundBottom)
         }), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
 
         // When not animated, time stays 0 and every time-based layer is frozen. Waves, shooting
@@ -98,9 +98,9 @@ public final class WeatherRenderer implements Transformer {
 
         if (bubbles) {
             ColorStop[] stops = new ColorStop[]{
-                    new ColorStop(Float.valueOf(0.32f), Float.valueOf(0.3f), new i60(glow)),
-                    new ColorStop(Float.valueOf(0.7f), Float.valueOf(0.22f), new i60(colorScheme.secondaryGlow)),
-                    new ColorStop(Float.valueOf(0.5f), Float.valueOf(0.74f), new i60(colorScheme.backgroundBottom))
+                    new ColorStop(Float.valueOf(0.32f), Float.valueOf(0.3f), new Color(glow)),
+                    new ColorStop(Float.valueOf(0.7f), Float.valueOf(0.22f), new Color(colorScheme.secondaryGlow)),
+                    new ColorStop(Float.valueOf(0.5f), Float.valueOf(0.74f), new Color(colorScheme.backgroundBottom))
             };
             Iterator iterator = ListUtil.listOf(stops).iterator();
             int index = 0;
@@ -116,7 +116,7 @@ public final class WeatherRenderer implements Transformer {
                 ColorStop colorStop = (ColorStop) stopObject;
                 float centerXFraction = ((Number) colorStop.first).floatValue();
                 float centerYFraction = ((Number) colorStop.second).floatValue();
-                long bubbleColor = ((i60) colorStop.third).value;
+                long bubbleColor = ((Color) colorStop.third).value;
                 float bubbleIndex = index;
                 // Each bubble moves at its own rate: 1.0, 1.37 and 1.74 times the time.
                 float speedFactor = 0.37f * bubbleIndex + 1.0f;
@@ -130,9 +130,9 @@ public final class WeatherRenderer implements Transformer {
                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))
                 );
                 float bubbleRadius = MathUtil.map((float) Math.sin(1.3f * angle), 0.07f, 0.52f, minSide);
-                List stopsList = ListUtil.listOf(new i60[]{
-                        new i60(i60.b(0.2f, bubbleColor)),
-                        new i60(i60.f)
+                List stopsList = ListUtil.listOf(new Color[]{
+                        new Color(Color.b(0.2f, bubbleColor)),
+                        new Color(Color.f)
                 });
                 // Offsets are packed like getSize(): x float bits in the high 32 bits, y in the
                 // low 32. The low half must be masked, or a negative y would sign-extend over x.
@@ -153,14 +153,14 @@ public final class WeatherRenderer implements Transformer {
         float orbX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f;
         float orbY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.38f;
         long orbCenter = (long) Float.floatToRawIntBits(orbX) << 32 | Float.floatToRawIntBits(orbY) & 0xffffffffL;
-        List orbColors = ListUtil.listOf(new i60[]{
-                new i60(i60.b(0.26f, glow)),
-                new i60(i60.f)
+        List orbColors = ListUtil.listOf(new Color[]{
+                new Color(Color.b(0.26f, glow)),
+                new Color(Color.f)
         });
         DrawScope.drawPath(drawScope, new PathStyle(orbColors, null, orbCenter, orbRadius), orbRadius, orbCenter, null, 120);
 
         // Star pattern grid, every other row shifted by half a cell
-        long starColor = i60.b(weatherType == WeatherType.NONE ? 0.006f : 0.003f, accent);
+        long starColor = Color.b(weatherType == WeatherType.NONE ? 0.006f : 0.003f, accent);
         // The star grid starts one cell above and left of the canvas and runs one cell past the
         // far edges. Stars cut by an edge are still drawn, and shifting by gridPhase never opens a
         // gap.
@@ -228,7 +228,7 @@ public final class WeatherRenderer implements Transformer {
                     float primary = (float) Math.sin(6.3f * progress + wavePhase) * 0.6f;
                     path.lineTo(x, ((float) Math.sin(progress * 11.1f - wavePhase * 1.7f) * 0.4f + primary) * amplitude + baseY);
                 }
-                long waveColor = i60.b((1.0f - depth) * 0.035f + 0.055f, accent);
+                long waveColor = Color.b((1.0f - depth) * 0.035f + 0.055f, accent);
                 float waveWidth = drawScope.toPx(1.6f - depth * 0.6f);
                 DrawScope.drawShadowedPath(drawScope, path, waveColor, new StrokeStyle(waveWidth, 0.0f, 0, 0, 30), 52);
             }
@@ -254,7 +254,7 @@ public final class WeatherRenderer implements Transformer {
                 float alpha = ((float) Math.sin(sparkle.speed * time * 0.6f + sparkle.phase) * 0.5f + 0.5f) * 0.1f + 0.06f;
                 float yFraction = (sparkle.y + drift) % 1.0f;
                 float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * yFraction;
-                DrawScope.drawCircle(drawScope, i60.b(alpha, accent), drawScope.toPx(sparkle.radius) * 0.6f,
+                DrawScope.drawCircle(drawScope, Color.b(alpha, accent), drawScope.toPx(sparkle.radius) * 0.6f,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * sparkle.x) << 32
                                 | Float.floatToRawIntBits(y) & 0xffffffffL, null, 120);
             }
@@ -269,15 +269,15 @@ public final class WeatherRenderer implements Transformer {
                 float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * yFraction;
                 long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * star.x) << 32
                         | Float.floatToRawIntBits(y) & 0xffffffffL;
-                long haloColor = i60.b(alpha * 0.5f, accent);
-                List brush = ListUtil.listOf(new i60[]{
-                        new i60(haloColor),
-                        new i60(i60.f)
+                long haloColor = Color.b(alpha * 0.5f, accent);
+                List brush = ListUtil.listOf(new Color[]{
+                        new Color(haloColor),
+                        new Color(Color.f)
                 });
                 float haloRadius = drawScope.toPx(size) * 3.2f;
                 DrawScope.drawPath(drawScope, new PathStyle(brush, null, center, haloRadius), drawScope.toPx(size) * 3.2f,
                         center, null, 120);
-                DrawScope.drawCircle(drawScope, i60.b(alpha, accent), drawScope.toPx(size), center, null, 120);
+                DrawScope.drawCircle(drawScope, Color.b(alpha, accent), drawScope.toPx(size), center, null, 120);
             }
 
             // Shooting stars, visible during the first 14% of their cycle
@@ -314,14 +314,14 @@ public final class WeatherRenderer implements Transformer {
                         float endX = Float.intBitsToFloat((int) (position >> 32)) - cos * tailLength;
                         float endY = Float.intBitsToFloat((int) (position & 0xffffffffL)) - sin * tailLength;
                         long endPosition = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-                        List colors = ListUtil.listOf(new i60[]{
-                                new i60(i60.b(fade * 0.85f, accent)),
-                                new i60(i60.b(fade * 0.35f, glow)),
-                                new i60(i60.f)
+                        List colors = ListUtil.listOf(new Color[]{
+                                new Color(Color.b(fade * 0.85f, accent)),
+                                new Color(Color.b(fade * 0.35f, glow)),
+                                new Color(Color.f)
                         });
                         DrawScope.clipPath(drawScope, new v22(position, endPosition, colors), position, endPosition,
                                 drawScope.toPx(streakWidth), 0.0f, 480);
-                        DrawScope.drawCircle(drawScope, i60.b(fade * 0.9f, accent),
+                        DrawScope.drawCircle(drawScope, Color.b(fade * 0.9f, accent),
                                 drawScope.toPx(streakWidth) * 0.9f, position, null, 120);
                     }
                 }
@@ -374,10 +374,10 @@ public final class WeatherRenderer implements Transformer {
                         float y = (posNorm * 0.006f + drop.y) % 1.0f * Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                         float dropRadius = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * drop.radius;
                         float colorVariation = (float) Math.sin(posNorm * 1.7f + phaseOffset) * 0.45f + 0.55f;
-                        List brushColors = ListUtil.listOf(new i60[]{
-                                new i60(i60.b(strength * 0.16f * colorVariation, glow)),
-                                new i60(i60.b(strength * 0.06f * colorVariation, glow)),
-                                new i60(i60.f)
+                        List brushColors = ListUtil.listOf(new Color[]{
+                                new Color(Color.b(strength * 0.16f * colorVariation, glow)),
+                                new Color(Color.b(strength * 0.06f * colorVariation, glow)),
+                                new Color(Color.f)
                         });
                         long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                         DrawScope.drawPath(drawScope, new PathStyle(brushColors, null, center, dropRadius), dropRadius, center,
@@ -397,10 +397,10 @@ public final class WeatherRenderer implements Transformer {
                     float cloudCenterX = MathUtil.map((float) Math.sin(weatherPhase * 0.09f), 0.06f, 0.5f,
                             Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
                     float glowRadius = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.55f;
-                    List glowColors = ListUtil.listOf(new i60[]{
-                            new i60(i60.b(strength * 0.22f, glow)),
-                            new i60(i60.b(strength * 0.07f, glow)),
-                            new i60(i60.f)
+                    List glowColors = ListUtil.listOf(new Color[]{
+                            new Color(Color.b(strength * 0.22f, glow)),
+                            new Color(Color.b(strength * 0.07f, glow)),
+                            new Color(Color.f)
                     });
                     long glowCenter = (long) Float.floatToRawIntBits(cloudCenterX) << 32
                             | Float.floatToRawIntBits(horizon) & 0xffffffffL;
@@ -434,7 +434,7 @@ public final class WeatherRenderer implements Transformer {
                                             x / Float.intBitsToFloat((int) (drawScope.getSize() >> 32))));
                         }
                         DrawScope.drawShadowedPath(drawScope, wavePath,
-                                i60.b(MathUtil.map(depth, 0.16f, 0.05f, strength), accent),
+                                Color.b(MathUtil.map(depth, 0.16f, 0.05f, strength), accent),
                                 new StrokeStyle(depth * 2.0f + 0.7f, 0.0f, 0, 0, 30), 52);
                         // Only layers past a quarter depth get glints, and only layers past 0.7
                         // get sparkle dots below. This keeps the distant, densely packed lines
@@ -456,14 +456,14 @@ public final class WeatherRenderer implements Transformer {
                                             MathUtil.map(depth, 0.045f, 0.012f, Float.intBitsToFloat((int) (drawScope.getSize() >> 32))));
                                     float brightness = MathUtil.map(depth, 0.65f, 0.35f, strength * 0.46f * falloff * falloff * shine);
                                     float waveY = WaveUtil.wave(baseY, amplitude, frequency, weatherPhase, waveSpeed, waveOffset, progress);
-                                    DrawScope.drawLine(drawScope, i60.b(brightness * 0.45f, glow),
+                                    DrawScope.drawLine(drawScope, Color.b(brightness * 0.45f, glow),
                                             (long) Float.floatToRawIntBits(x - halfLength) << 32
                                                     | Float.floatToRawIntBits(waveY) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(x + halfLength) << 32
                                                     | Float.floatToRawIntBits(waveY) & 0xffffffffL, 2.6f * depth + 1.0f, 1, 480);
                                     // The inner line is drawn after the wider, dimmer one. It is
                                     // 45% of its length, so it sits on top as a bright core.
-                                    long brushNormal = i60.b(brightness, glow);
+                                    long brushNormal = Color.b(brightness, glow);
                                     float innerHalfLength = halfLength * 0.45f;
                                     DrawScope.drawLine(drawScope, brushNormal,
                                             (long) Float.floatToRawIntBits(x - innerHalfLength) << 32
@@ -479,7 +479,7 @@ public final class WeatherRenderer implements Transformer {
                                 // Sampled at half the wave step. Only crests where the sine
                                 // exceeds 0.88 get a dot.
                                 if ((float) Math.sin(weatherPhase * waveSpeed + progress * frequency) > 0.88f) {
-                                    long sparkleColor = i60.b(strength * 0.16f * depth, accent);
+                                    long sparkleColor = Color.b(strength * 0.16f * depth, accent);
                                     float waveY = WaveUtil.wave(baseY, amplitude, frequency, weatherPhase, waveSpeed, waveOffset, progress);
                                     DrawScope.drawCircle(drawScope, sparkleColor, drawScope.toPx(depth + 1.2f),
                                             (long) Float.floatToRawIntBits(x) << 32
@@ -499,7 +499,7 @@ public final class WeatherRenderer implements Transformer {
         boolean isBright = this.bright;
         if (overlayLayer != null && animated) {
             float overlayPhase = (float) Math.cos(time) * 0.2f + time * 57.295776f / 6.0f;
-            long overlayColor = isBright ? accent : i60.b(0.9f, accent);
+            long overlayColor = isBright ? accent : Color.b(0.9f, accent);
             // Three levels only: OFF gives 0, CALM gives 0.55 or 0.75, and any other value gives
             // 0.8 or 1.0. The bright variant is dimmer in both non-off cases.
             float alphaMultiplier = intensity == Intensity.OFF
@@ -520,7 +520,7 @@ public final class WeatherRenderer implements Transformer {
             // horizon, which the sea branch places at 46%.
             float heightScale = weatherType == sea ? 0.4f : 1.0f;
             for (Spark star : (Iterable<Spark>) dotList) {
-                long dotColor = i60.b(
+                long dotColor = Color.b(
                         ((float) Math.sin(time * star.speed + star.phase) * 0.5f + 0.5f) * 0.34f + 0.18f, accent);
                 float r = drawScope.toPx(star.radius);
                 float x = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * star.x;
@@ -547,9 +547,9 @@ public final class WeatherRenderer implements Transformer {
             // The inner 55% is left clear. The dark tint rises to 45% of vignetteAlpha at 0.82 and
             // reaches full alpha at the edge.
             Pair[] gradientPairs = new Pair[]{
-                    new Pair(Float.valueOf(0.55f), new i60(i60.f)),
-                    new Pair(Float.valueOf(0.82f), new i60(i60.b(vignetteAlpha * 0.45f, ColorValue.BLACK))),
-                    new Pair(Float.valueOf(1.0f), new i60(i60.b(vignetteAlpha, ColorValue.BLACK)))
+                    new Pair(Float.valueOf(0.55f), new Color(Color.f)),
+                    new Pair(Float.valueOf(0.82f), new Color(Color.b(vignetteAlpha * 0.45f, ColorValue.BLACK))),
+                    new Pair(Float.valueOf(1.0f), new Color(Color.b(vignetteAlpha, ColorValue.BLACK)))
             };
 
             long gradientCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f) << 32
@@ -560,7 +560,7 @@ public final class WeatherRenderer implements Transformer {
             int index35 = 0;
 
             while (index35 < gradientPairs.length) {
-                i60 stopColor = (i60) gradientPairs[index35].getSecond();
+                Color stopColor = (Color) gradientPairs[index35].getSecond();
                 stopColors.add(stopColor);
                 ++index35;
             }

@@ -21,7 +21,7 @@ public final class pc0 implements ka1 {
         float radius = (Math.min(d.width, d.height) - stroke) / 2.0F;
         float cx = d.width / 2.0F;
         float cy = d.height / 2.0F;
-        d.drawCircle(i60.b(0.12F, palette.textPrimary), radius, cx, cy, stroke);
+        d.drawCircle(Color.b(0.12F, palette.textPrimary), radius, cx, cy, stroke);
         float sweep = 360.0F * ((Number) progress.getValue()).floatValue();
         d.drawArc(palette.accent, -90.0F, sweep, false, cx - radius, cy - radius, cx + radius, cy + radius, stroke);
         return Unit.INSTANCE;

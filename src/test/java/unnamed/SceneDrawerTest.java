@@ -32,7 +32,7 @@ public class SceneDrawerTest {
                 sweeps.add(sweepAngle);
             }
         };
-        new SceneDrawer(100F, i60.b, 90F, 0.25F, 0.5F, 40F).a(new DrawScope(canvas, 400F, 400F, 2F));
+        new SceneDrawer(100F, Color.b, 90F, 0.25F, 0.5F, 40F).a(new DrawScope(canvas, 400F, 400F, 2F));
         assertEquals(4, circles[0]);
         assertEquals(Arrays.asList(51F, 28F), sweeps);
     }

@@ -19,7 +19,7 @@ import unnamed.WorkResult
 import unnamed.Worker
 import unnamed.WorkerParameters
 import unnamed.ResourcesCompat
-import unnamed.i60
+import unnamed.Color
 
 /** The periodic dhikr reminder. */
 class DhikrReminderWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
@@ -66,13 +66,13 @@ class DhikrReminderWorker(context: Context, params: WorkerParameters) : Worker(c
             textSize = 18f
             gravity = Gravity.CENTER
             typeface = ResourcesCompat.a(context, R.font.tajawal_regular)
-            setTextColor(i60.toArgb(palette.text))
+            setTextColor(Color.toArgb(palette.text))
             maxWidth = context.resources.displayMetrics.widthPixels * 9 / 10
             setPadding(dp(context, 20), dp(context, 14), dp(context, 20), dp(context, 14))
             background = GradientDrawable().apply {
                 cornerRadius = dp(context, 20).toFloat()
-                setColor(i60.toArgb(i60.b(0.94f, palette.mid)))
-                setStroke(dp(context, 1), i60.toArgb(i60.b(0.08f, palette.text)))
+                setColor(Color.toArgb(Color.b(0.94f, palette.mid)))
+                setStroke(dp(context, 1), Color.toArgb(Color.b(0.08f, palette.text)))
             }
         }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Color helpers (shrunk name): colours are packed longs (ARGB in the high 32 bits); b = copy(alpha) and White, f Transparent, g Unspecified; a boxed colour holds value (also a).
+// Stand-in for Compose's Color helpers: colours are packed longs (ARGB in the high 32 bits); b = copy(alpha) and White, f Transparent, g Unspecified; a boxed colour holds value (also a).
 package unnamed;
 
-public final class i60 {
+public final class Color {
     public static final long f = 0L;
     public static final long g = 16L;
     /** Color.White */
@@ -14,11 +14,11 @@ public final class i60 {
     /** The same value under its shrunk name. */
     public final long a;
 
-    private i60() {
+    private Color() {
         this(0L);
     }
 
-    public i60(long value) {
+    public Color(long value) {
         this.value = value;
         this.a = value;
     }
