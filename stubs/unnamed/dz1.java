@@ -19,7 +19,7 @@ public final class dz1 implements Transformer {
         if (kind != 1) {
             throw new IllegalStateException("dz1 kind " + kind);
         }
-        pz1 item = (pz1) target;
+        LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) target;
         return (DisposeCallback) () -> {
             for (int pins = item.d; pins > 0; pins--) {
                 item.b();

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class fy1 {
-    public gy1 type;
-    public yx1 width;
-    public yx1 height;
+    public LayoutType type;
+    public DimensionType width;
+    public DimensionType height;
     public boolean hasAction;
     public boolean hasAppWidgetId;
     public xx1 imageScale;
@@ -21,15 +21,15 @@ public final class fy1 {
         return new Builder();
     }
 
-    public void x(gy1 value) {
+    public void x(LayoutType value) {
         type = value;
     }
 
-    public void z(yx1 value) {
+    public void z(DimensionType value) {
         width = value;
     }
 
-    public void t(yx1 value) {
+    public void t(DimensionType value) {
         height = value;
     }
 

@@ -54,11 +54,11 @@ var traceCounterMethod: Method? = null
 /**
  * Collects the visible semantics nodes that have a scroll action and a positive vertical scroll range.
  */
-fun collectScrollables(node: pm3, depth: Int, listBuilder: r82) {
-    val queue = tl2(arrayOfNulls<pm3>(16))
+fun collectScrollables(node: SemanticsNode, depth: Int, listBuilder: r82) {
+    val queue = tl2(arrayOfNulls<SemanticsNode>(16))
     queue.e(node.i(false, false), queue.U)
     while (queue.U != 0) {
-        val pop = queue.l(queue.U - 1) as pm3
+        val pop = queue.l(queue.U - 1) as SemanticsNode
         val config = pop.d.S
 
         // Hidden nodes and nodes with the excluded key are skipped together with their children
@@ -459,15 +459,15 @@ fun toLayoutNode(element: tw0): fy1? {
     val builder = fy1.o()
     // Rows and columns whose modifier holds a selectable group become their radio variants.
     val type = when (element) {
-        is uw0 -> gy1.BOX
-        is zw0 -> if (hasSelectableGroup(element.c)) gy1.RADIO_ROW else gy1.ROW
-        is vw0 -> if (hasSelectableGroup(element.c)) gy1.RADIO_COLUMN else gy1.COLUMN
-        is cx0 -> gy1.TEXT
-        is bx0 -> gy1.SPACER
-        is xw0 -> gy1.IMAGE
-        is yw0 -> gy1.LINEAR_PROGRESS_INDICATOR
-        is bd3 -> gy1.REMOTE_VIEWS_ROOT
-        is ax0 -> gy1.SIZE_BOX
+        is uw0 -> LayoutType.BOX
+        is zw0 -> if (hasSelectableGroup(element.c)) LayoutType.RADIO_ROW else LayoutType.ROW
+        is vw0 -> if (hasSelectableGroup(element.c)) LayoutType.RADIO_COLUMN else LayoutType.COLUMN
+        is cx0 -> LayoutType.TEXT
+        is bx0 -> LayoutType.SPACER
+        is xw0 -> LayoutType.IMAGE
+        is yw0 -> LayoutType.LINEAR_PROGRESS_INDICATOR
+        is bd3 -> LayoutType.REMOTE_VIEWS_ROOT
+        is ax0 -> LayoutType.SIZE_BOX
         else -> {
             jg0.d("Unknown element type ", element.javaClass.canonicalName)
             return null
@@ -764,18 +764,18 @@ fun createShareIntent(context: Context, bitmap: Bitmap): Intent? {
 /**
  * Maps a resolved dimension to its layout type; from API 31 everything but [eq0] wraps.
  */
-fun toDimensionType(dimension: hq0): yx1? {
+fun toDimensionType(dimension: hq0): DimensionType? {
     // From API 31 only eq0 maps to EXPAND and everything else wraps. Below 31, eq0 also falls
     // through to EXPAND.
     if (Build.VERSION.SDK_INT >= 31) {
         if (dimension !is eq0) {
-            return yx1.WRAP
+            return DimensionType.WRAP
         }
     } else {
         when (dimension) {
-            is dq0 -> return yx1.EXACT
-            is gq0 -> return yx1.WRAP
-            is fq0 -> return yx1.FILL
+            is dq0 -> return DimensionType.EXACT
+            is gq0 -> return DimensionType.WRAP
+            is fq0 -> return DimensionType.FILL
             is eq0 -> {}
             else -> {
                 ou0.m("After resolution, no other type should be present")
@@ -783,7 +783,7 @@ fun toDimensionType(dimension: hq0): yx1? {
             }
         }
     }
-    return yx1.EXPAND
+    return DimensionType.EXPAND
 }
 
 fun toVerticalAlignment(alignment: Int): hy1? {

@@ -57,7 +57,7 @@ public final class InstantShifter {
     }
 
     /** Compose's SemanticsNode.isEnabled, merged under this name: the stand-in has no disabled nodes. */
-    public static boolean r(pm3 node) {
+    public static boolean r(SemanticsNode node) {
         return true;
     }
 

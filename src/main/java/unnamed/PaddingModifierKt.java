@@ -364,22 +364,22 @@ public abstract class PaddingModifierKt {
         return (ArrayList) collector.a;
     }
 
-    public static final ri4 findUndispatchedCompletion(ge0 continuation, CoroutineContext context, Object oldValue) {
+    public static final UndispatchedCoroutine findUndispatchedCompletion(ge0 continuation, CoroutineContext context, Object oldValue) {
         boolean isStackFrame = continuation instanceof rf0;
-        ri4 completion = null;
+        UndispatchedCoroutine completion = null;
         // A completion is searched for only on stack-frame continuations whose context holds an
         // h10.U element. Otherwise null is returned.
         if (isStackFrame && context.get(h10.U) != null) {
             rf0 frame = (rf0) continuation;
             // Walks caller frames and stops at a uq0 frame, at the end of the chain, or at the
-            // first ri4, which then gets the context and oldValue.
+            // first UndispatchedCoroutine, which then gets the context and oldValue.
             while (!(frame instanceof uq0)) {
                 frame = frame.e();
                 if (frame == null) {
                     break;
                 }
-                if (frame instanceof ri4) {
-                    completion = (ri4) frame;
+                if (frame instanceof UndispatchedCoroutine) {
+                    completion = (UndispatchedCoroutine) frame;
                     break;
                 }
             }
@@ -662,24 +662,24 @@ public abstract class PaddingModifierKt {
             // The remembered item is rebuilt when key or itemState changes, so pin state does not
             // carry over to a different item.
             if (inputsChanged || remembered == emptyMarker) {
-                remembered = new pz1(key, itemState);
+                remembered = new LazyLayoutPinnableItem(key, itemState);
                 composeScope.h0(remembered);
             }
-            pz1 pinnableItem = (pz1) remembered;
+            LazyLayoutPinnableItem pinnableItem = (LazyLayoutPinnableItem) remembered;
             pinnableItem.c = index;
             uw2 parentState = pinnableItem.g;
             Palette palette = gz2.a;
-            pz1 parent = (pz1) composeScope.k(palette);
+            LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composeScope.k(palette);
             Snapshot snapshot = gb3.m();
             Transformer readObserver = snapshot != null ? snapshot.e() : null;
             Snapshot previousSnapshot = gb3.s(snapshot);
             try {
-                if (parent != (pz1) parentState.getValue()) {
+                if (parent != (LazyLayoutPinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
                     // The parent pin is moved only while this item is itself pinned: the old
                     // parent is released and the new one pinned.
                     if (pinnableItem.d > 0) {
-                        pz1 oldParent = pinnableItem.e;
+                        LazyLayoutPinnableItem oldParent = pinnableItem.e;
                         if (oldParent != null) {
                             oldParent.b();
                         }
@@ -714,9 +714,9 @@ public abstract class PaddingModifierKt {
         }
     }
 
-    public static final void addAccessibilityPageActions(v2 info, pm3 node) {
-        pm3.Node config = node.d;
-        pm3.Config properties = config.S;
+    public static final void addAccessibilityPageActions(v2 info, SemanticsNode node) {
+        SemanticsNode.Node config = node.d;
+        SemanticsNode.Config properties = config.S;
         vm3 roleKey = tm3.z;
         Object roleValue = config.S.g(roleKey);
         of3 role = (of3) (roleValue == null ? null : roleValue);

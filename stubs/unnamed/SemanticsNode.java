@@ -1,11 +1,11 @@
-// Stand-in for Compose's SemanticsNode (shrunk name): d = its node (S = the semantics configuration), d() = its coordinator, i = children; the stand-in has no semantics tree.
+// Stand-in for Compose's SemanticsNode: d = its node (S = the semantics configuration), d() = its coordinator, i = children; the stand-in has no semantics tree.
 package unnamed;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public final class pm3 {
+public final class SemanticsNode {
     public final Node d = new Node();
 
     public List i(boolean includeReplaced, boolean includeFakes) {

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx's UndispatchedCoroutine (shrunk name): q0 saves the thread context to restore on completion.
+// Stand-in for kotlinx's UndispatchedCoroutine: q0 saves the thread context to restore on completion.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ri4 {
+public abstract class UndispatchedCoroutine {
     public CoroutineContext savedContext;
     public Object savedOldValue;
 

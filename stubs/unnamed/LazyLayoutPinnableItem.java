@@ -1,18 +1,18 @@
-// Stand-in for Compose's LazyLayoutPinnableItem (shrunk name): c its index, d its pin count, e the parent's pin it holds, g the parent container (a state); a() pins (the parent too, on the first pin), b() releases.
+// Stand-in for Compose's LazyLayoutPinnableItem: c its index, d its pin count, e the parent's pin it holds, g the parent container (a state); a() pins (the parent too, on the first pin), b() releases.
 package unnamed;
 
-public final class pz1 {
+public final class LazyLayoutPinnableItem {
     public int c = -1;
     public int d;
-    public pz1 e;
+    public LazyLayoutPinnableItem e;
     public final uw2 g = new uw2(null);
 
-    public pz1(Object key, qz1 pinnedItems) {
+    public LazyLayoutPinnableItem(Object key, qz1 pinnedItems) {
     }
 
-    public pz1 a() {
+    public LazyLayoutPinnableItem a() {
         if (d == 0) {
-            pz1 parent = (pz1) g.getValue();
+            LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) g.getValue();
             e = parent != null ? parent.a() : null;
         }
         d++;
