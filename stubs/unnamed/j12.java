@@ -3,7 +3,7 @@ package unnamed;
 
 public class j12 {
     public vx a;
-    public sw3 c;
+    public SoftwareKeyboardController c;
     public wp1 d;
     public me0 v;
     public final MutableState k = new MutableState(mg1.None);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class jj0 extends j64 {
-    public final kj0 decaySpec;
+    public final DecayAnimationSpec decaySpec;
 
-    public jj0(kj0 decaySpec, TwoWayConverter converter, Object initialValue, rf initialVelocity) {
+    public jj0(DecayAnimationSpec decaySpec, TwoWayConverter converter, Object initialValue, rf initialVelocity) {
         super(null, converter, initialValue, initialValue, initialVelocity);
         this.decaySpec = decaySpec;
     }

@@ -6,7 +6,7 @@ public abstract class pu3 {
     public int v;
     public int[] b;
     public int i;
-    public vq1 s;
+    public IntObjectMap s;
 
     /** The number of groups. */
     public abstract int o();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DelegatingSoftwareKeyboardController (shrunk name): b = show; there is no keyboard here.
 package unnamed;
 
-public class tn0 implements sw3 {
+public class tn0 implements SoftwareKeyboardController {
     public void b() {
     }
 }

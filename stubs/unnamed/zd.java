@@ -6,7 +6,7 @@ public final class zd {
     }
 
     public static ReadableState a(float targetDp, Object spec, Composer composer, int changed, int defaults) {
-        return target(new zr0(targetDp), composer);
+        return target(new Dp(targetDp), composer);
     }
 
     public static ReadableState b(float target, Object spec, String label, Composer composer, int changed, int defaults) {

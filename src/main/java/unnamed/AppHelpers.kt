@@ -55,14 +55,14 @@ var traceCounterMethod: Method? = null
  * Collects the visible semantics nodes that have a scroll action and a positive vertical scroll range.
  */
 fun collectScrollables(node: SemanticsNode, depth: Int, listBuilder: r82) {
-    val queue = tl2(arrayOfNulls<SemanticsNode>(16))
+    val queue = MutableVector(arrayOfNulls<SemanticsNode>(16))
     queue.e(node.i(false, false), queue.U)
     while (queue.U != 0) {
         val pop = queue.l(queue.U - 1) as SemanticsNode
         val config = pop.d.S
 
         // Hidden nodes and nodes with the excluded key are skipped together with their children
-        if (gj.G(pop) || config.c(tm3.j)) {
+        if (gj.G(pop) || config.c(SemanticsProperties.j)) {
             continue
         }
         val coordinator = pop.d()
@@ -75,7 +75,7 @@ fun collectScrollables(node: SemanticsNode, depth: Int, listBuilder: r82) {
         }
         val scrollableAction = config.g(SemanticsActions.e) as ya1?
 
-        val verticalScrollAction = config.g(tm3.w) as fj3?
+        val verticalScrollAction = config.g(SemanticsProperties.w) as fj3?
 
         val isVerticalScroll =
             scrollableAction != null && verticalScrollAction != null &&
@@ -270,7 +270,7 @@ suspend fun mf.runAnimation(animation: ff, startTimeNanos: Long, block: ka1) {
     }
 }
 
-suspend fun mf.animateDecay(decaySpec: kj0, sequentialAnimation: Boolean, block: ka1) {
+suspend fun mf.animateDecay(decaySpec: DecayAnimationSpec, sequentialAnimation: Boolean, block: ka1) {
     val value = this.T.value
     val velocity = this.U
     val converter = this.S
@@ -616,7 +616,7 @@ fun fetchUpdateJson(): String {
 }
 
 fun durationScale(context: CoroutineContext): Float {
-    val motionScale = context[cu1.W] as hi2?
+    val motionScale = context[cu1.W] as MotionDurationScale?
     val scale = motionScale?.G() ?: 1f
     if (scale >= 0f) {
         return scale

@@ -24,6 +24,7 @@ import java.time.Instant;
 import java.time.ZonedDateTime;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 public abstract class ChatComposables {
@@ -558,7 +559,7 @@ public abstract class ChatComposables {
         if (bundle == null) {
             xh3 handle = new xh3();
             new LinkedHashMap();
-            handle.a = new x12(yx0.S);
+            handle.a = new x12(MapsKt.emptyMap());
             return handle;
         }
         ClassLoader classLoader = xh3.class.getClassLoader();
@@ -703,7 +704,7 @@ public abstract class ChatComposables {
     }
 
     public static final void forEachChunked(vi chunkSource, ka1 transformer) {
-        nr3 chunk = new vi(999);
+        SimpleArrayMap chunk = new vi(999);
         int size = chunkSource.U;
         int index = 0;
         int count = 0;

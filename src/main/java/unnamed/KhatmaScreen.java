@@ -154,7 +154,7 @@ public abstract class KhatmaScreen {
                 long activeTrack = Color.b(0.8F, accent);
                 long inactiveTrack = Color.b(0.15F, palette.textPrimary);
                 long unspecified = Color.g;
-                mt3 defaults = tt3.e((q60) composer.k(s60.a));
+                mt3 defaults = SliderDefaults.e((q60) composer.k(s60.a));
                 long thumbColor;
                 // 16L marks an unspecified color. Each of the ten colors below falls back to the
                 // matching field of defaults when it equals 16L. The two track colors come from
@@ -173,7 +173,7 @@ public abstract class KhatmaScreen {
                 long disabledActiveTickColor = unspecified != 16L ? unspecified : defaults.h;
                 long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaults.i;
                 long disabledInactiveTickColor = unspecified != 16L ? unspecified : defaults.j;
-                gu3.a(currentDays, onValueChange, null, false, dayRange,
+                SliderKt.a(currentDays, onValueChange, null, false, dayRange,
                         new mt3(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
                                 disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                                 disabledInactiveTrackColor, disabledInactiveTickColor),

@@ -146,7 +146,7 @@ public abstract class OnboardingData {
             boolean selected = index == pagerState.k();
             ReadableState dotWidth = zd.a(selected ? 22.0F : 7.0F, t8.V(260, 6, null), composer, 432, 8);
             ReadableState dotAlpha = zd.b(selected ? 1.0F : 0.3F, t8.V(260, 6, null), "dotA", composer, 3120, 20);
-            js.a(wk.j(vr.j(SizeKt.c(SizeKt.k(modifier, ((zr0) dotWidth.getValue()).S), 7.0F), gg3.a()),
+            js.a(wk.j(vr.j(SizeKt.c(SizeKt.k(modifier, ((Dp) dotWidth.getValue()).S), 7.0F), gg3.a()),
                   Color.b(((Number) dotAlpha.getValue()).floatValue(), accent), backgroundShape), composer, 0);
          }
 

@@ -586,7 +586,7 @@ public abstract class PaddingModifierKt {
         long resolvedAmbient = (mask & 16384) != 0 ? lf1.a : ambientShadowColor;
         long resolvedSpot = (mask & 32768) != 0 ? lf1.a : spotShadowColor;
         uv1 strategy = uv1.a;
-        return modifier.c(new if1(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedElevation, 0.0f, 0.0f, resolvedRotationZ, 8.0f, resolvedOrigin, resolvedShape, resolvedClip, resolvedAmbient, resolvedSpot, 0, 3, null, strategy));
+        return modifier.c(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedElevation, 0.0f, 0.0f, resolvedRotationZ, 8.0f, resolvedOrigin, resolvedShape, resolvedClip, resolvedAmbient, resolvedSpot, 0, 3, null, strategy));
     }
 
     public static UiModifier withScale(UiModifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, hq3 shape, int mask) {
@@ -717,9 +717,9 @@ public abstract class PaddingModifierKt {
     public static final void addAccessibilityPageActions(v2 info, SemanticsNode node) {
         SemanticsNode.Node config = node.d;
         SemanticsNode.Config properties = config.S;
-        vm3 roleKey = tm3.z;
+        SemanticsPropertyKey roleKey = SemanticsProperties.z;
         Object roleValue = config.S.g(roleKey);
-        of3 role = (of3) (roleValue == null ? null : roleValue);
+        Role role = (Role) (roleValue == null ? null : roleValue);
         // Page actions are added only when InstantShifter.r passes and the role is not 8. Each of
         // the four directions is added independently.
         if (InstantShifter.r(node) && (role == null || role.a != 8)) {
@@ -766,7 +766,7 @@ public abstract class PaddingModifierKt {
                 int slotsEnd = writer.i;
                 int[] groups = writer.b;
                 int offset = slotsEnd - writer.M(writer.q(group), groups);
-                vq1 anchors = writer.s;
+                IntObjectMap anchors = writer.s;
                 al2 anchor;
                 int anchorOffset;
                 if (anchors != null && (anchor = (al2) anchors.b(group)) != null) {

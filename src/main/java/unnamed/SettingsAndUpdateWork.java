@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.text.Charsets;
 import org.json.JSONObject;
@@ -112,7 +113,7 @@ public final class SettingsAndUpdateWork extends k44 implements ya1 {
                z33 idsKey = PrefKeys.idsKey;
                Set ids = (Set) preferences.c(idsKey);
                if (ids == null) {
-                  ids = cy0.S;
+                  ids = SetsKt.emptySet();
                }
 
                LinkedHashSet newIds = new LinkedHashSet<>(MapUtils.mapCapacity(ids.size() + 1));

@@ -1480,7 +1480,7 @@ public abstract class SettingsScreensKt {
             // dirty >> 9 & 0xe hands checked its bits at slot 0, e.g. 0x800 >> 9 = 4. dirty >> 12
             // & 0x70 moves onCheckedChange to slot 1, e.g. 0x20000 >> 12 = 0x20. All sixteen t44
             // arguments are longs, so swapping two of them still compiles.
-            w44.a(checked, onCheckedChange, null, false,
+            SwitchKt.a(checked, onCheckedChange, null, false,
                     new t44(thumbChecked, accent, transparent, checkedIcon, textMuted, transparent, uncheckedBorder,
                             uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon,
                             disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,

@@ -29,7 +29,7 @@ public final class TextFieldTapHandler implements ka1 {
             w61.a(this.focusRequester);
         }
         else {
-            sw3 controller = fieldState.c;
+            SoftwareKeyboardController controller = fieldState.c;
             if(controller != null) {
                 ((tn0)controller).b();
             }

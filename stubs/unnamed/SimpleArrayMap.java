@@ -1,14 +1,14 @@
-// Stand-in for androidx.collection's SimpleArrayMap (shrunk name): insertion-ordered keys and values; U = size, e = keyAt, h = valueAt.
+// Stand-in for androidx.collection's SimpleArrayMap: insertion-ordered keys and values; U = size, e = keyAt, h = valueAt.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class nr3 {
+public class SimpleArrayMap {
     private final ArrayList<Object> keys;
     private final ArrayList<Object> values;
     public int U;
 
-    public nr3(int capacity) {
+    public SimpleArrayMap(int capacity) {
         keys = new ArrayList<>(capacity);
         values = new ArrayList<>(capacity);
     }

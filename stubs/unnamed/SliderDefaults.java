@@ -1,8 +1,8 @@
-// Stand-in for material3's SliderDefaults (shrunk name): e = the default slider colours of a colour scheme.
+// Stand-in for material3's SliderDefaults: e = the default slider colours of a colour scheme.
 package unnamed;
 
-public final class tt3 {
-    private tt3() {
+public final class SliderDefaults {
+    private SliderDefaults() {
     }
 
     public static mt3 e(q60 scheme) {

@@ -1,8 +1,8 @@
-// Stand-in for material3's Switch (shrunk name): a = Switch; a node whose click calls onCheckedChange with the other state.
+// Stand-in for material3's Switch: a = Switch; a node whose click calls onCheckedChange with the other state.
 package unnamed;
 
-public final class w44 {
-    private w44() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     public static void a(boolean checked, ka1 onCheckedChange, UiModifier modifier, boolean enabled, t44 colors,

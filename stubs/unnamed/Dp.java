@@ -1,16 +1,16 @@
-// Stand-in for Compose's Dp (shrunk name): S = the value in dp.
+// Stand-in for Compose's Dp: S = the value in dp.
 package unnamed;
 
-public final class zr0 {
+public final class Dp {
     public final float S;
 
-    public zr0(float value) {
+    public Dp(float value) {
         this.S = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof zr0 && ((zr0) other).S == S;
+        return other instanceof Dp && ((Dp) other).S == S;
     }
 
     @Override

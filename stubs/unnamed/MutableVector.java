@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.runtime's MutableVector (shrunk name): U = size, e = addAll at an index, l = removeAt.
+// Stand-in for androidx.compose.runtime's MutableVector: U = size, e = addAll at an index, l = removeAt.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class tl2 {
+public final class MutableVector {
     private final ArrayList<Object> items = new ArrayList<>();
     public int U;
 
-    public tl2(Object[] content) {
+    public MutableVector(Object[] content) {
         for (Object item : content) {
             if (item != null) {
                 items.add(item);

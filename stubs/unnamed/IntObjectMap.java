@@ -1,0 +1,6 @@
+// Stand-in for androidx.collection's IntObjectMap: b = get.
+package unnamed;
+
+public abstract class IntObjectMap {
+    public abstract Object b(int key);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MotionDurationScale: G = scaleFactor.
+package unnamed;
+
+public interface MotionDurationScale {
+    float G();
+}
