@@ -12,8 +12,8 @@ public final class ni3 implements ya1 {
 
     @Override
     public Object g(Object node, Object modifier) {
-        if (node instanceof tw0) {
-            ((tw0) node).a = (zd1) modifier;
+        if (node instanceof Emittable) {
+            ((Emittable) node).a = (zd1) modifier;
         }
         return Unit.INSTANCE;
     }

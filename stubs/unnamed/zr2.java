@@ -6,7 +6,7 @@ public final class zr2 {
     }
 
     /** Glance's isDecorative: a stand-in image has no content description to drop. */
-    public static boolean v(xw0 image) {
+    public static boolean v(EmittableImage image) {
         return false;
     }
 

@@ -455,19 +455,19 @@ fun drawCenteredText(paint: Paint, canvas: Canvas, text: String, y: Float, size:
 /**
  * Converts an element tree into its layout node description.
  */
-fun toLayoutNode(element: tw0): fy1? {
+fun toLayoutNode(element: Emittable): fy1? {
     val builder = fy1.o()
     // Rows and columns whose modifier holds a selectable group become their radio variants.
     val type = when (element) {
-        is uw0 -> LayoutType.BOX
-        is zw0 -> if (hasSelectableGroup(element.c)) LayoutType.RADIO_ROW else LayoutType.ROW
-        is vw0 -> if (hasSelectableGroup(element.c)) LayoutType.RADIO_COLUMN else LayoutType.COLUMN
-        is cx0 -> LayoutType.TEXT
-        is bx0 -> LayoutType.SPACER
-        is xw0 -> LayoutType.IMAGE
-        is yw0 -> LayoutType.LINEAR_PROGRESS_INDICATOR
-        is bd3 -> LayoutType.REMOTE_VIEWS_ROOT
-        is ax0 -> LayoutType.SIZE_BOX
+        is EmittableBox -> LayoutType.BOX
+        is EmittableRow -> if (hasSelectableGroup(element.c)) LayoutType.RADIO_ROW else LayoutType.ROW
+        is EmittableColumn -> if (hasSelectableGroup(element.c)) LayoutType.RADIO_COLUMN else LayoutType.COLUMN
+        is EmittableText -> LayoutType.TEXT
+        is EmittableSpacer -> LayoutType.SPACER
+        is EmittableImage -> LayoutType.IMAGE
+        is EmittableLinearProgressIndicator -> LayoutType.LINEAR_PROGRESS_INDICATOR
+        is RemoteViewsRoot -> LayoutType.REMOTE_VIEWS_ROOT
+        is EmittableSizeBox -> LayoutType.SIZE_BOX
         else -> {
             jg0.d("Unknown element type ", element.javaClass.canonicalName)
             return null
@@ -475,12 +475,12 @@ fun toLayoutNode(element: tw0): fy1? {
     }
     builder.d()
     (builder.T as fy1).x(type)
-    val width = element.b().a(k90.u0, null) as tq4?
-    val widthType = toDimensionType(if (width != null) width.a else gq0.a)
+    val width = element.b().a(k90.u0, null) as WidthModifier?
+    val widthType = toDimensionType(if (width != null) width.a else Dimension.Wrap.a)
     builder.d()
     (builder.T as fy1).z(widthType)
-    val height = element.b().a(k90.v0, null) as ih1?
-    val heightType = toDimensionType(if (height != null) height.a else gq0.a)
+    val height = element.b().a(k90.v0, null) as HeightModifier?
+    val heightType = toDimensionType(if (height != null) height.a else Dimension.Wrap.a)
     builder.d()
     (builder.T as fy1).t(heightType)
     val hasAction = element.b().a(k90.s0, null) != null
@@ -491,7 +491,7 @@ fun toLayoutNode(element: tw0): fy1? {
         (builder.T as fy1).v()
     }
     when (element) {
-        is xw0 -> {
+        is EmittableImage -> {
             // Only 0, 1 and 2 are accepted. Any other value reports the error and yields no node.
             val scale = when (element.d.toInt()) {
                 1 -> xx1.FIT
@@ -513,17 +513,17 @@ fun toLayoutNode(element: tw0): fy1? {
             builder.d()
             (builder.T as fy1).q(hasColorFilter)
         }
-        is vw0 -> {
+        is EmittableColumn -> {
             val horizontal = toHorizontalAlignment(element.e)
             builder.d()
             (builder.T as fy1).u(horizontal)
         }
-        is zw0 -> {
+        is EmittableRow -> {
             val vertical = toVerticalAlignment(element.e)
             builder.d()
             (builder.T as fy1).y(vertical)
         }
-        is uw0 -> {
+        is EmittableBox -> {
             val horizontal = toHorizontalAlignment(element.d.a)
             builder.d()
             (builder.T as fy1).u(horizontal)
@@ -532,9 +532,9 @@ fun toLayoutNode(element: tw0): fy1? {
             (builder.T as fy1).y(vertical)
         }
     }
-    if (element is dx0) {
+    if (element is EmittableWithChildren) {
         // Children that fail to convert stay in the list as null entries.
-        val children = element.b.map { toLayoutNode(it as tw0) }
+        val children = element.b.map { toLayoutNode(it as Emittable) }
         builder.d()
         (builder.T as fy1).m(children)
     }
@@ -762,21 +762,21 @@ fun createShareIntent(context: Context, bitmap: Bitmap): Intent? {
 }
 
 /**
- * Maps a resolved dimension to its layout type; from API 31 everything but [eq0] wraps.
+ * Maps a resolved dimension to its layout type; from API 31 everything but [Dimension.Expand] wraps.
  */
-fun toDimensionType(dimension: hq0): DimensionType? {
-    // From API 31 only eq0 maps to EXPAND and everything else wraps. Below 31, eq0 also falls
+fun toDimensionType(dimension: Dimension): DimensionType? {
+    // From API 31 only Expand maps to EXPAND and everything else wraps. Below 31, Expand also falls
     // through to EXPAND.
     if (Build.VERSION.SDK_INT >= 31) {
-        if (dimension !is eq0) {
+        if (dimension !is Dimension.Expand) {
             return DimensionType.WRAP
         }
     } else {
         when (dimension) {
-            is dq0 -> return DimensionType.EXACT
-            is gq0 -> return DimensionType.WRAP
-            is fq0 -> return DimensionType.FILL
-            is eq0 -> {}
+            is Dimension.Dp -> return DimensionType.EXACT
+            is Dimension.Wrap -> return DimensionType.WRAP
+            is Dimension.Fill -> return DimensionType.FILL
+            is Dimension.Expand -> {}
             else -> {
                 ou0.m("After resolution, no other type should be present")
                 return null

@@ -1,7 +1,7 @@
-// Stand-in for Glance's EmittableBox (shrunk name): d = contentAlignment (a horizontal, b vertical).
+// Stand-in for Glance's EmittableBox: d = contentAlignment (a horizontal, b vertical).
 package unnamed;
 
-public final class uw0 extends dx0 {
+public final class EmittableBox extends EmittableWithChildren {
     public final Alignment d = new Alignment();
 
     public static final class Alignment {

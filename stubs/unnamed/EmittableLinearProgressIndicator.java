@@ -1,0 +1,5 @@
+// Stand-in for Glance's EmittableLinearProgressIndicator.
+package unnamed;
+
+public final class EmittableLinearProgressIndicator extends Emittable {
+}
